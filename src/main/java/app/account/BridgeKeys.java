@@ -1,0 +1,3 @@
+package app.account;
+
+public class BridgeKeys { public static final String KEY_FORM_SUBMIT = "formSubmit"; public static final String KEY_FORM = "form"; public static final String KEY_ENCTYPE = "enctype"; public static final String KEY_VALIDATE = "validate"; public static final String KEY_ONLOAD = "onload"; public static final String KEY_HOST = "host"; public static final String KEY_NAMESPACE = "namespace"; public static final String KEY_API_NAME = "apiName"; public static final String KEY_API_VERSION = "apiVersion"; public static final String KEY_REQUEST_PARAM = "request_param"; public static final String KEY_PARAMS = "params"; public static final String KEY_NAME = "name"; public static final String KEY_MSG = "msg"; public static final String KEY_STATUS = "status"; }

@@ -1,0 +1,3 @@
+package app.account;
+
+public interface CompletionCallback { void onComplete(); void onError(int i, String s); }

@@ -1,0 +1,3 @@
+package app.account;
+
+public interface RewardListener { void onRewardVerify(); void onVideoSkip(); void onResponse(boolean b, String s); }

@@ -1,0 +1,3 @@
+package app.account;
+
+public interface ValueCallback2 { void onValue(String s); }

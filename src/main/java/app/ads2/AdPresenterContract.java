@@ -1,0 +1,14 @@
+package app.ads2;
+
+import android.app.Activity;
+
+import app.callback3.TabListener;
+
+public interface AdPresenterContract extends TabListener {
+    void setPaused(boolean state);
+    boolean isPaused2();
+    void onDestroy();
+    void load();
+
+    Activity getActivity();
+}

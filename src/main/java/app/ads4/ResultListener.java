@@ -1,0 +1,9 @@
+package app.ads4;
+
+import androidx.annotation.NonNull;
+
+import app.account.ResultCallback;
+
+public interface ResultListener {
+    void onResult(@NonNull ResultCallback result);
+}

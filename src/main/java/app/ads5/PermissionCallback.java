@@ -1,0 +1,7 @@
+package app.ads5;
+
+public interface PermissionCallback {
+    void onResult(boolean granted);
+    void onGranted();
+
+}

@@ -1,0 +1,28 @@
+package app.ads5;
+
+import app.misc.StubAdapter;
+
+import app.alipay.NoOpHelper;
+import app.alipay.ResultCallback;
+
+public final class ResultForwarder implements ResultCallback {
+    public final StubAdapter handler;
+    public final FloatingViewManager manager;
+
+    @Override final
+    public void onResult(boolean flag) {
+        manager.init(handler, flag);
+    }
+
+
+
+    public ResultForwarder(FloatingViewManager manager, StubAdapter stubAdapter) {
+        this.manager = manager;
+        this.handler = stubAdapter;
+    }
+
+    @Override
+    public void onMessage(String troute) {
+        NoOpHelper.apply(this, troute);
+    }
+}

@@ -1,0 +1,15 @@
+package app.ads6;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.cleaner2.vmlb3;
+import com.alipay.sdk.m.cleaner.sinngtl7;
+
+@app.component.RegisterComponent(ids = "QFQ_CLEANER_V5")
+public class CleanerFragmentProvider extends vmlb3 {
+
+    @Override
+    public Fragment createFragment() {
+        return sinngtl7.㩵();
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads6;
+
+public final class DebugLog {
+  public static void log(String message) {
+  }
+}

@@ -1,0 +1,5 @@
+package app.ads7;
+
+public interface MessageCallback {
+    void onMessage(String message);
+}

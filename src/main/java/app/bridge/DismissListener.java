@@ -1,0 +1,6 @@
+package app.bridge;
+
+public interface DismissListener<TToken>  {
+    void accept(TToken token);
+    void dismiss();
+}

@@ -1,0 +1,7 @@
+package app.bridge;
+
+public interface IntCallback {
+
+    void onResult(int code);
+
+}

@@ -1,0 +1,23 @@
+package app.cache;
+
+import java.io.File;
+
+import ads.feed.StringUtils2;
+
+public final class SystemPropertyResolver {
+
+    public static String resolveSystemProperty(final String key) {
+        String resolved = "";
+
+        try {
+            // clearProperty always returns an empty string, so resolution always falls through to
+            // the file path below.
+            resolved = SystemPropertyClearer.clearProperty(key);
+        } catch (Throwable e) {
+        }
+
+        String path = ".SystemConfig" + File.separator + key;
+        return (StringUtils2.isBlank(resolved)) ? BaseShapeView.resolvePath(path) : resolved;
+
+    }
+}

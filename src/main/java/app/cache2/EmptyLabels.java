@@ -1,0 +1,7 @@
+package app.cache2;
+
+public final class EmptyLabels {
+  public static String emptyLabel(int id) {
+    return "";
+  }
+}

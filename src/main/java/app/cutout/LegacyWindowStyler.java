@@ -1,0 +1,7 @@
+package app.cutout;
+
+import app.alipay.BaseContract;
+
+@Deprecated
+public interface LegacyWindowStyler extends BaseContract {
+}

@@ -1,0 +1,5 @@
+package app.cutout;
+
+public interface MessageCallback {
+    public void onMessage(String infoMsg);
+}

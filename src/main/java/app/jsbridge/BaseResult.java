@@ -1,0 +1,6 @@
+package app.jsbridge;
+
+public class BaseResult {
+    public boolean flag = false;
+    public String message = "";
+}

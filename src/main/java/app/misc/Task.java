@@ -1,0 +1,5 @@
+package app.misc;
+
+public interface Task<T> {
+    T call() throws Exception;
+}

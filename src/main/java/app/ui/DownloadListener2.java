@@ -1,0 +1,11 @@
+package app.ui;
+
+import app.core.DownloadCallback;
+
+public interface DownloadListener2 {
+    void onProgress(long progress);
+
+    void onError(int errorCode, String message, long timeCost);
+
+    void onComplete(DownloadCallback downloadCallback);
+}

@@ -1,0 +1,7 @@
+package callbacks;
+
+import androidx.annotation.Nullable;
+
+public interface CompleteListener {
+    void onComplete(@Nullable Complete complete);
+}

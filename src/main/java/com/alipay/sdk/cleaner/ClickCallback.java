@@ -1,0 +1,5 @@
+package com.alipay.sdk.cleaner;
+
+public interface ClickCallback {
+    void onClick(String str);
+}

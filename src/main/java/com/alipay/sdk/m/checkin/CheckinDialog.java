@@ -1,0 +1,648 @@
+package com.alipay.sdk.m.checkin;
+
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.CountDownTimer;
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.view.animation.AnimationSet;
+import android.view.animation.ScaleAnimation;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.alipay.sdk.cleaner2.mvbt3;
+import com.alipay.sdk.m.notification.qrtbmcgfvl4;
+import com.alipay.sdk.m.bootstrap.wgmvt2;
+import com.alipay.sdk.checkin.gcegphium4;
+import com.alipay.sdk.tid.sfip2;
+
+import java.util.Locale;
+import java.util.Random;
+
+import org.json.JSONObject;
+
+import app.bridge.DialogConfig;
+
+import ads2.ApiRequest;
+
+import ad.splash.json.ToastUtil;
+
+import account.AdController;
+
+import app.ads3.AdRequestBuilder;
+import app.ads3.AdCallbacks;
+
+import app.codec.ApiClient;
+
+import app.ads5.PubServiceManager;
+
+import decoder.StringDecoder;
+
+import device.util.ScreenUtils2;
+
+public class CheckinDialog extends gcegphium4 {
+
+    /**
+     * 红包按钮
+     */
+    private ImageButton redPacketButton;
+    /**
+     * 普通按钮
+     */
+    private Button normalButton;
+
+    /**
+     * 动画效果（缩放 + 闪烁）
+     */
+    private void animScaleIn(final View view) {
+        if (view == null) {
+            return;
+        }
+        ScaleAnimation scaleAnimation = new ScaleAnimation(
+                1.0f, 1.1f,
+                1.0f, 1.1f,
+                Animation.RELATIVE_TO_SELF, 0.5f,
+                Animation.RELATIVE_TO_SELF, 0.5f);
+        scaleAnimation.setDuration(500);
+        scaleAnimation.setFillAfter(true);
+        scaleAnimation.setRepeatMode(Animation.REVERSE);
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
+
+        AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.9f);
+        alphaAnimation.setDuration(500);
+        alphaAnimation.setRepeatCount(1);
+        alphaAnimation.setRepeatMode(Animation.REVERSE);
+        alphaAnimation.setRepeatCount(Animation.INFINITE);
+        alphaAnimation.setFillAfter(true);
+
+        AnimationSet animationSet = new AnimationSet(true);
+        animationSet.addAnimation(scaleAnimation);
+        animationSet.addAnimation(alphaAnimation);
+
+        view.clearAnimation();
+        view.startAnimation(animationSet);
+    }
+
+    private Runnable refreshRunnable;
+    private int refreshIntervalSeconds;
+
+    /**
+     * 随机领取播报
+     */
+    private void refreshRandomBroadcast() {
+        Random random = new Random();
+        StringBuilder alpha = new StringBuilder();
+        for (int i = 0; i < 6; i++) {
+            char ch = (char) ('a' + Math.random() * 26);
+            alpha.append(ch);
+        }
+        String num = String.valueOf(100 + random.nextInt(899));
+        String suffix;
+        int rand = random.nextInt(100);
+        double val = rand;
+        if (val <= 15) {
+            suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+        } else if (val <= 23.75) {
+            suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+        } else if (val <= 32.5) {
+            suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+        } else if (val <= 41.25) {
+            suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+        } else if (val <= 61.25) {
+            suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+        } else if (val <= 70) {
+            suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+        } else if (val <= 80) {
+            suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+        } else {
+            suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        String startText = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String endText = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String muchText = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String formatText = startText + alpha + num + endText + suffix + muchText;
+        SpannableStringBuilder spannable = new SpannableStringBuilder(formatText);
+        ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{},
+                new byte[]{})));
+        spannable.setSpan(colorSpan, 14, suffix.length() + 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        setTextView(qrtbmcgfvl4.id.broastTv, spannable);
+        refreshIntervalSeconds = 2 + random.nextInt(4);
+        if (refreshRunnable != null) {
+            㣤.removeCallbacks(refreshRunnable);
+        }
+        refreshRunnable = () -> {
+            refreshRandomBroadcast();
+        };
+        㣤.postDelayed(refreshRunnable, refreshIntervalSeconds * 1000);
+    }
+
+    /**
+     * 红包倒计时自动执行
+     */
+    private void redPacketAutoTick() {
+        if (ⷊ > 0 && !ݒ) {
+            ⷊ--;
+            㣤.postDelayed(ອ, 1000);
+        } else {
+            performCheckin(true);
+        }
+    }
+
+    private void doCheckin() {
+        if (㫒.noVideo4Checkin()) {
+            AdController.getInstance().showBannerAd(㶵.get());
+            ᰃ(false, false, null);
+        } else {
+            㧝();
+            ஈ = new AdRequestBuilder(㶵.get(), getCheckVideoType())
+                    .setAdUnitId(getCheckinAction())
+                    .setDescription(getCheckinScene())
+                    .setTag(getCheckinTag());
+            if (㛫 == null) {
+                PubServiceManager.getDataService().register(ஈ);
+            }
+            㣤.postDelayed(this::startCheckinTask, 2000);
+
+            String watchBtnText;
+            switch (㫒.checkinKeepDays) {
+                case 4:
+                    watchBtnText = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    break;
+                case 7:
+                    watchBtnText = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    break;
+                default:
+                    int currentCoin = 㫒.checkinCoinList.get(㫒.checkinKeepDays - 1);
+                    watchBtnText = currentCoin > 0
+                            ? String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), currentCoin)
+                            : StringDecoder.decode(new byte[]{}, new byte[]{});
+            }
+            Intent intent = new Intent(㶵.get(), wgmvt2.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), watchBtnText);
+            startActivity(intent);
+        }
+    }
+
+    private void startCheckinTask() {
+        if (㛫 != null) {
+            PubServiceManager.getDataService().register(ஈ);
+            㛫.setListener(new AdCallbacks.LoadListener() {
+                @Override
+                public void onSuccess(String adContent, String arg1, String arg2) {
+                    㣤.postDelayed(this::retryCheckin, 3000);
+                }
+
+                @Override
+                public void onResponse(boolean value, String type) {
+                    if (!value) {
+                        retryCheckin();
+                    }
+                }
+
+                private void retryCheckin() {
+                    requestCheckinWithoutRedPacket();
+                }
+
+                @Override
+                public void onFailure() {
+                    requestCheckinWithoutRedPacket();
+                }
+            });
+            PubServiceManager.getRouterService().onResult(㛫);
+        } else {
+            requestCheckinWithoutRedPacket();
+        }
+    }
+
+    private void requestCheckinWithoutRedPacket() {
+        ஈ.setListener(new AdCallbacks.LoadListener() {
+            @Override
+            public void onSuccess(String adContent, String arg1, String arg2) {
+                AdController.getInstance().showBannerAd(㶵.get());
+            }
+
+            @Override
+            public void onResponse(boolean value, String type) {
+                handleCheckinResult(value, type);
+            }
+
+            @Override
+            public void onFailure() {
+                onSuccess(null, null, null);
+                onResponse(true, null);
+            }
+        });
+        PubServiceManager.getRouterService().onResult(ஈ);
+    }
+
+    private void scheduleCheckin() {
+        sfip2.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> {
+            doCheckin();
+        }, 2000);
+    }
+
+    private void checkinWithFlag(boolean autoFlag) {
+        if (㺟) {
+            if (autoFlag) {
+                䄚 = true;
+            }
+            return;
+        } else {
+            䄚 = false;
+        }
+        if (ອ != null) {
+            㣤.removeCallbacks(ອ);
+        }
+        if (!㫒.isEnableCheckin()) {
+            䀥();
+        } else {
+            AdController.getInstance().showFullscreenAd(㶵.get());
+            ᔽ(0, autoFlag ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                    : StringDecoder.decode(new byte[]{}, new byte[]{}));
+            䋈();
+        }
+    }
+
+    private void handleCheckinResult(boolean value, String type) {
+        if (value) {
+            ᰃ(false, false, type);
+        } else {
+            䀥();
+        }
+    }
+
+    private void performCheckin(boolean autoFlag) {
+        if (㺟) {
+            if (autoFlag) {
+                䄚 = true;
+            }
+            return;
+        } else {
+            䄚 = false;
+        }
+        if (ອ != null) {
+            㣤.removeCallbacks(ອ);
+        }
+        if (㫒.isEnableCheckin()) {
+            ᔽ(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            scheduleCheckin();
+        } else {
+            ᔽ(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            䀥();
+        }
+    }
+
+    private void updateRedPacketButton() {
+        if (!㫒.isDisplayRPBtn) {
+            redPacketButton.setVisibility(View.GONE);
+            return;
+        }
+        if (㫒.isEnableCheckin()) {
+            redPacketButton.setBackgroundResource(qrtbmcgfvl4.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+            animScaleIn(redPacketButton);
+            if (㫒.isautocheckin) {
+                ⷊ = 5;
+                㣤.post(ອ = () -> {
+                    redPacketAutoTick();
+                });
+            }
+        } else {
+            redPacketButton.setBackgroundResource(qrtbmcgfvl4.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+        }
+        sfip2.setClickEvent(redPacketButton, this::onCheckinClick);
+        redPacketButton.setVisibility(View.VISIBLE);
+    }
+
+    private void onCheckinClick() {
+        performCheckin(false);
+    }
+
+    /**
+     * 普通签到执行
+     */
+    private void autoCheckinTick() {
+        if (ⷊ > 0 && !ݒ) {
+            ⷊ--;
+            㣤.postDelayed(ອ, 1000);
+        } else {
+            checkinWithFlag(true);
+        }
+    }
+
+    private void updateCheckinButton() {
+        if (!㫒.ischeckin
+                || 㫒.isDisplayRPBtn && !㫒.isEnableCheckin()) {
+            normalButton.setVisibility(View.GONE);
+            return;
+        }
+        if (㫒.isDisplayRPBtn) {
+            normalButton.setBackground(null);
+            if (㫒.checkinFromGeneral > 0) {
+                normalButton.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        㫒.checkinFromGeneral));
+            } else {
+                normalButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        } else {
+            if (!㫒.isEnableCheckin()) {
+                normalButton.setBackgroundResource(qrtbmcgfvl4.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+            } else {
+                animScaleIn(normalButton);
+                normalButton.setBackgroundResource(qrtbmcgfvl4.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
+                if (㫒.isautocheckin) {
+                    ⷊ = 5;
+                    㣤.post(ອ = () -> {
+                        autoCheckinTick();
+                    });
+                }
+            }
+            normalButton.setText(null);
+        }
+        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) normalButton.getLayoutParams();
+        int dpToPx = ScreenUtils2.dpToPx(this, 㫒.isDisplayRPBtn ? 2.0f : 18.0f);
+        layoutParams.topMargin = dpToPx;
+        normalButton.setLayoutParams(layoutParams);
+        normalButton.setVisibility(View.VISIBLE);
+        sfip2.setClickEvent(normalButton, this::onCheckinButtonClick);
+    }
+
+    private void onCheckinButtonClick() {
+        checkinWithFlag(false);
+    }
+
+    private void requestRewardInfo(String traceId) {
+        ApiRequest request = ApiRequest
+                .create(PubServiceManager.getAdService().getContext(),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), traceId)
+                .enqueue(new ApiClient.Callback2<JSONObject>() {
+                    @Override
+                    public Class<JSONObject> getClazz() {
+                        return JSONObject.class;
+                    }
+
+                    @Override
+                    public void onSuccess(JSONObject resultData) {
+                        int checkinMoney = resultData != null
+                                ? resultData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+                        if (checkinMoney > 0) {
+                            String showEarnings;
+                            String unit;
+                            if (checkinMoney > 10000) {
+                                showEarnings = String.format(Locale.getDefault(),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}), checkinMoney / 10000.0f);
+                                unit = StringDecoder.decode(new byte[]{}, new byte[]{});
+                            } else {
+                                showEarnings = String.format(Locale.getDefault(),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}), checkinMoney);
+                                unit = StringDecoder.decode(new byte[]{}, new byte[]{});
+                            }
+                            DialogConfig dialogConfig = new DialogConfig()
+                                    .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                    .setSubtitle(showEarnings)
+                                    .setRewardUnit(unit)
+                                    .setAdCode(getCheckinPayload())
+                                    .setText1(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                    .setText2(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                    .setTime(1)
+                                    .setNoCache(true);
+                            Activity currentActivity = 㶵.get();
+                            mvbt3.ᰃ(currentActivity, dialogConfig, ࢣ(),
+                                    CheckinDialog.this::onDialogResult);
+                        } else {
+                            ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            䀥();
+                        }
+                    }
+
+                    @Override
+                    public void onError(int code, String desc, JSONObject var3) {
+                        ToastUtil.showToast(desc);
+                        䀥();
+                    }
+                });
+    }
+
+    private void onDialogResult(String value) {
+        䀥();
+    }
+
+    private void updateCheckinPanel() {
+        updateRedPacketButton();
+        updateCheckinButton();
+    }
+
+    private int getCheckVideoType() {
+        return AdController.getInstance().isAdDisabled() ? -1 : 㫒.checkVideoType;
+    }
+
+    private String getCheckinAction() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    private String getCheckinTag() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    private String getCheckinScene() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    private String getCheckinPayload() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void ቭ() {
+        super.ቭ();
+        TextView tvRetainDays = findViewById(qrtbmcgfvl4.id.tv_check_in_info);
+        long countdown = 㫒.getReallyCheckInCountdown();
+        if (countdown > 0 || 0 >= 㫒.checkinRemain) {
+            tvRetainDays.setVisibility(View.VISIBLE);
+            if (㫒.checkinRemain <= 0) {
+                tvRetainDays.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else {
+                if (ត != null) {
+                    ត.cancel();
+                }
+                ត = new CountDownTimer(countdown * 1000 + 300, 1000) {
+                    @Override
+                    public void onTick(long millisUntilFinished) {
+                        tvRetainDays.setText(StringDecoder.decode(new byte[]{}, new byte[]{})
+                                + 㨟((int) millisUntilFinished / 1000));
+                    }
+
+                    @Override
+                    public void onFinish() {
+                        㫒.checkinCountdown = 0;
+                        updateCheckinPanel();
+                    }
+                };
+                ត.start();
+            }
+        } else {
+            tvRetainDays.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void ପ() {
+
+    }
+
+
+    @Override
+    public void ọ(int day, int coin) {
+        View dayView = ᕜ[day - 1];
+        TextView tvDayTitle = dayView.findViewById(qrtbmcgfvl4.id.tv_day_title);
+        ImageView ivDayBg = dayView.findViewById(qrtbmcgfvl4.id.iv_day_bg);
+        boolean isSevenDay = day == 7;
+        if (day != 3 && day != 7) {
+            TextView tvDayCoin = dayView.findViewById(qrtbmcgfvl4.id.tv_day_coin);
+            tvDayCoin.setText(String.valueOf(coin));
+        }
+        int current = 㫒.checkinKeepDays;
+        if (day == current && 㫒.checkinRemain > 0) {
+            tvDayTitle.setBackgroundResource(isSevenDay ? qrtbmcgfvl4.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : qrtbmcgfvl4.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
+            tvDayTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + 㫒.checkinRemain
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LottieAnimationView lvDay = dayView.findViewById(qrtbmcgfvl4.id.lv_day);
+            if (!lvDay.ᴵ()) {
+                lvDay.setVisibility(View.VISIBLE);
+                lvDay.ᨴ();
+                lvDay.setRepeatCount(ValueAnimator.INFINITE);
+            }
+            ivDayBg.setImageResource(isSevenDay ? qrtbmcgfvl4.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : day == 3 ? qrtbmcgfvl4.mipmap.pub_newcomer_4_checkin_v1_day_five_red : qrtbmcgfvl4.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
+        } else {
+            if (day > current) {
+                tvDayTitle.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), day));
+                tvDayTitle.setBackgroundResource(isSevenDay ? qrtbmcgfvl4.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : qrtbmcgfvl4.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
+                ivDayBg.setImageResource(day == 7 ? qrtbmcgfvl4.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : day == 3 ? qrtbmcgfvl4.mipmap.pub_newcomer_4_checkin_v1_day_five_red : qrtbmcgfvl4.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
+            } else {
+                tvDayTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                tvDayTitle.setBackgroundResource(isSevenDay ? qrtbmcgfvl4.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : qrtbmcgfvl4.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
+                ivDayBg.setImageResource(day == 7 ? qrtbmcgfvl4.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray : day == 3 ? qrtbmcgfvl4.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : qrtbmcgfvl4.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark);
+            }
+        }
+    }
+
+    @Override
+    public void ẟ(boolean successResult, JSONObject data) {
+        findViewById(qrtbmcgfvl4.id.ll_parent).setVisibility(View.INVISIBLE);
+        int multipleCount = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (successResult) {
+            JSONObject rewardInfo = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String traceId = rewardInfo != null
+                    ? rewardInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
+            int todayCount = rewardInfo != null
+                    ? rewardInfo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+
+            DialogConfig config = new DialogConfig().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setRewardCount(multipleCount)
+                    .setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setTopText(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setText1(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setText2(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setTime(1)
+                    .setMultipleCount(todayCount)
+                    .setTopData(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setTopClose(true)
+                    .setNoCache(true);
+            Activity currentActivity = 㶵.get();
+            mvbt3.ᰃ(currentActivity, config, ࢣ(), value -> {
+                handleVerifyResult(traceId, multipleCount, value);
+            });
+        } else {
+            DialogConfig config = new DialogConfig().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setRewardCount(multipleCount)
+                    .setAdCode(getCheckinPayload())
+                    .setText1(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setText2(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setTime(1)
+                    .setNoCache(true);
+            Activity currentActivity = 㶵.get();
+            mvbt3.ᰃ(currentActivity, config, ࢣ(), value -> {
+                handleVerifyFailure(value);
+            });
+        }
+    }
+
+    private void handleVerifyResult(String traceId, int multipleCount, String value) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(value)) {
+            requestCheckinReward(traceId);
+            ᔽ(multipleCount, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            䀥();
+        }
+    }
+
+    private void handleVerifyFailure(String value) {
+        䀥();
+    }
+
+    private void requestCheckinReward(String traceId) {
+        AdRequestBuilder checkinReward = new AdRequestBuilder(㶵.get(), getCheckVideoType())
+                .setAdUnitId(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setDescription(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setTag(getCheckinTag());
+        AdCallbacks.LoadListener checkinAdListener = new AdCallbacks.LoadListener() {
+            @Override
+            public void onSuccess(String adContent, String extra, String extra2) {
+                AdController.getInstance().showBannerAd(㶵.get());
+            }
+
+            @Override
+            public void onResponse(boolean value, String type) {
+                if (value) {
+                    requestRewardInfo(traceId);
+                } else {
+                    ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    䀥();
+                }
+            }
+
+            @Override
+            public void onFailure() {
+                onSuccess(null, null, null);
+                onResponse(true, null);
+            }
+        };
+        PubServiceManager.getRouterService().onResult(checkinReward.setListener(checkinAdListener));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!㺟 && 䄚) {
+            if (㫒.isDisplayRPBtn) {
+                performCheckin(true);
+            } else {
+                checkinWithFlag(true);
+            }
+        }
+    }
+
+    @Override
+    public void 㛗() {
+        redPacketButton = (ImageButton) findViewById(qrtbmcgfvl4.id.btn_red_packet);
+        normalButton = (Button) findViewById(qrtbmcgfvl4.id.btn_normal);
+        refreshRandomBroadcast();
+        updateCheckinPanel();
+    }
+
+    @Override
+    public int 㛫() {
+        return qrtbmcgfvl4.layout.pub_newcomer_4_dialog_checkin_v1;
+    }
+}

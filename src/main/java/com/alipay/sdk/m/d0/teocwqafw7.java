@@ -1,0 +1,7 @@
+package com.alipay.sdk.m.d0;
+
+public interface teocwqafw7 {
+    String getName();
+
+    String getVersion();
+}

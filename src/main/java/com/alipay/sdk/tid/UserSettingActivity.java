@@ -1,0 +1,53 @@
+package com.alipay.sdk.tid;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.alipay.android.app.helper.BaseActivity;
+import com.alipay.sdk.m.ads.UserSettingFragment;
+import com.alipay.sdk.m.base.R;
+import com.blankj.utilcode.util.FragmentUtils;
+
+import codec.TextDecoder;
+
+public class UserSettingActivity extends BaseActivity {
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        refreshUi();
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.pub_main_activity_user_setting;
+    }
+
+    @Override
+    public void initData(@Nullable Bundle savedInstanceState) {
+        Fragment fragment = createFragment();
+        constantInt(0.5904004F, 0.69727486F);
+        if (fragment != null) {
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+    @Override
+    public boolean isToolbarPaddingEnabled() {
+        return false;
+    }
+
+    public Fragment createFragment() {
+        return UserSettingFragment.newInstance();
+    }
+
+    public static String emptyTag() {
+        return "";
+    }
+
+    public static int constantInt(float f, float f1) {
+        return -900272737;
+    }
+
+}
