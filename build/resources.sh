@@ -32,10 +32,10 @@ for aar in $T/aar/*.aar; do
         -e 's#\s*android:lStar="[^"]*"##g' \
         -e 's#<item name="android:lStar"[^/]*/>##g; s#<attr name="android:lStar"\s*/>##g' {} +
       # material's <macro> elements: inline their value where they are referenced.
-      cat "$dir"/res/values/*.xml | grep -o '<macro name="[^"]*">[^<]*</macro>' \
+      cat "$dir"/res/values/*.xml </dev/null | grep -o '<macro name="[^"]*">[^<]*</macro>' \
         | sed -E 's#<macro name="([^"]*)">([^<]*)</macro>#s|@macro/\1(["<])|\2\\1|g#' > $T/macros.sed || true
       if [ -s $T/macros.sed ]; then
-        sed -i '/<macro /d' "$dir"/res/values/*.xml
+        sed -i '/<macro /d' "$dir"/res/values/*.xml </dev/null
         grep -rl '@macro/' "$dir/res" | xargs -r sed -i -E -f $T/macros.sed
       fi
     fi
@@ -51,10 +51,10 @@ for aar in $T/aar/*.aar; do
 done
 extra=$(echo "${pkgs#:}:$(echo $OWN_R | tr ' ' ':')" | tr ':' '\n' | grep -v '^$' | grep -vxF "$TREE_R" | sort -u | paste -sd:)
 
-OUT=$T/generated-sources/r
+OUT=${R_OUT:-$T/generated-sources/r}; APK=${RES_APK:-$T/resources.apk}
 rm -rf $OUT; mkdir -p $OUT
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -I $FW \
-  -S src/main/res "${resargs[@]}" --extra-packages "$extra" -J $OUT -F $T/resources.apk
+  -S src/main/res "${resargs[@]}" --extra-packages "$extra" -J $OUT -F $APK
 
 # aapt dropped android:lStar above; the AndroidX code still reads this index.
 for r in $(grep -rl 'ColorStateListItem_android_alpha' $OUT); do
