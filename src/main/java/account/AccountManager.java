@@ -3,9 +3,9 @@ package account;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.roundimage.nhtmompwkg5;
+import com.alipay.sdk.m.roundimage.IgnoreAdManager;
 import com.blankj.utilcode.util.Utils;
-import com.bytedance.android.live.base.api.push.fuhsisqxo5;
+import com.bytedance.android.live.base.api.push.NpVideoConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -20,7 +20,7 @@ import app.ads5.PubServiceManager;
 
 import ad.util.LazySingleton;
 
-import app.text.StringDecoder;
+import app.core2.StringDecoder;
 
 public class AccountManager {
     private static LazySingleton<AccountManager> instanceProvider = new LazySingleton<AccountManager>() {
@@ -57,7 +57,7 @@ public class AccountManager {
         this.skipAd = skipAd;
     }
 
-    public void showAfterVideoAd(Activity activity, fuhsisqxo5 pushInfo) {
+    public void showAfterVideoAd(Activity activity, NpVideoConfig pushInfo) {
         if (isAdDisabled()) {
             return;
         }
@@ -88,7 +88,7 @@ public class AccountManager {
     }
 
     public boolean isAdDisabled() {
-        if (nhtmompwkg5.getInstance().isIgnoreAd(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (IgnoreAdManager.getInstance().isIgnoreAd(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return true;
         }
         return isConfigEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -125,6 +125,18 @@ public class AccountManager {
 
     public boolean canShowSplash() {
         return isAdDisabled() || isConfigEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})) || skipAd;
+    }
+
+    public boolean canShowBanner() {
+        return isAdDisabled() || isConfigEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})) || skipAd;
+    }
+
+    public boolean isRewardShowing() {
+        return canShowReward();
+    }
+
+    public boolean isEnabled() {
+        return isAdDisabled() || isConfigEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public boolean canShowFullscreen() {

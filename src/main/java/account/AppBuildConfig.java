@@ -23,6 +23,9 @@ public final class AppBuildConfig {
 
     public static final boolean DEBUG = false;
 
+    /** 开屏页底部是否显示应用名。 */
+    public static final boolean showAppNameInSplash = true;
+
     public static final int VERSION_CODE = 3142;
 
     public static final String VERSION_NAME = "3.1.4.2";

@@ -6,7 +6,7 @@ import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
-import app.codec.StringCodec;
+import app.core2.StringDecoder;
 
 @Entity(tableName = "cache")
 public class CacheEntry {
@@ -29,7 +29,7 @@ public class CacheEntry {
     @Ignore
     public CacheEntry(String packageName) {
         this.packageName = packageName;
-        this.filePath = StringCodec.decode(new byte[]{}, new byte[]{}) + this.packageName + StringCodec.decode(new byte[]{}, new byte[]{});
+        this.filePath = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.packageName + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public String getCnName() {
@@ -84,7 +84,7 @@ public class CacheEntry {
     public CacheEntry(String packageName, long cacheTime) {
         this.packageName = packageName;
         this.cacheTime = cacheTime;
-        this.filePath = StringCodec.decode(new byte[]{}, new byte[]{}) + this.packageName + StringCodec.decode(new byte[]{}, new byte[]{});
+        this.filePath = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.packageName + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public CacheEntry(@NonNull int rowId, String packageName, String cnName, String enName, String filePath) {

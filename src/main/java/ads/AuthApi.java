@@ -22,7 +22,7 @@ public interface AuthApi extends NamedComponent {
 
     void sendRequest(Activity activity, String type, String data, AuthCallback callback);
 
-    void authorize(Activity activity, String data, AuthCallback callback);
+    void verify(Activity activity, String data, AuthCallback callback);
 
     void pay(Activity activity, String wechatType, JSONObject wechatConfig, Map<String, String> alipayParams, PayCallback callback);
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.ad.qrtbmcgfvl4;
 
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 
 /**
  * describe : 用来提示说明的 popupWindow

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Toast;
 
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 import dp.cache.NotificationResourceHelper;
 
 public class ToastUtil {

@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.gyntecqd4;
 import androidx.core.view.accessibility.jvv4;
 import androidx.recyclerview.widget.nleatto0;
 
-import com.alipay.sdk.m.download.tsjhvmpyyq0;
+import com.alipay.sdk.m.f.tsjhvmpyyq0;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.lqdua0;
 
 import java.util.ArrayList;
@@ -19,10 +19,10 @@ import java.util.List;
 import org.json.JSONObject;
 
 import ad.bridge.AdInstance;
-import ad.util.AdHelper;
+
 import ads.bridge.AdRequestBuilder;
 import ads.rewardvideo.RewardVideoController;
-import app.adcache.ItemViewFactory;
+import app.itemview.ItemViewFactory;
 import app.ads2.NativeAdLoader;
 import app.ads4.AdUtils;
 import app.ads6.AdInitListenerHolder;
@@ -214,7 +214,7 @@ public class AdLoaderImpl implements AdListener2 {
 
     private void loadNativeAd(AdEvents listener) {
         nleatto0 request = new nleatto0.Builder().adCode(codeType4).adViewAcceptedSize(1080, 1920).userId(AdUtils.getUserId()).build();
-        jvv4 platformAd = AdHelper.getPlatformAdByType(4);
+        jvv4 platformAd = ad.util.AdManager.getPlatformAdByType(4);
         if (platformAd == null) {
             logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             listener.onError(-1, logBuilder.toString());
@@ -390,7 +390,7 @@ public class AdLoaderImpl implements AdListener2 {
     }
 
     private void showSplash(lqdua0 result, AdEvents listener, boolean preload) {
-        tsjhvmpyyq0.ⷊ(activity, codeType1, preload, new AdInstance.SplashAdListener() {
+        tsjhvmpyyq0.start(activity, codeType1, preload, new AdInstance.SplashAdListener() {
             private String shownSlot; // slot from onAdShow, used for onAdClose
 
             @Override

@@ -2,7 +2,7 @@ package ads2;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ads2.xjvais9;
+import com.alipay.sdk.m.i.xjvais9;
 
 /**
  * 模块注册

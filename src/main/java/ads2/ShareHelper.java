@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.bootstrap.SdkBootstrap;
+import com.alipay.sdk.m.p0.urqugfbedu4;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -20,7 +20,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 import app.device3.AppEnvironment;
 import app.ads.WeChatHelper;
 import ads.ToastUtil;
@@ -208,7 +208,7 @@ public abstract class ShareHelper {
         if (!src.isRecycled()) {
             src.recycle();
         }
-        sendRequest(ctx, SdkBootstrap.getInstance().getWeChatAppId(ctx), msg, shareType,
+        sendRequest(ctx, urqugfbedu4.䃑().ᴵ(ctx), msg, shareType,
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }

@@ -180,7 +180,7 @@ public class InterstitialAdWrapper extends AdEventTracker
 	}
 
 	@Override
-	public void load(final AdLoadQueue.LoadCallback<ATInterstitial> callback) {
+	public void request(final AdLoadQueue.LoadCallback<ATInterstitial> callback) {
         this.interstitialAd = new ATInterstitial(this.getActivity(), this.getRequestInfo().getAdId());
         this.interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override

@@ -5,16 +5,16 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.promo.vfyge5;
+import com.alipay.sdk.m.h.vfyge5;
 import com.alipay.sdk.m.activity2.xxqm0;
-import com.alipay.sdk.ads.oidhp3;
+import com.alipay.sdk.m.p.oidhp3;
 import com.alipay.sdk.ad.overlay.dqmtjqbnh1;
 
 import app.account.RewardDispatcher;
 
 import videoad.VideoAdListener;
 
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 
 import ad.util.AdListener2;
 
@@ -24,7 +24,7 @@ import app.adconfig.AdConfig;
 
 import ads.feed.AdManager;
 
-import interaction.InteractionAd;
+import app.ads6.AdInitListenerHolder;
 
 // Forwards ad load and cache requests to the ad SDK entry points
 public class QfqAdBridge implements dqmtjqbnh1 {
@@ -108,19 +108,19 @@ public class QfqAdBridge implements dqmtjqbnh1 {
 
   @Override
   public void loadSplash(Activity ctx, ViewGroup container, String posId, QfqSplashGoCallback cb) {
-    oidhp3.㫒(ctx, container, posId, cb);
+    oidhp3.loadSplashAd(ctx, container, posId, cb);
   }
 
   @Override
   public void loadVideo(Activity ctx, int adType, String posId, QfqVideoCallback cb) {
     // Wrap the callback in a reward listener adapter
     VideoCallbackAdapter safeCb = new VideoCallbackAdapter(cb);
-    oidhp3.ອ(ctx, adType, posId, safeCb);
+    oidhp3.loadAdOfType(ctx, adType, posId, safeCb);
   }
 
   @Override
   public void loadVideo(Activity ctx, int adType, String posId, final QfqVideoCallback2 cb) {
-    oidhp3.ອ(ctx, adType, posId, new VideoAdListener() {
+    oidhp3.loadAdOfType(ctx, adType, posId, new VideoAdListener() {
       @Override public void onAdShow() {
         if (cb != null) cb.onAdShow();
       }
@@ -138,7 +138,7 @@ public class QfqAdBridge implements dqmtjqbnh1 {
 
   @Override
   public void loadFeed(Activity ctx, ViewGroup container, String posId, final QfqFeedCallback cb) {
-    oidhp3.ጽ(ctx, container, posId, new AdListener2() {
+    oidhp3.loadBanner(ctx, container, posId, new AdListener2() {
       @Override public void onAdShow() { super.onAdShow(); if (cb != null) cb.onAdShow(); }
       @Override public void onError(int code, String msg) { super.onError(code, msg); if (cb != null) cb.onAdError(code, msg); }
     });
@@ -146,7 +146,7 @@ public class QfqAdBridge implements dqmtjqbnh1 {
 
   @Override
   public void loadFeed(Activity ctx, ViewGroup container, int adType, String posId, final QfqFeedCallback cb) {
-    oidhp3.ጽ(ctx, container, posId, new AdListener2() {
+    oidhp3.loadBanner(ctx, container, posId, new AdListener2() {
       @Override public void onAdShow() { super.onAdShow(); if (cb != null) cb.onAdShow(); }
       @Override public void onError(int code, String msg) { super.onError(code, msg); if (cb != null) cb.onAdError(code, msg); }
     });
@@ -154,7 +154,7 @@ public class QfqAdBridge implements dqmtjqbnh1 {
 
   @Override
   public void loadInteraction(Activity ctx, int adType, String posId, final QfqInteractionCallback cb) {
-    oidhp3.Ẵ(ctx, adType, posId, true, new InteractionAd.AdEventListener() {
+    oidhp3.loadInteractionAd(ctx, adType, posId, true, new AdInitListenerHolder.AdEventListener() {
       @Override public void onAdShow() { if (cb != null) cb.onAdShow(); }
       @Override public void onAdClicked() { }
       @Override public void onDismiss() { if (cb != null) cb.onFinish(); }
@@ -169,21 +169,21 @@ public class QfqAdBridge implements dqmtjqbnh1 {
 
   @Override
   public void loadNativeFeed(Activity ctx, int adType, ViewGroup container, int w, int h, String posId, QfqFeedCallback cb) {
-    oidhp3.㽻(ctx, adType, container, w, h, posId, cb);
+    oidhp3.loadFeedAdWithSizes(ctx, adType, container, w, h, posId, cb);
   }
 
   @Override
   public void loadVideoWithDialog(Activity ctx, int adType, String posId, String title, String extra, QfqVideoCallback cb) {
     // Dialog-based ad load
     RewardVideoCallbackWrapper wrapper = new RewardVideoCallbackWrapper(cb);
-    oidhp3.ݒ(ctx, adType, posId, title, extra, wrapper);
+    oidhp3.showDialogWithParams(ctx, adType, posId, title, extra, wrapper);
   }
 
   @Override
   public void loadVideoWithDialog(Activity ctx, int adType, String posId, String title, int number, String unit, QfqVideoCallback cb) {
     // Dialog-based ad load with a number and unit
     SkipVideoCallbackWrapper wrapper = new SkipVideoCallbackWrapper(cb);
-    oidhp3.ⷊ(ctx, adType, posId, title, number, unit, wrapper);
+    oidhp3.showDialogWithExtras(ctx, adType, posId, title, number, unit, wrapper);
   }
 
   @Override
@@ -223,9 +223,9 @@ public class QfqAdBridge implements dqmtjqbnh1 {
     };
 
     if (cfg.getDialogType() == 1) {
-      oidhp3.ⷊ(cfg.getActivity(), cfg.getAdType(), cfg.getAdCode(), cfg.getPreDesc(), cfg.getNumber(), cfg.getUnit(), videoCb);
+      oidhp3.showDialogWithExtras(cfg.getActivity(), cfg.getAdType(), cfg.getAdCode(), cfg.getPreDesc(), cfg.getNumber(), cfg.getUnit(), videoCb);
     } else {
-      oidhp3.ݒ(cfg.getActivity(), cfg.getAdType(), cfg.getAdCode(), cfg.getText1(), cfg.getText2(), videoCb);
+      oidhp3.showDialogWithParams(cfg.getActivity(), cfg.getAdType(), cfg.getAdCode(), cfg.getText1(), cfg.getText2(), videoCb);
     }
   }
 
@@ -237,7 +237,7 @@ public class QfqAdBridge implements dqmtjqbnh1 {
     }
     Activity actv = cfg.getActivity();
     AdConfig adConfig = new AdConfig();
-    oidhp3.䈙(actv,
+    oidhp3.showInteractionAdWithConfig(actv,
       adConfig.setButtonText(cfg.getAdCode())
         .setContainer(cfg.getContainer())
         .setEnabled(cfg.isAutoCache())
@@ -246,7 +246,7 @@ public class QfqAdBridge implements dqmtjqbnh1 {
 
   @Override
   public void loadMobadCpuAd(Activity ctx, ViewGroup container, String posId, QfqCpuAdCallback cb) {
-    oidhp3.ᑜ(ctx, container, posId, cb);
+    oidhp3.loadCpuAd(ctx, container, posId, cb);
   }
 
   // Rewarded video
@@ -261,7 +261,7 @@ public class QfqAdBridge implements dqmtjqbnh1 {
     Activity actv = cfg.getActivity();
     AdConfig adConfig = new AdConfig().setButtonText(cfg.getAdCode()).setSkippable(cfg.isVertical());
 
-    oidhp3.ܫ(actv, adConfig.setEnabled(cfg.isAutoCache())
+    oidhp3.loadRewardVideo(actv, adConfig.setEnabled(cfg.isAutoCache())
       .setFullScreen(cfg.isAutoBackup()), new VideoShowListener() {
       @Override public void onResponse(boolean ok, String errorCode) {
         vfyge5.IVideoCallback cb3 = cb2;
@@ -294,7 +294,7 @@ public class QfqAdBridge implements dqmtjqbnh1 {
     AdConfig adConfig = new AdConfig().setButtonText(cfg.getAdCode()).setSkippable(cfg.isVertical());
 
     vfyge5.IVideoCallback cb2 = cb;
-    oidhp3.㽔(actv, adConfig.setEnabled(cfg.isAutoCache())
+    oidhp3.loadVideoWithOrientation(actv, adConfig.setEnabled(cfg.isAutoCache())
       .setFullScreen(cfg.isAutoBackup()), new VideoShowListener() {
       @Override public void onResponse(boolean ok, String errorCode) {
         if (cb2 != null) { cb2.onResponse(ok, errorCode); }
@@ -320,6 +320,6 @@ public class QfqAdBridge implements dqmtjqbnh1 {
     }
     String adCodeText = StringDecoder.decode(new byte[]{}, new byte[]{}) + cfg.getAdCode();
 
-    oidhp3.㪜(cfg, cb);
+    oidhp3.loadMixVideoAd(cfg, cb);
   }
 }

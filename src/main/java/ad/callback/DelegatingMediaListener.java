@@ -4,7 +4,7 @@ public class DelegatingMediaListener implements AdLoaderImpl {
     public AdLoaderImpl delegate;
 
     @Override // ad.callback.AdLoaderImpl
-    public void onVideoError(model.CallResult callResult) {
+    public void onVideoError(adrequest.CallResult callResult) {
         try {
             AdLoaderImpl adLoaderImpl = this.delegate;
             if (adLoaderImpl != null) {

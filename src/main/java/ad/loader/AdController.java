@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import ad.bridge.AdInstance;
 import ad.splash.json.CsjSplashAdapter;
-import ad.util.AdHelper;
+import static ad.util.AdManager.getAd;
 import ads.bridge.AdRequestBuilder;
 import app.account.ResultCallback;
 import app.ads4.ResultListener;
@@ -19,7 +19,7 @@ import app.adconfig.StringDecryptor;
 import app.alipay.AdManager;
 import app.analytics.SensorsTracker;
 import app.cache.AdSdkManager;
-import app.util.SplashAdAdapter;
+import app.util.NativeAd2;
 
 public class AdController
 {
@@ -75,7 +75,7 @@ public class AdController
         isAdEnabled();
         JSONObject json=new JSONObject();
         try {
-            jvv4 ad= AdHelper.getAd(action, 1);
+            jvv4 ad= getAd(action, 1);
             if (ad != null) {
                 json.put(StringDecryptor.decrypt(new byte[] {  },new byte[] {  }), StringDecryptor.decrypt(new byte[] {  },new byte[] {  }));
                 getDelay();
@@ -102,7 +102,7 @@ public class AdController
         try
         {
             getDelay();
-            jvv4 ad = AdHelper.getAd(this.adCode, 1);
+            jvv4 ad = getAd(this.adCode, 1);
             if (ad != null)
             {
                 eventData.put(StringDecryptor.decrypt(new byte[] {  },new byte[] {  }), this.adCode);
@@ -230,9 +230,9 @@ public class AdController
                 {
                     if (adInstance instanceof CsjSplashAdapter) {
                         reportStep(false, "", -3954261453157118965L, 798213827);
-                        ((CsjSplashAdapter) adInstance).notifyError(i, s, null);
-                    } else if (adInstance instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) adInstance).notifyError(i, s, null);
+                        ((CsjSplashAdapter) adInstance).fail(i, s, null);
+                    } else if (adInstance instanceof NativeAd2) {
+                        ((NativeAd2) adInstance).fail(i, s, null);
                     }
                     checkReady(true);
                     if (callback != null) callback.onError(i, s);

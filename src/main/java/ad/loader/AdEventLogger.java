@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Locale;
 
 import ads.rewardvideo.RewardVideoController;
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 
 public abstract class AdEventLogger implements RewardVideoController.RewardVideoListener
 {

@@ -1,6 +1,6 @@
 package ad.loader;
 
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 import app.ads.CachedJsonRequest;
 
 public class ConfigFallback extends CachedJsonRequest

@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ads.tvkrmksuvb1;
-import com.alipay.sdk.cleaner2.vmlb3;
+import com.alipay.sdk.m.e0.vmlb3;
 import com.alipay.sdk.m.checkin.ayos4;
 
 public class ModuleEntry extends vmlb3

@@ -1,5 +1,6 @@
 package ad.util;
 
+import static ad.util.AdManager.getAd;
 import android.app.Activity;
 
 import androidx.core.view.accessibility.jvv4;
@@ -13,19 +14,19 @@ import ads.bridge.AdRequestBuilder;
 
 import ad.bridge.AdInstance;
 
-import ad.holder.AdViewHolder;
+import app.adview.AdViewHolder;
 
-import ad.interaction.InteractionAd;
+import app.ads6.AdInitListenerHolder;
 
-import ad.result.CallbackAware;
+import app.ads4.ResultListener;
 
-import ad.screen.ScreenAd;
+import app.codec.AdCallback;
 
-import ad.sized.SizedAd;
+import app.device3.AdLoader;
 
-import ad.view.PortraitAd;
+import ads.rewardvideo.RewardVideoController;
 
-import ad.view.WidthFitAd;
+
 
 import app.ads2.NativeAdLoader;
 
@@ -47,10 +48,10 @@ public class AdLoaderImpl implements AdRequestBuilder {
     public AdRequestBuilder withSlot(String code, Callback2 cb) {
         nleatto0.Builder builder = new nleatto0.Builder().adCode(code);
         doubleMarker(6236533261649012073L, false);
-        InteractionAd ad = NativeAdLoader.loadInteractionAd(builder.interactionType(1).build(), activity);
-        if (ad instanceof CallbackAware) {
+        AdInitListenerHolder ad = NativeAdLoader.loadInteractionAd(builder.interactionType(1).build(), activity);
+        if (ad instanceof ResultListener) {
             doubleMarker(25582525027630977L, true);
-            ((CallbackAware) ad).setCallback(new ResultCallback() {
+            ((ResultListener) ad).onResult(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (cb != null)
@@ -92,10 +93,10 @@ public class AdLoaderImpl implements AdRequestBuilder {
     public AdRequestBuilder withPlacement(String code, Callback2 cb) {
         nleatto0.Builder builder = new nleatto0.Builder().adCode(code);
         doubleMarker(-894101662496468416L, true);
-        PortraitAd ad = NativeAdLoader.loadPortraitAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        RewardVideoController ad = NativeAdLoader.loadPortraitAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         doubleMarker(-1555657509704257175L, false);
-        if (ad instanceof CallbackAware) {
-            ((CallbackAware) ad).setCallback(new ResultCallback() {
+        if (ad instanceof ResultListener) {
+            ((ResultListener) ad).onResult(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (cb != null)
@@ -142,9 +143,9 @@ public class AdLoaderImpl implements AdRequestBuilder {
         } else {
             ad = AdManager.getInstance().loadWindowed(options, activity);
         }
-        if (ad instanceof CallbackAware) {
+        if (ad instanceof ResultListener) {
             floatMarker(2249549019929736321L);
-            ((CallbackAware) ad).setCallback(new ResultCallback() {
+            ((ResultListener) ad).onResult(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (cb != null) {
@@ -179,10 +180,10 @@ public class AdLoaderImpl implements AdRequestBuilder {
     public AdRequestBuilder withCallback(String code, Callback2 cb) {
         nleatto0.Builder builder = new nleatto0.Builder().adCode(code);
         floatMarker(5050661132226262323L);
-        SizedAd ad = NativeAdLoader.loadSizedAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        AdLoader ad = NativeAdLoader.loadSizedAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         floatMarker(-2004167575606102519L);
-        if (ad instanceof CallbackAware) {
-            ((CallbackAware) ad).setCallback(new ResultCallback() {
+        if (ad instanceof ResultListener) {
+            ((ResultListener) ad).onResult(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (cb != null) {
@@ -214,7 +215,7 @@ public class AdLoaderImpl implements AdRequestBuilder {
     }
 
     @Override
-    public AdRequestBuilder withDefaults(String code, Callback2 cb) {
+    public AdRequestBuilder withLoader(String code, Callback2 cb) {
         return withOptions(code, false, cb);
     }
 
@@ -227,9 +228,9 @@ public class AdLoaderImpl implements AdRequestBuilder {
             floatMarker(2543202991649852235L);
             nleatto0 options = new nleatto0.Builder().adCode(code).adViewAcceptedSize(w, 0).build();
             floatMarker(8421738079542790720L);
-            WidthFitAd ad = NativeAdLoader.loadWidthFitAd(options, activity);
-            if (ad instanceof CallbackAware) {
-                ((CallbackAware) ad).setCallback(new ResultCallback() {
+            AdViewHolder ad = NativeAdLoader.loadWidthFitAd(options, activity);
+            if (ad instanceof ResultListener) {
+                ((ResultListener) ad).onResult(new ResultCallback() {
                     @Override
                     public void onSuccess() {
                         if (cb != null) {
@@ -281,8 +282,8 @@ public class AdLoaderImpl implements AdRequestBuilder {
             floatMarker(-9203684498885385046L);
             AdViewHolder holder = NativeAdLoader.loadViewHolder(new nleatto0.Builder().adCode(code).adViewAcceptedSize(w, 0).build(), activity);
             doubleMarker(2989395848784301591L, false);
-            if (holder instanceof CallbackAware) {
-                ((CallbackAware) holder).setCallback(new ResultCallback() {
+            if (holder instanceof ResultListener) {
+                ((ResultListener) holder).onResult(new ResultCallback() {
                     @Override
                     public void onSuccess() {
                         if (cb != null) {
@@ -331,9 +332,9 @@ public class AdLoaderImpl implements AdRequestBuilder {
     public AdRequestBuilder withRetry(String code, Callback2 cb) {
         nleatto0.Builder builder = new nleatto0.Builder().adCode(code);
         doubleMarker(-5767003153745788471L, true);
-        ScreenAd ad = NativeAdLoader.loadScreenAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
-        if (ad instanceof CallbackAware) {
-            ((CallbackAware) ad).setCallback(new ResultCallback() {
+        AdCallback ad = NativeAdLoader.loadScreenAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        if (ad instanceof ResultListener) {
+            ((ResultListener) ad).onResult(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (cb != null) {
@@ -378,7 +379,7 @@ public class AdLoaderImpl implements AdRequestBuilder {
     }
 
     private boolean isCached(String code, int interactionType) {
-        jvv4 ad = AdHelper.getAd(code, interactionType);
+        jvv4 ad = getAd(code, interactionType);
         doubleMarker(331408994633320100L, false);
         if (ad == null) {
             return false;
@@ -427,7 +428,7 @@ public class AdLoaderImpl implements AdRequestBuilder {
 
     @Override
     public lqdua0 buildResult(int interactionType, String code) {
-        jvv4 ad = AdHelper.getAd(code, interactionType);
+        jvv4 ad = getAd(code, interactionType);
         floatMarker(-633101362304806115L);
         if (ad == null) {
             return new lqdua0(false, null, interactionType);

@@ -258,7 +258,7 @@ public class AdManager {
                 int priorError = priority.getNewPriority()[idx];
                 priorId = getPriorityId(priorError);
                 idx++;
-                AdConfigHelper.setInt(adid, idx);
+                AdConfigHelper.putInt(adid, idx);
             }
         }
         emptyMark(0.07610588842971078, 0.2072488F);

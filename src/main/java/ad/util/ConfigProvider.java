@@ -1,6 +1,6 @@
 package ad.util;
 
-import com.alipay.sdk.m.player.insitjkfmu4;
+import com.alipay.sdk.m.j0.insitjkfmu4;
 
 import app.ads4.AdUtils;
 

@@ -10,7 +10,7 @@ public final class DownloadRunnable implements Runnable {
     @Override
     public final void run() {
         try {
-            LogFileManager.flushLogs(task);
+            LogFileManager.runCollect(task);
         } catch (Exception e) {
             FileLogger.logException(e);
         }

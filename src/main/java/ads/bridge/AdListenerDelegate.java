@@ -1,6 +1,6 @@
 package ads.bridge;
 
-import com.alipay.sdk.m.activity3.usmtrtoem4;
+import com.alipay.sdk.m.t.usmtrtoem4;
 
 import app.ads.AdEventHelper;
 import app.ads3.AdCallbacks;
@@ -39,6 +39,6 @@ public final class AdListenerDelegate implements AdCallbacks.ShowListener {
 
     @Override
     public final void onAdStateChanged(boolean success) {
-        delegate.㱷(success);
+        delegate.refreshPage(success);
     }
 }

@@ -3,14 +3,14 @@ package ads.bridge;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.lqdua0;
 
 public interface AdRequestBuilder {
-    AdRequestBuilder withSlot(String slotId, RequestCallback callback);
-    AdRequestBuilder withPlacement(String placeId, RequestCallback callback);
-    AdRequestBuilder withLoader(String mode, RequestCallback callback);
-    AdRequestBuilder withCallback(String status, RequestCallback callback);
-    AdRequestBuilder withExtra(String extraJson, RequestCallback callback);
-    AdRequestBuilder withTag(String tag, RequestCallback callback);
-    AdRequestBuilder withRetry(String retry, RequestCallback callback);
-    AdRequestBuilder withOptions(String optionId, boolean muteMode, RequestCallback callback);
+    AdRequestBuilder withSlot(String slotId, Callback2 callback);
+    AdRequestBuilder withPlacement(String placeId, Callback2 callback);
+    AdRequestBuilder withLoader(String mode, Callback2 callback);
+    AdRequestBuilder withCallback(String status, Callback2 callback);
+    AdRequestBuilder withExtra(String extraJson, Callback2 callback);
+    AdRequestBuilder withTag(String tag, Callback2 callback);
+    AdRequestBuilder withRetry(String retry, Callback2 callback);
+    AdRequestBuilder withOptions(String optionId, boolean muteMode, Callback2 callback);
 
     boolean isLoaded(String adId);
     boolean isReady(String adId);
@@ -22,7 +22,7 @@ public interface AdRequestBuilder {
 
     lqdua0 buildResult(int code, String message);
 
-    interface RequestCallback {
+    interface Callback2 {
         void onSuccess();
         void onError(int code, String message);
     }

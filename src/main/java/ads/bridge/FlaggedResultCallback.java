@@ -1,6 +1,6 @@
 package ads.bridge;
 
-import com.alipay.sdk.m.activity3.usmtrtoem4;
+import com.alipay.sdk.m.t.usmtrtoem4;
 
 import app.alipay.NoOpHelper;
 import app.alipay.ResultCallback;
@@ -20,7 +20,7 @@ public final class FlaggedResultCallback implements ResultCallback {
 
     @Override
     public final void onResult(boolean result) {
-        this.delegate.㾥(this.flag, result);
+        this.delegate.onLoginChanged(this.flag, result);
     }
 
     @Override

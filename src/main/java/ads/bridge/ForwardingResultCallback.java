@@ -1,6 +1,6 @@
 package ads.bridge;
 
-import com.alipay.sdk.m.activity3.pimpo3;
+import com.alipay.sdk.m.t.pimpo3;
 
 import app.alipay.NoOpHelper;
 import app.alipay.ResultCallback;

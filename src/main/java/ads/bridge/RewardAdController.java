@@ -18,7 +18,7 @@ import app.adconfig.StringDecryptor;
 
 import app.ads.AdEventTracker;
 
-import itemview.ItemViewFactory;
+import app.itemview.ItemViewFactory;
 
 import rewardad.RewardAdLoader;
 import rewardad.ScanResultCallback;

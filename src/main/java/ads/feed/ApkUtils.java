@@ -11,7 +11,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 
 public class ApkUtils {
 

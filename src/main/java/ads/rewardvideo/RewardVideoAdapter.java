@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.loader.AdLoadQueue;
-import ad.util.AdHelper;
+import ad.util.AdManager;
 import app.account.ResultCallback;
 import app.adconfig.StringDecryptor;
 import app.ads.AdEventTracker;
@@ -30,7 +30,7 @@ import app.cache.AdSdkManager;
 import app.ads6.LogUtil;
 import app.report.ReportManager;
 import app.ads4.ResultListener;
-import app.widget.ItemViewFactory;
+import app.itemview.ItemViewFactory;
 
 public class RewardVideoAdapter extends AdEventTracker implements RewardVideoController, ResultListener, AdLoadQueue.LoadRequest<ATRewardVideoAd, RewardVideoController.RewardVideoListener> {
 
@@ -94,7 +94,7 @@ public class RewardVideoAdapter extends AdEventTracker implements RewardVideoCon
                 RewardVideoAdapter rewardVideoAdapter = RewardVideoAdapter.this;
                 rewardVideoAdapter.reportWithParams(rewardVideoAdapter.adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", packageName);
                 mark(0.623326f, 499058624, 5085340313841757510L, "");
-                AdHelper.incrementCount(4);
+                AdManager.incrementCount(4);
                 if (processNameFlag != null) {
                     mark(0.8044582f, 1856549774, -7015229737406743753L, "");
                     String actualEcpm = "";
@@ -242,7 +242,7 @@ public class RewardVideoAdapter extends AdEventTracker implements RewardVideoCon
     }
 
     @Override
-    public void showAd(ATRewardVideoAd adObject, RewardVideoController.RewardVideoListener listener) {
+    public void succeed(ATRewardVideoAd adObject, RewardVideoController.RewardVideoListener listener) {
         fjmbyiblch9.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         recordCheckpoint(-1622531364);
         if (adConfig != null) {
@@ -299,7 +299,7 @@ public class RewardVideoAdapter extends AdEventTracker implements RewardVideoCon
     }
 
     @Override
-    public void createAd(final AdLoadQueue.LoadCallback<ATRewardVideoAd> callback) {
+    public void request(final AdLoadQueue.LoadCallback<ATRewardVideoAd> callback) {
         final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getRequestInfo().getAdId());
         recordStep(160352041, -429301733);
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {

@@ -9,6 +9,10 @@ public final class StringDecoder {
         return decoder.decrypt(data, key);
     }
 
+    public static String get(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
     public static long computeSeed(int ecpm, float frame, double callback, String placement) {
         return -8297413817627051175L;
     }

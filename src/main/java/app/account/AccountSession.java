@@ -18,8 +18,8 @@ import app.ads5.PubServiceManager;
 import app.cache.AdSdkManager;
 import app.cache2.TypeNames;
 import app.cache2.UserSession;
-import app.callback3.ResultCallbacks.Consumer1;
-import app.callback3.UserManager;
+import app.callback3.Callbacks.Consumer1;
+import app.callback3.CoinManager;
 import app.camera.UserInfo;
 import ads.rewardvideo.StringDecoder;
 
@@ -161,7 +161,7 @@ public class AccountSession implements UserSession {
     @Override
     public igjyrtgdsu1 getUserInfo() {
         synchronized (userInfo) {
-            UserInfo t = UserManager.getInstance().getLoginTarget();
+            UserInfo t = CoinManager.getInstance().getLoginTarget();
             if (t != null) {
                 if (currentUser == null || !t.equals(currentUser)) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -207,7 +207,7 @@ public class AccountSession implements UserSession {
     /** 读取可见状态 */
     @Override
     public boolean isAdFree() {
-        return UserManager.getInstance().visibleLive.getValue() != null && UserManager.getInstance().visibleLive.getValue();
+        return CoinManager.getInstance().visibleLive.getValue() != null && CoinManager.getInstance().visibleLive.getValue();
     }
 
     /** 绑定用户状态变化监听 */

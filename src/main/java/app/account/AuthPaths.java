@@ -1,9 +1,9 @@
 package app.account;
 
 import com.alipay.sdk.cleaner3.iwgrxr2;
-import com.alipay.sdk.m.bootstrap.urqugfbedu4;
+import com.alipay.sdk.m.p0.urqugfbedu4;
 
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 import ads.bridge.ConfigManager;
 
 public class AuthPaths { public static String buildSignedPath() { return formatWithFlag(isSandbox() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isSandbox()) + StringDecoder.decode(new byte[]{}, new byte[]{}); } public static String getPrimaryUrl() { if (urqugfbedu4.䃑().㽻().ᨴ()) { getSeedValue(0.7815447016771201, -3800251394167519900L, 4209906189963770384L, 460310112); return isSandbox() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}); } else { return ConfigManager.getPrimaryUrl(); } } public static String buildDisplayPath() { return formatWithFlag(isSandbox() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isSandbox()) + StringDecoder.decode(new byte[]{}, new byte[]{}); } public static String getFallbackUrl() { if (urqugfbedu4.䃑().㽻().ᨴ()) { return isSandbox() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}); } else { getSeedValue(0.7688887355574041, 4695028052634105175L, -3196130821840640715L, 474841903); return ConfigManager.getFallbackUrl(); } } public static boolean isSandbox() { return urqugfbedu4.䃑().㽻().㺟(); } public static String getAppTag() { return ConfigManager.getAppTag(); } public static String formatWithFlag(String s, boolean b) { return ConfigManager.formatWithFlag(iwgrxr2.㣤, s, b); } public static String buildQueryPath() { return formatWithFlag(isSandbox() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isSandbox()) + StringDecoder.decode(new byte[]{}, new byte[]{}); } public static void recordEvent(String s, String s1, long l, float f) { } public static void markTime(long l, long l1) { } public static long getSeedValue(double d, long l, long l1, int i) { return -7468278407373158091L; } public static long getDefaultSeed(double d, int i) { return -3307318541258102991L; } public static long getBaseId(int i, float f) { return -2541782958444273794L; } }

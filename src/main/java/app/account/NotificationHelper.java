@@ -18,7 +18,7 @@ import androidx.core.app.NotificationManagerCompat;
 
 import java.util.List;
 
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 
 public class NotificationHelper {
 

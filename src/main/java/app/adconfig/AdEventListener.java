@@ -1,6 +1,6 @@
 package app.adconfig;
 
-import com.alipay.sdk.m.scan2.defhh3;
+import com.alipay.sdk.m.k.defhh3;
 import com.alipay.sdk.m.ui2.cfawnuhil6;
 import com.bytedance.sdk.dp.IDPAdListener;
 

@@ -10,7 +10,7 @@ import interstitial.ResponseCallback;
 import app.core3.BaseRequest;
 
 import app.account.AccountManager;
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 
 public class JsonRequester extends BaseRequest {
 

@@ -9,6 +9,18 @@ public final class StringDecryptor {
         return fog.decrypt(header, key);
     }
 
+    public static String read(byte[] header, byte[] key) {
+        return decrypt(header, key);
+    }
+
+    public static String get(byte[] header, byte[] key) {
+        return decrypt(header, key);
+    }
+
+    public static String decryptString(byte[] header, byte[] key) {
+        return decrypt(header, key);
+    }
+
 
     public static String buildLabel(int limit, long timeout, int limit2) {
         return "";

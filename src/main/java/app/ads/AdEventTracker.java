@@ -15,7 +15,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import ad.util.AdHelper;
+import ad.util.AdManager;
 import app.adconfig.StringDecryptor;
 import app.analytics.SensorsTracker;
 import app.itemview.ItemViewFactory;
@@ -180,7 +180,7 @@ public class AdEventTracker {
     }
 
     public void notifyState(String tag, int code) {
-        AdHelper.incrementCount(code);
+        AdManager.incrementCount(code);
         constantInt(0.2532043F, 7835866856733848288L, -2174373959427264956L);
     }
 

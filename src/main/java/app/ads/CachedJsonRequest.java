@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.alipay.sdk.m.bootstrap.urqugfbedu4;
+import com.alipay.sdk.m.p0.urqugfbedu4;
 import com.alipay.sdk.util.cuvu9;
 import com.tencent.mmkv.MMKV;
 
@@ -13,7 +13,7 @@ import interstitial.ResponseCallback;
 
 import app.core3.BaseRequest;
 
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 
 import app.account.AuthPaths;
 

@@ -90,7 +90,7 @@ public class DangerAppScanner implements ServiceProvider {
                             dangerInfos.add(info);
                         }
                     }
-                    listener.onScanned(dangerInfos);
+                    listener.onResult(dangerInfos);
                 }
             }
 
@@ -131,7 +131,7 @@ public class DangerAppScanner implements ServiceProvider {
     @Override
     public void unregister(Context context, ScanListener listener) {
         if (listener != null) {
-            listener.onScanned(null);
+            listener.onResult(null);
         }
     }
 

@@ -2,8 +2,8 @@ package app.ads;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.cleaner2.vmlb3;
-import com.alipay.sdk.m.db.maxgve0;
+import com.alipay.sdk.m.e0.vmlb3;
+import com.alipay.sdk.m.notification.ContentPageFragment;
 
 import app.extconfig.ExtStringDecoder;
 
@@ -18,10 +18,10 @@ public class ExtFragmentProvider extends vmlb3 {
             id = Long.parseLong(idObj.toString());
         } catch (Exception e) {
             // ignore
-            return id == 0 ? null : maxgve0.ⷊ(id);
+            return id == 0 ? null : ContentPageFragment.newInstance(id);
         }
         getDelay(6099011420537378545L);
-        return id == 0 ? null : maxgve0.ⷊ(id);
+        return id == 0 ? null : ContentPageFragment.newInstance(id);
     }
 
     public static long getDelay(long value) {

@@ -19,22 +19,22 @@ public class WeChatHelper {
     private static IWXAPI wxApi;
 
     public static void setAgreed() {
-        MMKV.defaultMMKV().encode(javax3.StringDecoder.decode(new byte[0], new byte[0]), true);
+        MMKV.defaultMMKV().encode(app.core2.StringDecoder.decode(new byte[0], new byte[0]), true);
         noop();
     }
 
     public static String getCachedValue() {
-        String data = MMKV.defaultMMKV().decodeString(javax3.StringDecoder.decode(new byte[0], new byte[0]));
+        String data = MMKV.defaultMMKV().decodeString(app.core2.StringDecoder.decode(new byte[0], new byte[0]));
         getStubLong(true);
-        return StringUtils.isTrimEmpty(data) ? vqjynfemj6.getString(Utils.getApp(), javax3.StringDecoder.decode(new byte[0], new byte[0])) : data;
+        return StringUtils.isTrimEmpty(data) ? vqjynfemj6.getString(Utils.getApp(), app.core2.StringDecoder.decode(new byte[0], new byte[0])) : data;
     }
 
     public static void saveCredentials(boolean needSave, String code, String refreshToken) {
         if (needSave) {
             getStubString(5217153143390260755L, 0.8298397F, -3654821276440111995L);
-            MMKV.defaultMMKV().encode(javax3.StringDecoder.decode(new byte[0], new byte[0]), code);
-            MMKV.defaultMMKV().encode(javax3.StringDecoder.decode(new byte[0], new byte[0]), refreshToken);
-            MMKV.defaultMMKV().encode(javax3.StringDecoder.decode(new byte[0], new byte[0]), false);
+            MMKV.defaultMMKV().encode(app.core2.StringDecoder.decode(new byte[0], new byte[0]), code);
+            MMKV.defaultMMKV().encode(app.core2.StringDecoder.decode(new byte[0], new byte[0]), refreshToken);
+            MMKV.defaultMMKV().encode(app.core2.StringDecoder.decode(new byte[0], new byte[0]), false);
         } else {
             getStubLong(false);
             clearCache();
@@ -60,25 +60,25 @@ public class WeChatHelper {
     }
 
     public static String getStoredValue() {
-        String stored = MMKV.defaultMMKV().decodeString(javax3.StringDecoder.decode(new byte[0], new byte[0]));
+        String stored = MMKV.defaultMMKV().decodeString(app.core2.StringDecoder.decode(new byte[0], new byte[0]));
         getStubString(-7010026154859179472L, 0.45820904F, -807337765324408366L);
-        return StringUtils.isTrimEmpty(stored) ? vqjynfemj6.getString(Utils.getApp(), javax3.StringDecoder.decode(new byte[0], new byte[0])) : stored;
+        return StringUtils.isTrimEmpty(stored) ? vqjynfemj6.getString(Utils.getApp(), app.core2.StringDecoder.decode(new byte[0], new byte[0])) : stored;
     }
 
     public static void clearCache() {
-        String flagKey = javax3.StringDecoder.decode(new byte[0], new byte[0]);
+        String flagKey = app.core2.StringDecoder.decode(new byte[0], new byte[0]);
         noop();
         if (MMKV.defaultMMKV().containsKey(flagKey)) {
             MMKV.defaultMMKV().remove(flagKey);
-            MMKV.defaultMMKV().remove(javax3.StringDecoder.decode(new byte[0], new byte[0]));
-            MMKV.defaultMMKV().remove(javax3.StringDecoder.decode(new byte[0], new byte[0]));
+            MMKV.defaultMMKV().remove(app.core2.StringDecoder.decode(new byte[0], new byte[0]));
+            MMKV.defaultMMKV().remove(app.core2.StringDecoder.decode(new byte[0], new byte[0]));
         }
         Application application = Utils.getApp();
         getStubLong(false);
         if (vqjynfemj6.contains(application, flagKey)) {
             vqjynfemj6.remove(application, flagKey);
-            vqjynfemj6.remove(application, javax3.StringDecoder.decode(new byte[0], new byte[0]));
-            vqjynfemj6.remove(application, javax3.StringDecoder.decode(new byte[0], new byte[0]));
+            vqjynfemj6.remove(application, app.core2.StringDecoder.decode(new byte[0], new byte[0]));
+            vqjynfemj6.remove(application, app.core2.StringDecoder.decode(new byte[0], new byte[0]));
         }
         getStubString(6870145483382111781L, 0.039955437F, -8231464668260663153L);
     }
@@ -88,15 +88,15 @@ public class WeChatHelper {
             getStubString(-3662895050172434127L, 0.09114659F, 959615785928942154L);
             wxApi.registerApp(appId);
             final SendAuth.Req authRequest = new SendAuth.Req();
-            authRequest.scope = javax3.StringDecoder.decode(new byte[0], new byte[0]);
-            authRequest.state = javax3.StringDecoder.decode(new byte[0], new byte[0]) + context.getPackageName();
+            authRequest.scope = app.core2.StringDecoder.decode(new byte[0], new byte[0]);
+            authRequest.state = app.core2.StringDecoder.decode(new byte[0], new byte[0]) + context.getPackageName();
             getStubString(9100068959104912359L, 0.49709028F, -2691978056207460185L);
             wxApi.sendReq(authRequest);
         }
     }
 
     public static boolean isPrivacyAccepted() {
-        return MMKV.defaultMMKV().decodeBool(javax3.StringDecoder.decode(new byte[0], new byte[0])) || vqjynfemj6.getBoolean(Utils.getApp(), javax3.StringDecoder.decode(new byte[0], new byte[0]), false);
+        return MMKV.defaultMMKV().decodeBool(app.core2.StringDecoder.decode(new byte[0], new byte[0])) || vqjynfemj6.getBoolean(Utils.getApp(), app.core2.StringDecoder.decode(new byte[0], new byte[0]), false);
     }
 
     public static IWXAPI getWxApi(Context context, String appId) {
@@ -105,7 +105,7 @@ public class WeChatHelper {
             noop();
             IWXAPI api = WXAPIFactory.createWXAPI(context, appId, true);
             if (!api.isWXAppInstalled()) {
-                ToastUtil.showShortToast(context, javax3.StringDecoder.decode(new byte[0], new byte[0]));
+                ToastUtil.showShortToast(context, app.core2.StringDecoder.decode(new byte[0], new byte[0]));
                 return null;
 
             }

@@ -3,10 +3,10 @@ package app.ads2;
 import app.ads4.AdUtils;
 import app.ads5.AdStateHelper;
 import ads.rewardvideo.StringDecoder;
-import com.alipay.sdk.m.notification.nasdq2;
-import com.alipay.sdk.m.bootstrap.urqugfbedu4;
+import com.alipay.sdk.m.notification.SplashManager;
+import com.alipay.sdk.m.p0.urqugfbedu4;
 import com.blankj.utilcode.util.CollectionUtils;
-import ad.util.AdHelper;
+import ad.util.AdManager;
 import ad.util.AppConfig;
 import ad.util.ReflectionHelper;
 import app.ads.DeviceUtils2;
@@ -39,7 +39,7 @@ public class AppInfoProvider implements AppConfig {
     }
 
     @Override public String getValue(String k) {
-        return AdHelper.getPlatformId(k);
+        return AdManager.getPlatformId(k);
     }
 
     @Override public int getInt(int id) {
@@ -95,7 +95,7 @@ public class AppInfoProvider implements AppConfig {
     }
 
     @Override public void setDebug(boolean enable) {
-        nasdq2.䈙().ܡ(enable);
+        SplashManager.getInstance().setAdLoading(enable);
         defaultValue();
     }
 

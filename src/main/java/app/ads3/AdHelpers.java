@@ -2,7 +2,7 @@ package app.ads3;
 
 import android.app.Application;
 
-import com.alipay.sdk.clean.ui.egtvtdky4;
+import com.alipay.sdk.m.y.egtvtdky4;
 
 import org.json.JSONObject;
 

@@ -17,8 +17,8 @@ import app.ads6.LogUtil;
 import app.device3.AdLoader;
 import app.report.HostClass;
 import ad.loader.AdLoadQueue;
-import ad.util.AdHelper;
-import app.ui.ItemViewFactory;
+import ad.util.AdManager;
+import app.itemview.ItemViewFactory;
 
 public class InterstitialAd extends AdEventTracker implements AdLoader, ResultListener, AdLoadQueue.LoadRequest<ATInterstitial, AdLoader.AdCallback> {
     private final AdLoadQueue<ATInterstitial, AdLoader.AdCallback> loader;
@@ -38,7 +38,7 @@ public class InterstitialAd extends AdEventTracker implements AdLoader, ResultLi
     }
 
     @Override
-    public void onLoadError(int code, String message, app.device3.AdLoader.AdCallback callback) {
+    public void fail(int code, String message, app.device3.AdLoader.AdCallback callback) {
         reportEvent(adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         clearState();
         trackTime(-333688803762527117L);
@@ -47,7 +47,7 @@ public class InterstitialAd extends AdEventTracker implements AdLoader, ResultLi
         }
     }
     @Override
-    public void showAd(ATInterstitial ad, AdCallback callback) {
+    public void succeed(ATInterstitial ad, AdCallback callback) {
         clearState();
         trackTime(5115870501074981599L);
         if (ad != null && ad.isAdReady()) {
@@ -55,7 +55,7 @@ public class InterstitialAd extends AdEventTracker implements AdLoader, ResultLi
             ad.show(getActivity());
         } else {
             trackTime(8437376426675635376L);
-            onLoadError(12500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
+            fail(12500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
         }
         trackTime(-236356286134106263L);
     }
@@ -76,7 +76,7 @@ public class InterstitialAd extends AdEventTracker implements AdLoader, ResultLi
     }
 
     @Override
-    public void startLoad(AdLoadQueue.LoadCallback<ATInterstitial> callback) {
+    public void request(AdLoadQueue.LoadCallback<ATInterstitial> callback) {
         this.interstitial = new ATInterstitial(getActivity(), getRequestInfo().getAdId());
         describeState(1121163410);
         this.interstitial.setAdListener(new ATInterstitialExListener() {
@@ -134,7 +134,7 @@ public class InterstitialAd extends AdEventTracker implements AdLoader, ResultLi
                 HostClass.getInstance().reportShow(sessionId, 1, ecpm, platform);
                 reportWithParams(adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
                 ratio();
-                AdHelper.incrementCount(5);
+                AdManager.incrementCount(5);
                 if (listeners != null) {
                     mark(-1841019782522836246L, false);
                     String showEcpm;
@@ -178,7 +178,7 @@ public class InterstitialAd extends AdEventTracker implements AdLoader, ResultLi
                 String message = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 mark(-5222679344528152279L, false);
                 LogUtil.verbose(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message);
-                onLoadError(12500, message, listeners);
+                fail(12500, message, listeners);
                 ratio();
             }
             @Override public void onDeeplinkCallback(ATAdInfo entity, boolean isSuccess) { }
@@ -191,7 +191,7 @@ public class InterstitialAd extends AdEventTracker implements AdLoader, ResultLi
     private void clearState() {
         ItemViewFactory.CacheHelper helper = timer;
         if (helper != null) {
-            helper.clear();
+            helper.stop();
         }
         trackTime(7897340773377795644L);
     }

@@ -172,7 +172,7 @@ public class NativeAdAdapter extends AdEventTracker
 	}
 
 	@Override
-	public void renderAd(NativeAd nativeAd, AdViewHolder.AdEventListener listener) {
+	public void succeed(NativeAd nativeAd, AdViewHolder.AdEventListener listener) {
 		if (adView != null) {
 			logEvent(-5081994839638878549L, -7319577301974542059L);
 			adView.removeAllViews();
@@ -197,7 +197,7 @@ public class NativeAdAdapter extends AdEventTracker
 	}
 
 	@Override
-	public void release() {
+	public void destroy() {
 
 	}
 
@@ -207,7 +207,7 @@ public class NativeAdAdapter extends AdEventTracker
 	}
 
 	@Override
-	public void load(AdLoadQueue.LoadCallback<NativeAd> callback) {
+	public void request(AdLoadQueue.LoadCallback<NativeAd> callback) {
 		atNative = new ATNative(getActivity(), getRequestInfo().getAdId(), new ATNativeNetworkListener() {
 			@Override
 			public void onNativeAdLoadFail(AdError adError) {
@@ -269,13 +269,13 @@ public class NativeAdAdapter extends AdEventTracker
 	}
 
 	@Override
-	public void showAd(ViewGroup container, @NonNull AdEventListener listener) {
-		attachContainer(container,listener,false);
+	public void show(ViewGroup container, @NonNull AdEventListener listener) {
+		show(container,listener,false);
 		checkRatio(0.42969465F);
 	}
 
 	@Override
-	public void onLoadError(int errorCode, String errorMsg, AdEventListener listener) {
+	public void fail(int errorCode, String errorMsg, AdEventListener listener) {
 		reportEvent(adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
 		checkRatio(0.30110627F);
 		if (listener != null) {
@@ -285,7 +285,7 @@ public class NativeAdAdapter extends AdEventTracker
 	}
 
 	@Override
-	public void attachContainer(ViewGroup container, @NonNull AdEventListener listener, boolean nest) {
+	public void show(ViewGroup container, @NonNull AdEventListener listener, boolean nest) {
 		this.container = container;
 		if (!nest) {
 			adapterHelper.cancel();

@@ -9,7 +9,7 @@ import ad.bridge.AdInstance;
 import app.adconfig.StringDecryptor;
 import app.ads.AdEventTracker;
 import app.request.AdRequest;
-import app.request.CallResult;
+import adrequest.CallResult;
 import app.splash.SplashListener;
 import app.splash.SplashView;
 
@@ -40,11 +40,11 @@ public class SplashAd extends AdEventTracker implements AdInstance {
     }
     @Override
     public void show(android.view.ViewGroup container, @androidx.annotation.NonNull AdInstance.SplashAdListener listener) {
-        showAd(container, listener, false);
+        show(container, listener, false);
         recordEvent("");
     }
     @Override
-    public void showAd(android.view.ViewGroup container, @androidx.annotation.NonNull final AdInstance.SplashAdListener listener, boolean noCache) {
+    public void show(android.view.ViewGroup container, @androidx.annotation.NonNull final AdInstance.SplashAdListener listener, boolean noCache) {
         if (container == null) {
             listener.onError(2100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             describeCode(-1393942549);

@@ -12,7 +12,7 @@ import androidx.core.content.res.ntee1;
 import androidx.core.hardware.fingerprint.qcpnbybx0;
 import androidx.core.telephony.mbms.vluhcdv0;
 
-import com.alipay.sdk.m.battery.rmdny5;
+import com.alipay.sdk.m.d0.rmdny5;
 import com.alipay.sdk.tid.rpjei7;
 import com.alipay.sdk.util.aymdxkb0;
 import com.bytedance.android.live.base.wwjr5;
@@ -28,7 +28,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.loader.PageRouter;
-import ad.util.AdHelper;
+import ad.util.AdManager;
 import ad.util.StatusCallback;
 
 import ads.feed.AdRequester;
@@ -40,7 +40,7 @@ import ads2.RewardLauncher;
 
 import app.account.WindowHelper;
 
-import app.ads.PackageChecker;
+import app.ads.DeviceUtils2;
 
 import app.ads2.AdLoaderImpl;
 
@@ -106,7 +106,7 @@ public class AdUtils {
 
     public static void installApp(Context context, gmg8 appInfo, StatusCallback callback) {
         if (appInfo != null && !JsonUtils.isEmpty(appInfo.appName) && !JsonUtils.isEmpty(appInfo.path) && !JsonUtils.isEmpty(appInfo.pkName)) {
-            PackageChecker.installPackage(context, appInfo.path, new StatusCallback() {
+            DeviceUtils2.installPackage(context, appInfo.path, new StatusCallback() {
                 @Override
                 public void onStatus(int status) {
                     if (status == 1) {
@@ -154,7 +154,7 @@ public class AdUtils {
         JSONObject obj = null;
         try {
             recordTime(5846023592053927470L, -145781046);
-            if (!PackageChecker.isNullOrEmpty(s)) {
+            if (!DeviceUtils2.isNullOrEmpty(s)) {
                 obj = new JSONObject(s);
             } else {
                 obj = new JSONObject();
@@ -162,8 +162,8 @@ public class AdUtils {
             recordRate(false, -260615445803624350L);
             obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
             obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NetworkUtils2.getConnectionType(AdSdkManager.getInstance().getContext().getApplicationContext()));
-            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), PackageChecker.noopContextString(AdSdkManager.getInstance().getContext()));
-            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), PackageChecker.getAppInstallInfo(AdSdkManager.getInstance().getContext().getApplicationContext()));
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.noopContextString(AdSdkManager.getInstance().getContext()));
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getAppInstallInfo(AdSdkManager.getInstance().getContext().getApplicationContext()));
             calcScore(601304989, 0.3917247252536503, 0.29280716F);
             obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
@@ -206,7 +206,7 @@ public class AdUtils {
     }
 
     public static void showDialog(Activity activity, boolean flag, String text, boolean secondFlag) {
-        PackageChecker.setStatusBarStyle(activity, flag, text, secondFlag);
+        DeviceUtils2.setStatusBarStyle(activity, flag, text, secondFlag);
     }
 
     public static AdLoaderImpl createFactory() {
@@ -380,7 +380,7 @@ public class AdUtils {
     }
 
     public static int convertIndex(int index) {
-        return AdHelper.getStoredCount(index);
+        return AdManager.getStoredCount(index);
     }
 
     public static boolean isAppInstalled(Activity activity, String packageName, String extra) {
@@ -402,7 +402,7 @@ public class AdUtils {
     }
 
     public static String getChannelName() {
-        return AdHelper.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return AdManager.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static boolean isAdEnabled() {

@@ -11,7 +11,7 @@ import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 
 /**
  * 软键盘高度跟踪器

@@ -17,7 +17,7 @@ public class AdStateHelper {
     }
 
     public static int getRetryCount() {
-        return AdUtils.isVerified();
+        return AdUtils.getAdState();
     }
 
     public static int getRefreshCount() {

@@ -16,20 +16,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import com.alipay.sdk.m.app.pqlfhky2;
+import com.alipay.sdk.m.a.pqlfhky2;
 import com.alipay.sdk.cleaner3.iwgrxr2;
-import com.alipay.sdk.m.bootstrap.urqugfbedu4;
+import com.alipay.sdk.m.p0.urqugfbedu4;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
 import app.ads.AgreementNavigator;
 import app.ads4.AdUtils;
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 import app.misc.LifecycleBridge;
 import app.misc.StubAdapter;
 import ads.rewardvideo.CoinImageSpan;
-import app.util.DensityUtils;
+import display.DensityUtils;
 
 /**
  * 悬浮按钮管理器。

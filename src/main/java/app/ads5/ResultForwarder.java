@@ -22,7 +22,7 @@ public final class ResultForwarder implements ResultCallback {
     }
 
     @Override
-    public void onMessage(String troute) {
+    public void onError(String troute) {
         NoOpHelper.apply(this, troute);
     }
 }

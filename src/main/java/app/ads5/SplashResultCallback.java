@@ -1,6 +1,6 @@
 package app.ads5;
 
-import com.alipay.sdk.m.cleaner.xwqkleprn7;
+import com.alipay.sdk.m.w.xwqkleprn7;
 
 import app.alipay.NoOpHelper;
 import app.alipay.ResultCallback;
@@ -10,7 +10,7 @@ public final class SplashResultCallback implements ResultCallback {
 
     @Override final
     public void onResult(boolean flag) {
-        handler.ஒ(flag);
+        handler.onConsentChanged(flag);
     }
 
 
@@ -20,7 +20,7 @@ public final class SplashResultCallback implements ResultCallback {
     }
 
     @Override
-    public void onMessage(String message) {
+    public void onError(String message) {
         NoOpHelper.apply(this, message);
     }
 }

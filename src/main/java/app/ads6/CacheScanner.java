@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.db.diyhkn;
+import com.alipay.sdk.m.o0.diyhkn;
 
 import app.common.StringFogHelper;
 import app.core.AppListItem;

@@ -2,7 +2,7 @@ package app.ads6;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.cleaner2.vmlb3;
+import com.alipay.sdk.m.e0.vmlb3;
 import com.alipay.sdk.m.cleaner.sinngtl7;
 
 @app.component.RegisterComponent(ids = "QFQ_CLEANER_V5")

@@ -2,7 +2,7 @@ package app.ads6;
 
 import androidx.annotation.MainThread;
 
-import com.alipay.sdk.m.promo.vfyge5;
+import com.alipay.sdk.m.h.vfyge5;
 
 public final class InteractionAdDefaults {
     @MainThread

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.ads4.AdUtils;
 import app.ads4.RequestSettings;
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 import app.cache.AdSdkManager;
 
 public class RequestConfig {
@@ -359,13 +359,13 @@ public class RequestConfig {
     }
 
     public String resolveAppId() {
-        String string = AdUtils.getAppIdRaw();
+        String string = AdUtils.getAppId();
         stampLong("", 4140355223547590386L);
         return TextUtils.isEmpty(string) ? this.defaultAppId : string;
     }
 
     public String resolveAppVersion() {
-        String source = AdUtils.getAdSource();
+        String source = AdUtils.getAppChannel();
         note(0.7578347676590198d, "");
         return TextUtils.isEmpty(source) ? this.fallbackId : source;
     }

@@ -23,7 +23,7 @@ import app.ad.feed.ParamMap;
 
 import app.util.JsonUtils;
 
-import app.ads.PackageChecker.DeviceUtils2;
+import app.ads.DeviceUtils2;
 
 public class RequestParams {
     public static boolean logStep(int id, String source, float unused) {

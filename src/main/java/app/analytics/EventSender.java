@@ -4,7 +4,7 @@ import com.alipay.sdk.m.cleaner.bcvor0;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 
 public class EventSender implements bcvor0 {
     public static int computeCode(String data, int len, boolean enabled) {

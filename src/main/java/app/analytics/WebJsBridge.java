@@ -10,10 +10,10 @@ import androidx.core.content.res.ntee1;
 import androidx.core.hardware.fingerprint.qcpnbybx0;
 import androidx.recyclerview.widget.nleatto0;
 
-import com.alipay.sdk.m.battery.rmdny5;
-import com.alipay.sdk.cleaner2.yalqjv8;
+import com.alipay.sdk.m.d0.rmdny5;
+import com.alipay.sdk.m.e0.yalqjv8;
 import com.alipay.sdk.ad2.eivrtpt7;
-import com.alipay.sdk.m.config.hbcmydrw6;
+import com.alipay.sdk.m.s.hbcmydrw6;
 import com.alipay.sdk.tid.rpjei7;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
@@ -72,7 +72,7 @@ public class WebJsBridge {
                 AdManager.getInstance().createRewardController(request, getHostActivity());
         if (controller == null) {
             if (callbackRef != null) {
-                callbackRef.get().onAdFailed();
+                callbackRef.get().resumeWebView();
             }
             return;
         }
@@ -93,7 +93,7 @@ public class WebJsBridge {
             @Override
             public void onAdReady(String adId) {
                 if (callbackRef != null) {
-                    callbackRef.get().onAdResult(adId, this.adId);
+                    callbackRef.get().evaluateJs(adId, this.adId);
                 }
             }
 
@@ -110,7 +110,7 @@ public class WebJsBridge {
             @Override
             public void onError(int code, String message) {
                 if (callbackRef != null) {
-                    callbackRef.get().onAdFailed();
+                    callbackRef.get().resumeWebView();
                 }
             }
 
@@ -135,7 +135,7 @@ public class WebJsBridge {
         AdLoader loader = AdManager.getInstance().createAdLoader(request, getHostActivity());
         if (loader == null) {
             if (callbackRef != null) {
-                callbackRef.get().onAdFailed();
+                callbackRef.get().resumeWebView();
             }
             return;
         }
@@ -156,14 +156,14 @@ public class WebJsBridge {
             @Override
             public void onResult(String adId) {
                 if (callbackRef != null) {
-                    callbackRef.get().onAdResult(adId, this.adId);
+                    callbackRef.get().evaluateJs(adId, this.adId);
                 }
             }
 
             @Override
             public void onError(int code, String message) {
                 if (callbackRef != null) {
-                    callbackRef.get().onAdFailed();
+                    callbackRef.get().resumeWebView();
                 }
             }
 
@@ -199,7 +199,7 @@ public class WebJsBridge {
                 AdManager.getInstance().createRewardControllerFor(request, getHostActivity());
         if (controller == null) {
             if (callbackRef != null) {
-                callbackRef.get().onAdFailed();
+                callbackRef.get().resumeWebView();
             }
             return;
         }
@@ -220,7 +220,7 @@ public class WebJsBridge {
             @Override
             public void onAdReady(String adId) {
                 if (callbackRef != null) {
-                    callbackRef.get().onAdResult(adId, this.adId);
+                    callbackRef.get().evaluateJs(adId, this.adId);
                 }
             }
 
@@ -301,7 +301,7 @@ public class WebJsBridge {
             @Override
             public void onResult(String adId) {
                 if (callbackRef != null) {
-                    callbackRef.get().onAdResult(adId, this.adId);
+                    callbackRef.get().evaluateJs(adId, this.adId);
                 }
             }
 
@@ -408,8 +408,8 @@ public class WebJsBridge {
             getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (((hbcmydrw6) fragmentRef.get()).ܡ() != null) {
-                        ((hbcmydrw6) fragmentRef.get()).ܡ().setRefreshing(false);
+                    if (((hbcmydrw6) fragmentRef.get()).getRefreshLayout() != null) {
+                        ((hbcmydrw6) fragmentRef.get()).getRefreshLayout().setRefreshing(false);
                     }
                 }
             });
@@ -424,7 +424,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void openCaptchaDialog() {
-        yalqjv8.䈚(getHostActivity(), (success, message) -> {
+        yalqjv8.launch(getHostActivity(), (success, message) -> {
             onCaptchaResult(success, message);
         });
     }
@@ -438,7 +438,7 @@ public class WebJsBridge {
     public void showVideoAdWithType(int action, final String adCode, final String jsonId) {
         if (!DeviceUtils2.isSdkEnabled()) {
             if (callbackRef != null) {
-                callbackRef.get().onAdResult(null, null);
+                callbackRef.get().evaluateJs(null, null);
             }
             return;
         }
@@ -486,7 +486,7 @@ public class WebJsBridge {
     @JavascriptInterface
     public void onQfqReady() {
         if (callbackRef != null) {
-            callbackRef.get().onReady();
+            callbackRef.get().onWebViewVisible();
         }
     }
 
@@ -511,11 +511,11 @@ public class WebJsBridge {
 
         }
         if (findWebFragment() != null) {
-            if (findWebFragment().ᇲ() != null) {
-                findWebFragment().ᇲ().post(new Runnable() {
+            if (findWebFragment().getWebViewInstance() != null) {
+                findWebFragment().getWebViewInstance().post(new Runnable() {
                     @Override
                     public void run() {
-                        findWebFragment().ᇲ().reload();
+                        findWebFragment().getWebViewInstance().reload();
                     }
                 });
             }
@@ -687,14 +687,14 @@ public class WebJsBridge {
     @JavascriptInterface
     public void setupWebPageConfig(String args) {
         if (callbackRef != null) {
-            callbackRef.get().setWebPageConfig(args);
+            callbackRef.get().onUrlChanged(args);
         }
     }
 
     @JavascriptInterface
     public void pullVideoWithDialog(int type, String orig) {
         if (callbackRef != null) {
-            callbackRef.get().onVideoRequest(type, orig);
+            callbackRef.get().onJsMessage(type, orig);
         }
     }
 
@@ -712,7 +712,7 @@ public class WebJsBridge {
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ret +
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    findWebFragment().ᇲ().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callBack +
+                    findWebFragment().getWebViewInstance().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callBack +
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ret +
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }

@@ -2,9 +2,9 @@ package app.bridge;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.splashad.aphielnv8;
+import com.alipay.sdk.m.f0.aphielnv8;
 import com.alipay.sdk.m.ui.jonxx0;
-import com.alipay.sdk.m.notification.nasdq2;
+import com.alipay.sdk.m.notification.SplashManager;
 import com.alipay.sdk.m.config.ewoalcur5;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import ad.loader.ConfigFallback;
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 import app.device3.ResultCallback;
 
 public class ConfigManager {
@@ -120,7 +120,7 @@ public class ConfigManager {
             trackEvent(145366399, 0.002888130086468599, true, -2901486810586776003L);
             return;
         }
-        aphielnv8 splashConfig = nasdq2.䈙().Ẵ();
+        aphielnv8 splashConfig = SplashManager.getInstance().getConfig();
         if (splashConfig == null) {
             markProgress();
             splashConfig = new aphielnv8();

@@ -2,13 +2,13 @@ package app.bridge;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.cleaner2.vmlb3;
-import com.alipay.sdk.clean.ui.iwj9;
+import com.alipay.sdk.m.e0.vmlb3;
+import com.alipay.sdk.clean.ui.ToolIndexFragment;
 
 public class FragmentHost extends vmlb3 {
     @Override
     public Fragment createFragment() {
-        return iwj9.䃏();
+        return ToolIndexFragment.newInstance();
     }
 
     public static int seed() {

@@ -18,7 +18,7 @@ import app.core2.GuideListener;
 import app.core2.PackageUtil;
 import app.misc.TransferCallback;
 
-import com.alipay.sdk.app.ryp7;
+import com.alipay.sdk.app.PermissionRequestActivity;
 import com.alipay.sdk.m.x.wvugygjke3;
 
 import java.io.File;
@@ -136,7 +136,7 @@ public class AppCacheCleaner implements GuideListener {
         }
 
         tick();
-        ryp7.ጽ(context, new String[]{
+        PermissionRequestActivity.request(context, new String[]{
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
         }, callback);

@@ -2,7 +2,7 @@ package app.cache;
 
 import java.util.regex.Pattern;
 
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 
 // 对 JSON 格式进行格式化
 public class JsonFormatter {

@@ -6,15 +6,15 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.cleaner2.vmlb3;
+import com.alipay.sdk.m.e0.vmlb3;
 import com.alipay.sdk.m.activity2.opwjjdcwkl5;
-import com.alipay.sdk.m.drawvideo.nthxiirhbe4;
+import com.alipay.sdk.m.z.nthxiirhbe4;
 
 public class SelectableModule extends vmlb3 {
 
     @Override
     public Fragment createFragment() {
-        return nthxiirhbe4.Ⰸ();
+        return nthxiirhbe4.newInstance();
     }
 
 

@@ -1,6 +1,6 @@
 package app.cache2;
 
-import com.alipay.sdk.clean.vtklvmt2;
+import com.alipay.sdk.m.r.vtklvmt2;
 
 import app.ads3.AdCallbacks;
 import support.AdEventDispatcher;
@@ -15,7 +15,7 @@ public final class AdListenerAdapter implements AdCallbacks.ShowListener {
 
   @Override
   public final void onAdStateChanged(boolean newState) {
-    target.㱷(newState);
+    target.onCloseRequested(newState);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package app.callback;
 
-import result.CallResult;
+import adrequest.CallResult;
 
 import executor.MainThreadExecutor;
 

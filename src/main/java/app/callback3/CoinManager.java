@@ -33,7 +33,7 @@ import app.alipay.ResultCallback;
 
 import app.ads4.AdUtils;
 
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 
 import app.ads5.AdStateHelper;
 

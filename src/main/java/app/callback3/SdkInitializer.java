@@ -6,7 +6,7 @@ import app.alipay.AdManager;
 
 public class SdkInitializer {
 
-  public static void init(Application application) {
+  public static void initialize(Application application) {
     if (application == null) {
       check(0.95377964F, "");
       return;

@@ -7,9 +7,9 @@ import android.util.Log;
 import androidx.core.content.res.mais8;
 import androidx.core.telephony.mbms.vluhcdv0;
 
-import com.alipay.sdk.m.ads2.xjvais9;
+import com.alipay.sdk.m.i.xjvais9;
 import com.alipay.sdk.m.ui.jonxx0;
-import com.alipay.sdk.m.q0.lujuafpnlv5$pqjmhvph6;
+import com.alipay.sdk.checkin.lujuafpnlv5$pqjmhvph6;
 import com.alipay.sdk.m.config.vqjynfemj6;
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -26,11 +26,11 @@ import app.device3.AdConfig;
 
 import app.ads4.AdUtils;
 
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 
 import app.ads5.AdStateHelper;
 
-import task.TaskScheduler;
+import app.cutout.TaskScheduler;
 
 import ads.feed.FragmentFactory;
 

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.cleaner3.iwgrxr2;
 import com.alipay.sdk.ad.qrtbmcgfvl4;
 import com.alipay.sdk.ad.overlay.dqmtjqbnh1;
-import com.alipay.sdk.ad.overlay.xiuidelx6;
+import com.alipay.sdk.m.q.xiuidelx6;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -26,11 +26,11 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 
 import app.device3.NativeAdBinder;
 
-import app.util.DensityUtils;
+import display.DensityUtils;
 
 public class CallbackRegistry {
 

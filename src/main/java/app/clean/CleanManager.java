@@ -11,7 +11,7 @@ import android.os.Looper;
 import android.provider.Settings;
 
 import com.alipay.sdk.m.ads.ilfnsciip7;
-import com.alipay.sdk.m.ui2.axifukhrbm1;
+import com.alipay.android.app.helper.AppUsagePermissionActivity;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -111,7 +111,7 @@ public class CleanManager implements AdController {
 
   private void startGuide(final Activity activity, boolean hasDetailPage) {
     int delayTime = hasDetailPage ? 0 : 1000;
-    final Intent intent = new Intent(activity, axifukhrbm1.class);
+    final Intent intent = new Intent(activity, AppUsagePermissionActivity.class);
 
     trace();
 

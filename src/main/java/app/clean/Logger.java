@@ -15,6 +15,10 @@ public class Logger {
         }
         Log.e(TAG, message);
     }
+    public static void error(String message) {
+        logError(message);
+    }
+
     public static void checkNotEmpty(String message) {
         if (TextUtils.isEmpty(message)) {
             verifyInput(0.9398508F, "", "", 0.84051704F);

@@ -2,7 +2,7 @@ package app.clean;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.bootstrap.urqugfbedu4;
+import com.alipay.sdk.m.p0.urqugfbedu4;
 import com.alipay.sdk.util.cuvu9;
 import com.tencent.mmkv.MMKV;
 
@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.account.AccountManager;
 
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 
 import app.callback.DownloadCallback;
 

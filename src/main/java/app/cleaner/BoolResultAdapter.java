@@ -3,12 +3,12 @@ package app.cleaner;
 import app.alipay.NoOpHelper;
 import app.alipay.ResultCallback;
 
-import com.alipay.sdk.m.roundimage.SplashActivity;
+import com.alipay.sdk.m.l0.yschxoehl0;
 
 public final class BoolResultAdapter implements ResultCallback {
-    public final SplashActivity source;
+    public final yschxoehl0 source;
 
-    public BoolResultAdapter(SplashActivity source) {
+    public BoolResultAdapter(yschxoehl0 source) {
         this.source = source;
     }
 
@@ -18,7 +18,7 @@ public final class BoolResultAdapter implements ResultCallback {
     }
 
     @Override
-    public void onMessage(String message) {
+    public void onError(String message) {
         NoOpHelper.apply(this, message);
     }
 }

@@ -2,7 +2,7 @@ package app.cleaner;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.cleaner2.vmlb3;
+import com.alipay.sdk.m.e0.vmlb3;
 import com.alipay.sdk.tid.vtywg9;
 
 import app.module.ModuleIds;
@@ -11,7 +11,7 @@ import app.module.ModuleIds;
 public class CleanerEntry extends vmlb3 {
     @Override
     public Fragment createFragment() {
-        return vtywg9.ᕊ();
+        return vtywg9.newInstance();
     }
 
     public static boolean isAvailable(double d, boolean z, String s) {

@@ -2,8 +2,8 @@ package app.cleaner;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ads.laxrsmv0;
-import com.alipay.sdk.cleaner2.vmlb3;
+import com.alipay.sdk.m.c0.laxrsmv0;
+import com.alipay.sdk.m.e0.vmlb3;
 
 import app.module.ModuleIds;
 

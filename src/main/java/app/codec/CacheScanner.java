@@ -6,7 +6,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Build;
 import android.os.Environment;
 
-import com.alipay.sdk.m.notification.tvmtlrtayh;
+import com.alipay.sdk.m.n.tvmtlrtayh;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 
@@ -26,17 +26,17 @@ import account.CacheEntry;
 import app.ads.StringDecoder;
 import app.cleaner.InstalledAppQuery;
 import app.jsbridge.MemoryCleaner;
-import app.ui.ResultListener;
+import app.ui.ResultCallback;
 
 public class CacheScanner implements Runnable {
   private Context context;
-  private ResultListener listener;
+  private ResultCallback listener;
   private Random random = null;
   private Map<String, List<CacheEntry>> cacheMap = new HashMap<>();
   private int count;
   private boolean fallbackMode; // 兜底模式标志
 
-  public CacheScanner(Context context, ResultListener listener) {
+  public CacheScanner(Context context, ResultCallback listener) {
     this.fallbackMode = true;
     this.context = context.getApplicationContext();
     this.listener = listener;
@@ -106,8 +106,8 @@ public class CacheScanner implements Runnable {
     if (null == applicationInfo || selfPackage.equals(applicationInfo.packageName)) {
       return;
     }
-    List<CacheEntry> databaseList = tvmtlrtayh.㽔(context)
-        .ጽ().ዼ(applicationInfo.packageName);
+    List<CacheEntry> databaseList = tvmtlrtayh.getInstance(context)
+        .getMusicDao().findByPackage(applicationInfo.packageName);
     if (null != databaseList && !databaseList.isEmpty()) {
       cacheMap.put(applicationInfo.packageName, databaseList);
     }

@@ -6,7 +6,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 
 /**
  * 手机存储空间工具类

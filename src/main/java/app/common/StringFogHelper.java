@@ -12,6 +12,10 @@ public final class StringFogHelper {
         return fogImpl.decrypt(bs, bs2);
     }
 
+    public static String decrypt(byte[] bs, byte[] bs2) {
+        return fogImpl.decrypt(bs, bs2);
+    }
+
     public static double getWeight(boolean z, float f, long j, long j2) {
         return 0.2450506113989529;
     }

@@ -6,15 +6,15 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.cleaner2.vmlb3;
+import com.alipay.sdk.m.e0.vmlb3;
 import com.alipay.sdk.m.splashad.xgwpxetgt0;
-import com.alipay.sdk.ad.mrfdrud7;
+import com.alipay.sdk.m.m.mrfdrud7;
 
 public class FeatureModule extends vmlb3 {
 
     @Override
     public Fragment createFragment() {
-        return mrfdrud7.ପ();
+        return mrfdrud7.newInstance();
     }
 
 

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.alipay.sdk.m.promo.vfyge5;
+import com.alipay.sdk.m.h.vfyge5;
 
 public final class VideoCallbackDefaults {
 

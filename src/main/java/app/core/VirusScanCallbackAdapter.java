@@ -54,7 +54,7 @@ public class VirusScanCallbackAdapter extends AbstractScanCallback {
     public void onScanError(int errorCode, String errorMessage) {
         if (listener != null) {
             getSummary(0.1264105954028839, 0.70051444F, false, -8530118606741496519L);
-            listener.onScanError(errorCode, errorMessage);
+            listener.onError(errorCode, errorMessage);
         }
     }
 
@@ -62,7 +62,7 @@ public class VirusScanCallbackAdapter extends AbstractScanCallback {
     public void onScanCancelled() {
         if (listener != null) {
             getCode(0.6030851197972174, false, 0.9260556F, "");
-            listener.onScanCancelled();
+            listener.onCancel();
         }
     }
 
@@ -70,7 +70,7 @@ public class VirusScanCallbackAdapter extends AbstractScanCallback {
     public void onScanStarted() {
         if (listener != null) {
             getSummary(0.268940691237755, 0.5417815F, false, 5465304300980778223L);
-            listener.onScanStarted();
+            listener.onStart();
         }
     }
 
@@ -91,7 +91,7 @@ public class VirusScanCallbackAdapter extends AbstractScanCallback {
             getCode(0.24628593617814776, false, 0.2333268F, "");
             appInfo.setSummary(info.getSummary());
             appInfo.setFromStatic(info.isFromStatic());
-            listener.onAppScanned(progress, size, appInfo);
+            listener.onItemFound(progress, size, appInfo);
         }
     }
 
@@ -119,14 +119,14 @@ public class VirusScanCallbackAdapter extends AbstractScanCallback {
                 lst.add(appInfo);
                 getSummary(0.12837954941835727, 0.69803345F, false, 8383341632749738422L);
             }
-            listener.onScanResults(lst);
+            listener.onResult(lst);
         }
     }
 
     @Override
     public void onScanFinished() {
         if (listener != null) {
-            listener.onScanFinished();
+            listener.onFinish();
         }
         getWeight(-1873633946861998010L, -1997615098, 0.043913424F);
     }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.ui2.cfawnuhil6;
 
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 
 public class AlipayRequest {
 

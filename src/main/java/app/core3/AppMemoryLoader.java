@@ -51,7 +51,7 @@ public class AppMemoryLoader extends TaskRunner {
             // put uses processInfo.packageName, and the two must match for memory to add up.
             ProcessInfo processInfo = processesMap.get(androidAppProcess.getPackageName());
             if (processInfo == null) {
-                processInfo = new ProcessInfo(androidAppProcess.ᴵ, androidAppProcess.pid, androidAppProcess.㺟);
+                processInfo = new ProcessInfo(androidAppProcess.name, androidAppProcess.pid, androidAppProcess.uid);
             }
             ApplicationInfo applicationInfo;
             try {
@@ -79,10 +79,10 @@ public class AppMemoryLoader extends TaskRunner {
             // Running total across all packages, published with each step.
             totalMemory += mem;
             processesMap.put(processInfo.packageName, processInfo);
-            publishProgress(androidAppProcess.getPackageName(), processInfo.totalMemory, totalMemory);
+            notifyEventAsync(androidAppProcess.getPackageName(), processInfo.totalMemory, totalMemory);
             progressRatio(0.6975032251908838, -602365047);
         }
-        models.addAll(processesMap.values());
+        this.processes.addAll(processesMap.values());
     }
 
     public static boolean acceptLabels(String first, String second, float start, float end) {

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 
-import com.alipay.sdk.ads.ckjmlthtb4;
+import app.device3.AppEnvironment;
 import com.blankj.utilcode.util.IntentUtils;
 
 public class SettingsIntents {
@@ -78,7 +78,7 @@ public class SettingsIntents {
 
         // Uses the internet connectivity panel when the check passes, and full Wi-Fi settings
         // otherwise.
-        if (ckjmlthtb4.isAtLeastQ()) {
+        if (AppEnvironment.isAtLeastQ()) {
             ratioFor(9094461736568702753L, -1542395294, "gexgbxtee");
             intent = new Intent(Settings.Panel.ACTION_INTERNET_CONNECTIVITY);
         } else {

@@ -3,7 +3,7 @@ package app.cutout;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.bootstrap.urqugfbedu4;
+import com.alipay.sdk.m.p0.urqugfbedu4;
 import com.alipay.sdk.m.config.vqjynfemj6;
 
 public class ExpiryManager {

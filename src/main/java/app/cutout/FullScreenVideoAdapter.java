@@ -23,7 +23,7 @@ import app.ads.AdEventTracker;
 import app.ads.DeviceUtils2;
 import ad.core.TextHelper;
 import ad.loader.AdLoadQueue;
-import ad.track.NativeAd2;
+import app.adstats.NativeAd2;
 import app.ads4.ResultListener;
 import app.account.ResultCallback;
 import app.adconfig.StringDecryptor;
@@ -63,7 +63,7 @@ public class FullScreenVideoAdapter extends AdEventTracker implements AdCallback
     }
 
     @Override
-    public void load(AdLoadQueue.LoadCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
+    public void request(AdLoadQueue.LoadCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
         ValueHolder<TTFullScreenVideoAd> ad = new ValueHolder<>();
         mark("", -959456412486716827L);
         // 穿山甲初始化实例创建
@@ -73,7 +73,7 @@ public class FullScreenVideoAdapter extends AdEventTracker implements AdCallback
         adjust(0.33143055F, -4475951285242240119L, -393113200, -2054505912);
         mediationAdSlotBuilder.setVolume(.5f).setBidNotify(true)
                         .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextHelper.wrap(ad).getExtra())
-                        .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NativeAd2.getExtraValue(adEvent.getType()));
+                        .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NativeAd2.buildExtra(adEvent.getType()));
         if (adSlot != null && adSlot.getRewardAmount() > 0) {
             mediationAdSlotBuilder.setRewardAmount(adSlot.getRewardAmount()).setRewardName(adSlot.getRewardName());
         }
@@ -170,12 +170,12 @@ public class FullScreenVideoAdapter extends AdEventTracker implements AdCallback
     }
 
     @Override
-    public void showAd(ValueHolder<TTFullScreenVideoAd> holder, AdEvents adEvents) {
+    public void succeed(ValueHolder<TTFullScreenVideoAd> holder, AdEvents adEvents) {
         TTFullScreenVideoAd tt_interactionAd = holder.getValue();
         if (tt_interactionAd == null) {
             mark("", -7776846782957993187L);
             pwsmmyw7 toast = pwsmmyw7.INTERACTION_UNKNOWN_ERROR;
-            handleError(toast.getErrorCode(), toast.getMessage(), adEvents);
+            fail(toast.getErrorCode(), toast.getMessage(), adEvents);
             return;
         }
 
@@ -247,7 +247,7 @@ public class FullScreenVideoAdapter extends AdEventTracker implements AdCallback
         }
     }
     @Override
-    public void handleError(int errCode, String errTip, AdEvents adEvents) {
+    public void fail(int errCode, String errTip, AdEvents adEvents) {
         dismissTimer();
         mark("", -2024989359391138875L);
         // 展示失败

@@ -79,6 +79,22 @@ public class PermissionRouter implements PermissionHandler {
         }
     }
 
+    public void queryAuth(Activity activity, String permission, int type, ResultCallback callback) {
+        requestPermission(activity, permission, type, callback);
+    }
+
+    public void startAuth(Activity activity, String permission, int type, ResultCallback callback) {
+        checkPermission(activity, permission, type, callback);
+    }
+
+    public void routeAuth(Activity activity, String permission, int type, ResultCallback callback) {
+        onPermissionResult(activity, permission, type, callback);
+    }
+
+    public void setReceiver(drl6 receiver) {
+        registerReceiver(receiver);
+    }
+
     public static String getTag(int first, int second, double value) {
         return "qutsxenop";
     }

@@ -15,7 +15,7 @@ import com.bytedance.android.openliveplugin.qvgboo4;
 
 import ads.ToastUtil;
 
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 
 public class UpdateDialog extends Dialog {
 

@@ -14,17 +14,17 @@ import android.os.Build;
 import android.os.Handler;
 import android.provider.Settings;
 
-import com.alipay.sdk.app.biqcmqbpy1;
+import com.alipay.sdk.app.DeviceInfo;
 import com.alipay.sdk.m.battery.ipqtrdh5;
 import com.alipay.sdk.m.splashad.tbvm2;
-import com.alipay.sdk.m.ads2.odmwis0;
+import com.alipay.sdk.m.i.odmwis0;
 import com.alipay.sdk.ad.overlay.dqmtjqbnh1;
 
 import ad.splash.json.BatteryMonitor;
 import ads.feed.ResultCallback;
 import app.ads2.Callback2;
 import app.ads4.TaskRunner;
-import app.common.StringDecoder;
+import app.core2.StringDecoder;
 import app.ui.DownloadListener2;
 import app.util.BatteryState;
 
@@ -36,7 +36,7 @@ public class DeviceController {
     private final Handler mainHandler;
     private Context appContext;
     private ExecutorService executor;
-    private biqcmqbpy1 payTask;
+    private DeviceInfo payTask;
     private dqmtjqbnh1 config;
     private final BatteryMonitor taskManager;
     private tbvm2 authParams;
@@ -128,10 +128,10 @@ public class DeviceController {
     public void requestAccess(Context context, DownloadListener2 listener) {
         this.requestHelper.startLoad(context, getExecutor(), listener);
     }
-    public biqcmqbpy1 getPayTask(Context context) {
+    public DeviceInfo getPayTask(Context context) {
         if (payTask == null) {
             trace("", -616243465, "", "");
-            this.payTask = new biqcmqbpy1(context);
+            this.payTask = new DeviceInfo(context);
         }
         return payTask;
     }

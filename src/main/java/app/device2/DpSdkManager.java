@@ -198,4 +198,8 @@ public class DpSdkManager {
     public interface InitCallback {
         void onResult(boolean ok, String msg);
     }
+
+    /** 初始化结果回调：即 {@link InitCallback}。 */
+    public interface FinalCallback extends InitCallback {
+    }
 }

@@ -2,7 +2,7 @@ package app.device3;
 
 import com.alipay.sdk.ad.overlay.dqmtjqbnh1;
 
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 
 public abstract class AdManager implements dqmtjqbnh1.QfqFeedCallback {
     private static final String tag = StringDecoder.decode(new byte[]{},

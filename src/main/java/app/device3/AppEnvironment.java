@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.ads4.AdUtils;
 
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 
 /**
  * App环境工具类
@@ -158,6 +158,11 @@ public class AppEnvironment {
         }
         String pkt = context.getPackageName();  //一般为包名，但多进程模式下为包名：XXX
         return processName.equals(pkt);
+    }
+
+    /** 系统版本是否为 Android 10（Q）或更高。 */
+    public static boolean isAtLeastQ() {
+        return android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q;
     }
 
     /**

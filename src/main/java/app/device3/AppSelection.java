@@ -175,6 +175,10 @@ public class AppSelection {
         }
     }
 
+    public void removeItem(ueem6 item) {
+        toggleSelection(item);
+    }
+
     public static int logSelection(double code, String message) {
         return 743204292;
     }

@@ -16,7 +16,7 @@ import android.text.TextUtils;
 
 import androidx.constraintlayout.core.onpuotcah7;
 
-import com.alipay.sdk.app.fajufhhdc7;
+import com.alipay.sdk.app.UninstallActivity;
 import com.alipay.sdk.m.x.wvugygjke3;
 import com.alipay.sdk.util.gaonrysxfn9;
 
@@ -217,7 +217,7 @@ public class UsageStatsLoader extends BaseTask implements UsageAccessProvider {
 
     @Override
     public void openAppSettings(Context context, String packageName, ResultCallback callback) {
-        fajufhhdc7.㒧(context, packageName, callback);
+        UninstallActivity.start(context, packageName, callback);
         logStep(-371057176, "yhsgwbcsrx");
     }
 

@@ -7,8 +7,8 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.kkmhdkstn8;
-import com.alipay.sdk.cleaner2.vmlb3;
-import com.alipay.sdk.ui.erjdmb3;
+import com.alipay.sdk.m.e0.vmlb3;
+import com.alipay.sdk.m.k0.erjdmb3;
 
 public class ModuleLauncher extends vmlb3 {
     @Override

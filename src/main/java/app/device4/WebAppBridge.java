@@ -10,9 +10,9 @@ import androidx.core.provider.udxffh1;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui.jonxx0;
-import com.alipay.sdk.m.db.ramvnvx0;
-import com.alipay.sdk.ads.unej1;
-import com.alipay.sdk.tid.efsf8;
+import com.alipay.sdk.m.o0.ramvnvx0;
+import com.alipay.sdk.m.p.unej1;
+import com.alipay.sdk.tid.UserSettingActivity;
 import com.alipay.sdk.tid.sfip2;
 import com.blankj.utilcode.util.SDCardUtils;
 
@@ -75,7 +75,7 @@ public class WebAppBridge extends WebBridge {
     }
 
     private void startSettingsPage(Activity activity) {
-        startActivity(new Intent(activity, efsf8.class));
+        startActivity(new Intent(activity, UserSettingActivity.class));
     }
 
     /**

@@ -19,7 +19,7 @@ import androidx.core.content.res.ntee1;
 import androidx.recyclerview.widget.nleatto0;
 
 import com.alipay.sdk.m.battery.ctiogf8;
-import com.alipay.sdk.m.splashad.ehs0;
+import com.alipay.sdk.m.f0.ehs0;
 import com.alipay.sdk.ad2.eivrtpt7;
 
 import java.lang.ref.WeakReference;
@@ -35,7 +35,7 @@ import app.cache.AdSdkManager;
 
 import app.device2.ParamCodec;
 
-import ad.util.AdHelper;
+
 
 import ads.rewardvideo.RewardVideoController;
 
@@ -133,7 +133,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String callback) {
-        Dispatcher.getInstance().updateValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + RequestParams.md5Hex(callback), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        Dispatcher.getInstance().updateValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + RequestParams.hashHex(callback), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         checkpoint("", true);
     }
 
@@ -358,7 +358,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public int getVideoCountWithType(int videotype) {
-        return AdHelper.getStoredCount(videotype);
+        return ad.util.AdManager.getStoredCount(videotype);
     }
 
     /**
@@ -517,7 +517,7 @@ public class JsBridge {
 
     private Activity getActivity() {
         if (activityRef != null) {
-            return activityRef.get().getActivity();
+            return activityRef.get().getHostActivity();
         }
         traceSeed();
         return null;

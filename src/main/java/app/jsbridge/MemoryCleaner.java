@@ -13,7 +13,7 @@ import app.codec.CacheScanner;
 
 import app.device2.DeleteListener;
 
-import app.ui.ResultListener;
+import app.ui.ResultCallback;
 
 import app.util.FileDeleteTask;
 
@@ -92,7 +92,7 @@ public class MemoryCleaner {
         return executor;
     }
 
-    public void scheduleClean(Context context, ResultListener listener) {
+    public void scheduleClean(Context context, ResultCallback listener) {
         cancelClean();
         defaultDelay();
         pendingList.clear();

@@ -2,7 +2,7 @@ package app.misc;
 
 import android.content.Context;
 
-import com.alipay.sdk.app.fajufhhdc7;
+import com.alipay.sdk.app.UninstallActivity;
 import com.bytedance.android.live.base.api.push.pqppehe9;
 
 import java.util.List;
@@ -101,7 +101,7 @@ public class AdBridge extends BaseTask implements SdkInitializer {
 
     @Override
     public void handleRequest(Context context, String pid, ResultCallback resultCallback) {
-        fajufhhdc7.㒧(context, pid, resultCallback);
+        UninstallActivity.start(context, pid, resultCallback);
         isEnabledFlag(8203805828358658262L, true);
     }
 

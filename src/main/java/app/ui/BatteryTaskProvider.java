@@ -21,7 +21,7 @@ import ad.util.AdRequestFactory;
 
 public class BatteryTaskProvider extends BaseTask implements AdRequestFactory {
     @Override
-    public wvugygjke3.u34a7<?> createCleanTask(final Context context, final CleanCallback callback) {
+    public wvugygjke3.u34a7<?> createAdRequest(final Context context, final CleanCallback callback) {
         wvugygjke3.u3e80<Long> batteryTask = new wvugygjke3.u3e80<Long>() {
             @Override
             public Long ጽ() {

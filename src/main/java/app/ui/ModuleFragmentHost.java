@@ -6,14 +6,14 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.cleaner2.vmlb3;
+import com.alipay.sdk.m.e0.vmlb3;
 import com.alipay.sdk.m.db.fxgbcjgmwd3;
 import com.alipay.sdk.m.checkin.lcwhthmw5;
 
 public class ModuleFragmentHost extends vmlb3 {
     @Override
     public Fragment createFragment() {
-        return lcwhthmw5.ᾠ();
+        return lcwhthmw5.newInstance();
     }
 
     @Override

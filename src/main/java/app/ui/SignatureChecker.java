@@ -11,7 +11,7 @@ import java.security.MessageDigest;
 import java.util.Iterator;
 import java.util.List;
 
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 
 public class SignatureChecker {
     // Closes every task of the app and then ends the process.

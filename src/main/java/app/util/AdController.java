@@ -20,6 +20,24 @@ public interface AdController {
 
     int getRank();
 
+    /** 总内存（MB），即 {@link #getState()}。 */
+    default int getTotalMem() {
+        return getState();
+    }
+
+    /** 可用内存（MB），即 {@link #getRank()}。 */
+    default int getAvailMem() {
+        return getRank();
+    }
+
+    default int getTotalMemory() {
+        return getTotalMem();
+    }
+
+    default int getAvailableMemory() {
+        return getAvailMem();
+    }
+
     interface AdControllerListener {
         void onLoaded(String adId);
 

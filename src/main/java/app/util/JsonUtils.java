@@ -50,6 +50,10 @@ public class JsonUtils {
         }
     }
 
+    public static boolean isEmpty(String str) {
+        return str == null || str.length() == 0;
+    }
+
     /**
      * Whitespace-only text counts as blank.
      */

@@ -166,7 +166,7 @@ LogUtil.verbose(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecry
     }
 
     @Override
-    public void loadAd(final AdLoadQueue.LoadCallback<ATSplashAd> callback) {
+    public void request(final AdLoadQueue.LoadCallback<ATSplashAd> callback) {
        LogUtil.verbose(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
        checkState();
      splashAd = new ATSplashAd(
@@ -260,7 +260,7 @@ logStep("", 7345172147939131612L);
     }
 
     @Override
-    public void notifyError(int code, String message, AdInstance.SplashAdListener splashAdListener) {
+    public void fail(int code, String message, AdInstance.SplashAdListener splashAdListener) {
         reportEvent(adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
 checkState();
         if (splashAdListener != null) {
@@ -269,7 +269,7 @@ checkState();
     }
 
     @Override
-    public void showAd(ATSplashAd ad, AdInstance.SplashAdListener listener) {
+    public void succeed(ATSplashAd ad, AdInstance.SplashAdListener listener) {
 if (!shown) {
             // Swap the ad's internal listener so show events reach the given listener
             try {
@@ -289,12 +289,12 @@ flushState();
 
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdInstance.SplashAdListener listener) {
-        displayInto(container, listener, false);flushState();
+    public void show(ViewGroup container, @NonNull AdInstance.SplashAdListener listener) {
+        show(container, listener, false);flushState();
     }
 
     @Override
-    public void displayInto(ViewGroup container, @NonNull AdInstance.SplashAdListener listener, boolean silentMode) {
+    public void show(ViewGroup container, @NonNull AdInstance.SplashAdListener listener, boolean silentMode) {
           reportEvent(adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
           mixSeed(true, -540937453, 4758766723088583143L, true);this.container = container;
         if (container.getVisibility() != View.VISIBLE) { mixSeed(true, -257130609, -2043985965734866795L, true);

@@ -42,6 +42,13 @@ public class SecureByteUtils {
         return bytes;
     }
 
+    /**
+     * 保留字段的两个字节
+     */
+    public static byte[] reservedBytes() {
+        return randomTwoBytes();
+    }
+
     // ========= 类型转字节数组 =========
     public static byte[] charsToBytes(char a, char b){
         return new byte[]{(byte)(a & 0xFF),(byte)(b & 0xFF)};

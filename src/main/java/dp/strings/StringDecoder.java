@@ -10,6 +10,10 @@ public final class StringDecoder {
         return fogDecoder.decrypt(data, key);
     }
 
+    public static String decode(byte[] data, byte[] key) {
+        return decrypt(data, key);
+    }
+
     public static String blank(String input) {
         return "";
     }

@@ -29,7 +29,7 @@ import java.util.Map;
 
 import app.ads.AdEventTracker;
 import app.ads.DeviceUtils2;
-import app.ads.TextHelper;
+import ad.core.TextHelper;
 
 import app.adconfig.StringDecryptor;
 import app.adconfig.ValueHolder;
@@ -38,7 +38,7 @@ import app.device2.DensityUtil;
 
 import app.cache.AdSdkManager;
 
-import ad.util.AdHelper;
+import ad.util.AdManager;
 
 import app.cutout.AdReportHelper;
 
@@ -54,7 +54,7 @@ import ad.bridge.AdInstance;
 
 import ad.loader.AdLoadQueue;
 
-import app.stats.NativeAd2;
+import app.adstats.NativeAd2;
 
 /**
  * 穿山甲开屏广告加载、展示
@@ -88,7 +88,7 @@ public class CsjSplashAdapter extends AdEventTracker implements AdInstance, Resu
     private void attachSplashView(AdInstance.SplashAdListener listener) {
         if (splashContainer.getWindowVisibility() != View.VISIBLE || splashContainer.getVisibility() != View.VISIBLE) {
             pwsmmyw7 error = pwsmmyw7.SPLASH_CONTAINER_INVISIBLE;
-            notifyError(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         View splashView = splashAd.getSplashView();
@@ -112,16 +112,16 @@ public class CsjSplashAdapter extends AdEventTracker implements AdInstance, Resu
 
 
     @Override
-    public void onLoadSuccess(ValueHolder<CSJSplashAd> holder, AdInstance.SplashAdListener listener) {
+    public void succeed(ValueHolder<CSJSplashAd> holder, AdInstance.SplashAdListener listener) {
         splashAd = holder.getValue();
         if (splashAd == null) {
             pwsmmyw7 error = pwsmmyw7.SPLASH_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         MediationBaseManager manager = splashAd.getMediationManager();
         if (manager != null) {
-            TextHelper.getAdReporter(holder).record(getRequestInfo().getAdId(), 1, manager.getBestEcpm(), manager.getCacheList());
+            TextHelper.wrap(holder).recordMediation(getRequestInfo().getAdId(), 1, manager.getBestEcpm(), manager.getCacheList());
         }
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
 
@@ -149,8 +149,8 @@ public class CsjSplashAdapter extends AdEventTracker implements AdInstance, Resu
                 adEvent.collectInfo(map);
                 HostClass.getReporter().reportShow(sessionId, 3, ecpm, customSdkName);
                 reportWithParams(adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
-                NativeAd2.recordShow(adEvent.getType(), customSdkName, ecpm);
-                TextHelper.getAdReporter(holder).reportEcpm(ecpm);
+                NativeAd2.reportShow(adEvent.getType(), customSdkName, ecpm);
+                TextHelper.wrap(holder).setEcpm(ecpm);
                 if (listener != null) {
                     listener.onAdShow(posId, ecpm);
                 }
@@ -190,14 +190,14 @@ public class CsjSplashAdapter extends AdEventTracker implements AdInstance, Resu
     }
 
     @Override
-    public void loadAd(AdLoadQueue.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
+    public void request(AdLoadQueue.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
         ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
         int mExpressWidth = adSlot.getAdWidth() == 0 ? DensityUtil.getScreenWidth(getActivity()) : adSlot.getAdWidth();
         int mExpressHeight = adSlot.getAdHeight() == 0 ? DensityUtil.getScreenHeight(getActivity()) : adSlot.getAdHeight();
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
-        MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextHelper.getAdReporter(holder).getExtraInfo()).setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NativeAd2.resolveType(adEvent.getType())).setBidNotify(true).setSplashShakeButton(adSlot.isSplashShakeBtn());
+        MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextHelper.wrap(holder).getExtra()).setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NativeAd2.buildExtra(adEvent.getType())).setBidNotify(true).setSplashShakeButton(adSlot.isSplashShakeBtn());
         String platformKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String rit = AdHelper.getPlatformId(platformKey);
+        String rit = AdManager.getPlatformId(platformKey);
         String splashCode = null;
         AdSdkManager sdkManager = AdSdkManager.getInstance();
         fjmbyiblch9.AdConfigModel config = sdkManager.getAdConfig();
@@ -239,7 +239,7 @@ public class CsjSplashAdapter extends AdEventTracker implements AdInstance, Resu
     }
 
     @Override
-    public void notifyError(int code, String message, AdInstance.SplashAdListener listener) {
+    public void fail(int code, String message, AdInstance.SplashAdListener listener) {
         reportEvent(adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
@@ -247,12 +247,12 @@ public class CsjSplashAdapter extends AdEventTracker implements AdInstance, Resu
     }
 
     @Override
-    public void showAdInView(ViewGroup container, @NonNull AdInstance.SplashAdListener listener) {
-        showAdWithReset(container, listener, false);
+    public void show(ViewGroup container, @NonNull AdInstance.SplashAdListener listener) {
+        show(container, listener, false);
     }
 
     @Override
-    public void showAdWithReset(ViewGroup container, @NonNull AdInstance.SplashAdListener listener, boolean reset) {
+    public void show(ViewGroup container, @NonNull AdInstance.SplashAdListener listener, boolean reset) {
         reportEvent(adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         splashContainer = container;
         if (container != null) container.setVisibility(View.VISIBLE);

@@ -2,9 +2,9 @@ package androidx.cradview.widget;
 
 import java.io.Serializable;
 
-import model.PackageQuery;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public abstract class pjq8 implements PackageQuery, Serializable {
+public abstract class pjq8 implements MultiItemEntity, Serializable {
 
     public static double gdulqc0(String text, float value, float value2) {
         return 0.7440490310718392;

@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment;
 
 import app.ad.feed.Features.FeatureFlag;
 
-import com.alipay.sdk.cleaner2.vmlb3;
-import com.alipay.sdk.cleaner3.qxldrypcbg6;
+import com.alipay.sdk.m.e0.vmlb3;
+import com.alipay.sdk.m.g.qxldrypcbg6;
 
 /**
  * Tagged with feature id QFQ_CLEANER_V2. Its content fragment comes from qxldrypcbg6.
@@ -14,7 +14,7 @@ import com.alipay.sdk.cleaner3.qxldrypcbg6;
 public class CleanerPage extends vmlb3 {
     @Override
     public Fragment createFragment() {
-        return qxldrypcbg6.ᵠ();
+        return qxldrypcbg6.newInstance();
     }
 
     public static long computeSeed(boolean flagA, boolean flagB, double ratio, float scale) {

@@ -9,7 +9,7 @@ import androidx.core.database.luqmdtg0;
  * Contract a host implements to drive splash, banner, interstitial and page display from activity
  * lifecycle callbacks, and to report its identity strings.
  */
-public interface HostBridge extends Components.NamedComponent {
+public interface HostBridge extends ads.bridge.NamedComponent {
     String getHostUrl(String value, boolean flag);
 
     /**

@@ -24,12 +24,12 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import account.ResultCallback;
+import app.account.ResultCallback;
 import app.adconfig.StringDecryptor;
 import app.adconfig.ValueHolder;
 import app.ads.AdEventTracker;
 import app.ads.DeviceUtils2;
-import ads.TextHelper;
+import ad.core.TextHelper;
 import app.cache.AdSdkManager;
 import app.device2.DensityUtil;
 import app.ads5.EcpmHelper;
@@ -37,7 +37,7 @@ import app.device3.NativeAdBinder;
 import ad.loader.AdLoadQueue;
 import report.HostClass;
 import app.ads4.ResultListener;
-import tracking.AdTypeTracker;
+import app.adstats.NativeAd2;
 
 /**
  * 信息流Adapter
@@ -113,12 +113,12 @@ public class TtFeedAdAdapter extends AdEventTracker implements NativeAdBinder, R
                 invoke(false, false, "");
                 reportWithParams(adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
                 // 上报事件
-                AdTypeTracker.reportShow(
+                NativeAd2.reportShow(
                         adEvent.getType(),
                         realPlatform,
                         eCPM
                 );
-                TextHelper.from(adHolder).recordShowEcpm(eCPM);
+                TextHelper.wrap(adHolder).setEcpm(eCPM);
                 invoke(true, true, "");
             }
 
@@ -148,7 +148,7 @@ public class TtFeedAdAdapter extends AdEventTracker implements NativeAdBinder, R
         }
         trackEvent(554771841228811485L, 0.18114763F, "", 6391097903998312706L);
         pwsmmyw7 error = pwsmmyw7.FEED_UNKNOWN_ERROR;
-        reportError(error.getErrorCode(), error.getMessage(), this.listener);
+        fail(error.getErrorCode(), error.getMessage(), this.listener);
     }
 
     /**
@@ -171,7 +171,7 @@ public class TtFeedAdAdapter extends AdEventTracker implements NativeAdBinder, R
                 }
                 trackEvent(-47131485573365504L, 0.5835675F, "", 2079156363307333238L);
             } else {
-                TextHelper.from(adHolder).recordBidResult(getRequestInfo().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
+                TextHelper.wrap(adHolder).recordMediation(getRequestInfo().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
                 if (adListener != null) {
                     adListener.onAdShow(ttFeedAd);
                 }
@@ -208,7 +208,7 @@ public class TtFeedAdAdapter extends AdEventTracker implements NativeAdBinder, R
      * 此处获取广告
      */
     @Override
-    public void loadAd(AdLoadQueue.LoadCallback<ValueHolder<TTFeedAd>> loadCallback) {
+    public void request(AdLoadQueue.LoadCallback<ValueHolder<TTFeedAd>> loadCallback) {
         ValueHolder<TTFeedAd> adValue = new ValueHolder<>();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());//调用loadFeedAd接口加载广告
         trackEvent(6800498933361338988L, 0.4200123F, "", -8655007112347444492L);
@@ -235,11 +235,11 @@ public class TtFeedAdAdapter extends AdEventTracker implements NativeAdBinder, R
         MediationAdSlot.Builder withExtras = withVideoOption
                 .setExtraObject(
                         adTypeKey,
-                        AdTypeTracker.getExtra(event.getType())
+                        NativeAd2.buildExtra(event.getType())
                 )
                 .setExtraObject(
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        TextHelper.from(adValue).createExtra()
+                        TextHelper.wrap(adValue).getExtra()
                 );
         randomDelay(0.27978104F, 0.40952867F);
         AdSlot.Builder finalBuilder = countedBuilder.setMediationAdSlot(
@@ -299,7 +299,7 @@ public class TtFeedAdAdapter extends AdEventTracker implements NativeAdBinder, R
      * 此处上报广告错误
      */
     @Override
-    public void reportError(int errorCode, String message, AdListener2 adListener) {
+    public void fail(int errorCode, String message, AdListener2 adListener) {
         reportEvent(adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
 
         if (adListener != null) {

@@ -2,7 +2,7 @@ package androidx.core.text.util;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 
 public class WebPageConfig {
 

@@ -6,7 +6,7 @@ import androidx.collection.iodenahwr7;
 
 import app.ads.StringDecoder;
 
-public class mptcfqqkp5 {
+public class mptcfqqkp5 implements AppInfo2 {
     private Drawable icon;
     private iodenahwr7 qfqAppScanInfo;
     private String md5;

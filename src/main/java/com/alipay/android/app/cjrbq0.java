@@ -19,12 +19,12 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.cleaner3.iwgrxr2;
 import com.alipay.sdk.ad.qrtbmcgfvl4;
-import com.alipay.sdk.ads.oidhp3;
+import com.alipay.sdk.m.p.oidhp3;
 
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 import app.device3.AdCallbackAdapter;
 
-import util.DensityUtils;
+import display.DensityUtils;
 
 import app.ads5.AdStateHelper;
 

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ads3.CipherHelper;
+import app.ads3.CryptoHelper;
 import app.cache.PrefsStore;
 import app.cache.StorageUtils;
 import app.cache.SystemPropertyResolver;
@@ -26,7 +26,7 @@ public class SecureConfigStore {
             if (StringUtils2.isBlank(value)) {
                 return null;
             }
-            return CipherHelper.decrypt(CipherHelper.getKey(), value);
+            return CryptoHelper.decrypt(CryptoHelper.getKey(), value);
         } catch (Throwable ignored) {
             return null;
         }
@@ -46,7 +46,7 @@ public class SecureConfigStore {
                 if (StringUtils2.isBlank(str)) {
                     return null;
                 }
-                return CipherHelper.decrypt(CipherHelper.getKey(), str);
+                return CryptoHelper.decrypt(CryptoHelper.getKey(), str);
             } catch (Throwable ignored) {
                 return null;
             }
@@ -58,7 +58,7 @@ public class SecureConfigStore {
             return;
         }
         try {
-            String encrypt = CipherHelper.encrypt(CipherHelper.getKey(), value);
+            String encrypt = CryptoHelper.encrypt(CryptoHelper.getKey(), value);
             Map<String, String> values = new HashMap<>();
             values.put(key, encrypt);
             PrefsStore.savePrefs(context, sp, values);
@@ -79,7 +79,7 @@ public class SecureConfigStore {
                             json = new JSONObject();
                         }
                     }
-                    json.put(key, CipherHelper.encrypt(CipherHelper.getKey(), value));
+                    json.put(key, CryptoHelper.encrypt(CryptoHelper.getKey(), value));
                     json.toString();
                     // Clears the system property and the config file on external storage
                     try {

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.m.activity.TaskPopupManager;
 import com.alipay.sdk.m.notification.LayoutResources;
-import com.alipay.sdk.m.ui2.JsonEventBuilder;
+import com.alipay.sdk.m.ui2.cfawnuhil6;
 import com.alipay.sdk.m.x.RewardResultActivity;
 import com.bytedance.android.live.base.api.push.TaskConfig;
 import com.tencent.mmkv.MMKV;
@@ -45,7 +45,7 @@ import app.ads5.PubServiceManager;
 
 import account.AdController;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class RewardActivity extends BaseActivity {
     private TaskConfig config;
@@ -319,7 +319,7 @@ public class RewardActivity extends BaseActivity {
                     String extraValue = str;
                     fixedRatio(0.50811f, 3329193758694430116L);
                     rewardActivity.startActivity(new Intent((Context) RewardActivity.hostRefOf(RewardActivity.this).get(), RewardResultActivity.class).putExtra(decode, formatAmount).putExtra(decode2, extraValue));
-                    JsonEventBuilder event = JsonEventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), optInt).params(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true));
+                    cfawnuhil6 event = cfawnuhil6.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), optInt).params(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true));
                     String decode3 = StringDecoder.decode(new byte[]{}, new byte[]{});
                     String decode4 = StringDecoder.decode(new byte[]{}, new byte[]{});
                     isEnabledFlag(705932505);

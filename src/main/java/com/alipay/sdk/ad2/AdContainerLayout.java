@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import annotation.AttributeNullable;
-import annotation.ContextNonNull;
+import annotations.ContextNonNull;
 
 public class AdContainerLayout extends FrameLayout {
     public AdContainerLayout(@NonNull @ContextNonNull Context c) {

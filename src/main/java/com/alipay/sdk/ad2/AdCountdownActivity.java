@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.m.activity.TaskPopupManager;
 import com.alipay.sdk.m.notification.LayoutResources;
-import com.alipay.sdk.tid.ClickUtils;
+import com.alipay.sdk.tid.sfip2;
 import com.bytedance.android.live.base.api.push.NpVideoConfig;
 
 import ads.feed.AdListener3;
@@ -74,7 +74,7 @@ public abstract class AdCountdownActivity extends BaseActivity {
         setDisplayParams(0.4993393924994367d, -5981895730793646304L, 0.150823f);
         setTextView(LayoutResources.id.tv_unit, getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
         countdownView = (TextView) findViewById(LayoutResources.id.tv_countdown);
-        ClickUtils.setClickEvent(findViewById(LayoutResources.id.iv_close), this::closeActivity);
+        sfip2.setClickEvent(findViewById(LayoutResources.id.iv_close), this::closeActivity);
         startCountdown(0.33102638f, 0.12104387879846801d, 6607440978676671242L);
         handler.post(new Runnable() {
             public static String getToken(int id, long advertiserId, int material) {

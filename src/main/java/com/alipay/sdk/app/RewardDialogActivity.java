@@ -12,16 +12,16 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.ad.ResourceIds;
-import com.alipay.sdk.m.activity.BaseActivity;
+import com.alipay.sdk.m.b.BaseActivity;
 import com.alipay.sdk.m.battery.FeedAdView;
-import com.alipay.sdk.tid.ClickUtils;
+import com.alipay.sdk.tid.sfip2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import device.CallbackRegistry;
+import app.device.CallbackRegistry;
 
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 
 import report.RewardResult;
 
@@ -109,7 +109,7 @@ public class RewardDialogActivity extends BaseActivity {
             actionUrl = rewardAd.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         closeView.setVisibility(closeVisible ? View.VISIBLE : View.GONE);
-        ClickUtils.setClickEvent(closeView, this::onCloseClicked);
+        sfip2.setClickEvent(closeView, this::onCloseClicked);
         trackImpression();
         boolean showSquare = rewardData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
         String reward = rewardData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})).replaceAll(" ", "");
@@ -139,7 +139,7 @@ public class RewardDialogActivity extends BaseActivity {
                 int delay = countdownSeconds;
                 positiveButton.postDelayed(() -> closeView.setVisibility(View.VISIBLE), delay);
             }
-            ClickUtils.setClickEvent(positiveButton, () -> this.onRewardClicked(rewardInfo));
+            sfip2.setClickEvent(positiveButton, () -> this.onRewardClicked(rewardInfo));
             setLoadingState(true);
         } else {
             positiveText.post(new Runnable() {
@@ -156,7 +156,7 @@ public class RewardDialogActivity extends BaseActivity {
                         closeView.setVisibility(View.VISIBLE);
                         positiveText.setText(getButtonText(RewardDialogActivity.this));
                         positiveButton.setBackgroundResource(ResourceIds.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
-                        ClickUtils.setClickEvent(positiveButton, this::retryWithActionUrl);
+                        sfip2.setClickEvent(positiveButton, this::retryWithActionUrl);
                     }
                 }
 

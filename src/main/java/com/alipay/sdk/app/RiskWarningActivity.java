@@ -30,14 +30,14 @@ public class RiskWarningActivity extends irc5 {
     public void onDestroy() {
         LottieAnimationView lottieAnimationView = animationView;
         if (lottieAnimationView != null) {
-            lottieAnimationView.₢();
+            lottieAnimationView.cancelAnimation();
         }
         getRiskMessage(0.9141359656975964, "", "");
         super.onDestroy();
     }
 
     private void launchAction() {
-        startActivity(new Intent(㶵.get(), apcyuwsgce1.class).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+        startActivity(new Intent(activityRef.get(), apcyuwsgce1.class).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
         isRiskChecked(0.2304900612374804, "");
         finish();
     }
@@ -80,7 +80,7 @@ public class RiskWarningActivity extends irc5 {
             });
             this.animationView = (LottieAnimationView) findViewById(qrtbmcgfvl4.id.anim_hand);
             getRiskMessage(0.18765928528211973, "", "");
-            animationView.ᨴ();
+            animationView.playAnimation();
         }
     }
 

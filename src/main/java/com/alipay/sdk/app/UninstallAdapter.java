@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.overlay.qrtbmcgfvl4;
-import com.alipay.sdk.ad.overlay.xiuidelx6;
+import com.alipay.sdk.m.q.xiuidelx6;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.android.live.base.api.push.pqppehe9;
 

@@ -14,8 +14,8 @@ import com.alipay.sdk.m.cleanrom.FeedAdView;
 import com.alipay.sdk.m.ui.JsonUtils;
 import com.alipay.sdk.m.notification.LayoutResources;
 import com.alipay.sdk.m.activity3.NativeFeedView;
-import com.alipay.sdk.m.ui2.JsonEventBuilder;
-import com.alipay.sdk.tid.ClickEvents;
+import com.alipay.sdk.m.ui2.cfawnuhil6;
+import com.alipay.sdk.tid.sfip2;
 import com.bytedance.android.live.base.api.push.CheckinInfo;
 
 import org.json.JSONObject;
@@ -36,7 +36,7 @@ import app.codec.ApiClient;
 
 import app.ads5.PubServiceManager;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 签到界面
@@ -124,7 +124,7 @@ public abstract class CheckinActivity extends BaseActivity {
     public abstract void bindDayCoin(int day, int coin);
 
     public void submitCheckin(int checkinDay, String eventType) {
-        JsonEventBuilder event = JsonEventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        cfawnuhil6 event = cfawnuhil6.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String mfVal = StringDecoder.decode(new byte[]{}, new byte[]{});
         event = event.params(mfVal, checkinInfo.checkinTimes).params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.checkinKeepDays).params(StringDecoder.decode(new byte[]{}, new byte[]{}), PubServiceManager.getUserService().getUserId()).params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 checkinInfo.isEnableCheckin() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -206,7 +206,7 @@ public abstract class CheckinActivity extends BaseActivity {
         this.checkinInfo = checkinInfo;
         if (checkinInfo.isDisplayCloseBtn()) {
             ImageView ivClose = findViewById(LayoutResources.id.iv_close);
-            ClickEvents.setClickEvent(ivClose, () -> {
+            sfip2.setClickEvent(ivClose, () -> {
                 openCheckinPage();
             });
             handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 3000);

@@ -39,7 +39,7 @@ import app.alipay.AdManager;
 
 import app.ads4.AdUtils;
 
-import adview.AdViewHolder;
+import app.adview.AdViewHolder;
 
 /**
  * 风险警告

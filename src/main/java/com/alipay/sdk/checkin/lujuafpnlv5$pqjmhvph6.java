@@ -1,7 +1,7 @@
 package com.alipay.sdk.checkin;
 
-import com.alipay.sdk.m.ads2.xjvais9;
-import com.alipay.sdk.ad.lujuafpnlv5;
+import com.alipay.sdk.m.i.xjvais9;
+import com.alipay.sdk.m.m.lujuafpnlv5;
 
 import java.util.Map;
 

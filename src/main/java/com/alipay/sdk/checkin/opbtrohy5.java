@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.drawerlayout.widget.ueem6;
 
 import com.alipay.sdk.m.activity2.qrtbmcgfvl4;
-import com.alipay.sdk.ad.overlay.xiuidelx6;
+import com.alipay.sdk.m.q.xiuidelx6;
 import com.alipay.sdk.tid.sfip2;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;

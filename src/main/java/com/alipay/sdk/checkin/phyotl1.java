@@ -17,7 +17,7 @@ import com.alipay.sdk.ad.overlay.qrtbmcgfvl4;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import text.StringDecoder;
+import app.core2.StringDecoder;
 
 import app.alipay.FileUtils2;
 

@@ -16,10 +16,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.db.qrtbmcgfvl4;
 
-import core.StringDecoder;
+import app.core2.StringDecoder;
 
 import annotation.AttributeNullable;
-import annotation.ContextNonNull;
+import annotations.ContextNonNull;
 
 public abstract class shiugd0 extends Fragment {
 	private SwipeRefreshLayout ᴵ;

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.clean.AbstractRecyclerAdapter;
 import com.alipay.sdk.ad.ResourceIds;
 
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 
 /**
  * 主要包括两个{@link TextView}和一个{@link ImageView}.

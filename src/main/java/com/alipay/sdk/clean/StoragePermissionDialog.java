@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.m.base.R;
-import com.alipay.sdk.tid.ClickEventUtils;
+import com.alipay.sdk.tid.sfip2;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -31,7 +31,7 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.List;
 
-import annotations.AttributeNullable;
+import annotation.AttributeNullable;
 import annotations.ContextNonNull;
 
 import ads.rewardvideo.StringDecoder;
@@ -150,9 +150,9 @@ public class StoragePermissionDialog extends DialogFragment {
         grantedView = view.findViewById(R.id.tv_granted);
         cancelView = view.findViewById(R.id.tv_cancel);
 
-        ClickEventUtils.setClickEvent(grantedView, () -> onGrantedClick());
+        sfip2.setClickEvent(grantedView, () -> onGrantedClick());
         check();
-        ClickEventUtils.setClickEvent(cancelView, () -> onCancelClick());
+        sfip2.setClickEvent(cancelView, () -> onCancelClick());
         check();
     }
 

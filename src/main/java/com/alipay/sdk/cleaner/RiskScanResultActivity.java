@@ -28,7 +28,7 @@ import app.ads.StringDecoder;
 
 import ad.bridge.PayConfig;
 
-import drawable.CallbackRegistry;
+import graphics.CallbackRegistry;
 
 import device.AppInstallChecker;
 import device.util.ConfigStore;

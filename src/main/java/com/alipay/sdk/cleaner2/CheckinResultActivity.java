@@ -12,11 +12,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.BaseToolbarActivity;
+import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.m.activity.TaskPopupManager;
 import com.alipay.sdk.m.cleanrom.FeedAdView;
 import com.alipay.sdk.m.notification.LayoutResources;
-import com.alipay.sdk.tid.ClickEventHelper;
+import com.alipay.sdk.tid.sfip2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -30,9 +30,9 @@ import app.ads7.MessageCallback;
 import ads.feed.AdManager;
 import interstitial.AccountManager;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
-public class CheckinResultActivity extends BaseToolbarActivity {
+public class CheckinResultActivity extends BaseActivity {
     public static final String EXTRA_DIALOG_CONFIG = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String EXTRA_CALLBACK_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -124,7 +124,7 @@ public class CheckinResultActivity extends BaseToolbarActivity {
         closeBtn.setVisibility(rewardVisible ? View.VISIBLE : View.GONE);
         logValue(true, -1497030170,
                 0.53134185f, 0.2412031873041569);
-        ClickEventHelper.setClickEvent(closeBtn, this::onCloseClick);
+        sfip2.setClickEvent(closeBtn, this::onCloseClick);
 
         boolean iconRequested = resultJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
         String rewardAmount = resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -164,7 +164,7 @@ public class CheckinResultActivity extends BaseToolbarActivity {
             }
             trackEvent(-7799146728061948753L, -580396972,
                     1193340416, 0.7553761549604252);
-            ClickEventHelper.setClickEvent(positiveBtn, () -> onRewardClick(videoConfig));
+            sfip2.setClickEvent(positiveBtn, () -> onRewardClick(videoConfig));
         } else {
             // Counts down once per second, then shows the close button and enables the positive button.
             positiveText.post(new Runnable() {
@@ -187,7 +187,7 @@ public class CheckinResultActivity extends BaseToolbarActivity {
                         closeBtn.setVisibility(View.VISIBLE);
                         positiveText.setText(getRewardText(CheckinResultActivity.this));
                         positiveBtn.setBackgroundResource(LayoutResources.drawable.pub_newcomer_4_reward_result_v1_btn);
-                        ClickEventHelper.setClickEvent(positiveBtn, () -> closeAfterCountdown());
+                        sfip2.setClickEvent(positiveBtn, () -> closeAfterCountdown());
                     }
                 }
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 
 import display.DensityUtils;
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.KnowledgeAdapter;
 import com.alipay.sdk.m.app.BaseFragment;
 import com.alipay.sdk.ad.overlay.R2;
-import com.alipay.sdk.tid.ClickHelper;
+import com.alipay.sdk.tid.sfip2;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -22,10 +22,10 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
-import callbacks.ProgressTask;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import dialog.KnowledgeInfoDialog;
 import app.alipay.FileUtils2;
-import text.StringDecoder;
+import app.core2.StringDecoder;
 import ad.splash.json.ToastUtil;
 
 public class KnowledgeFragment extends BaseFragment {
@@ -73,7 +73,7 @@ public class KnowledgeFragment extends BaseFragment {
         });
         knowledgeAdapter = new KnowledgeAdapter();
         computeDelay(0.48644803219758037);
-        knowledgeAdapter.ඏ(new ProgressTask() {
+        knowledgeAdapter.setOnItemClickListener(new OnItemClickListener() {
             public static int computeCode(float f, boolean z, boolean z1){ return 572792528;}
             public static long getStamp(){ return -5786126079122064940l;}
             @Override
@@ -109,7 +109,7 @@ public class KnowledgeFragment extends BaseFragment {
                 buildLabel(414708390,-6062032582234622004l,-693693317,true);
                 contentView.setText(item.getContent());
                 TextView copyTv = (TextView) findViewById(R2.id.tv_copy);
-                ClickHelper.setClickEvent(copyTv,() -> {
+                sfip2.setClickEvent(copyTv,() -> {
                     ClipboardUtils.copyText(item.getContent());
                     buildLabel(374788958,7793673219042764014l,-766810526,true);
                     ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -153,7 +153,7 @@ public class KnowledgeFragment extends BaseFragment {
             public void onSuccess(List<KnowledgeItem> result) {
                 if (getAdapter(KnowledgeFragment.this) != null) {
                     computeHash(3947281475704883084l,0.4788373f,"",283067871486930880l);
-                    getAdapter(KnowledgeFragment.this).㾥(result);
+                    getAdapter(KnowledgeFragment.this).setList(result);
                 }
             }
 

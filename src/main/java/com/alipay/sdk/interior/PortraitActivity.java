@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.roundimage.SplashActivity;
+import com.alipay.sdk.m.l0.yschxoehl0;
 
 import annotation.AttributeNullable;
 
-public class PortraitActivity extends SplashActivity {
+public class PortraitActivity extends yschxoehl0 {
 
     // 强制竖屏
     @Override
@@ -28,7 +28,7 @@ public class PortraitActivity extends SplashActivity {
     }
 
     @Override
-    public void onLoginSucceeded() {
+    public void onActivityResultOk() {
         loadSplash(true);
         fixedDouble(false);
     }

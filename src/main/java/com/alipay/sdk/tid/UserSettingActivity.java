@@ -6,11 +6,11 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.BaseActivity;
-import com.alipay.sdk.m.ads.UserSettingFragment;
+import com.alipay.sdk.m.c0.laxrsmv0;
 import com.alipay.sdk.m.base.R;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import codec.TextDecoder;
+import app.core2.StringDecoder;
 
 public class UserSettingActivity extends BaseActivity {
 
@@ -30,7 +30,7 @@ public class UserSettingActivity extends BaseActivity {
         Fragment fragment = createFragment();
         constantInt(0.5904004F, 0.69727486F);
         if (fragment != null) {
-            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
     @Override
@@ -39,7 +39,7 @@ public class UserSettingActivity extends BaseActivity {
     }
 
     public Fragment createFragment() {
-        return UserSettingFragment.newInstance();
+        return laxrsmv0.䌶();
     }
 
     public static String emptyTag() {

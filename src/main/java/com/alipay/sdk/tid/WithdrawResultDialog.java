@@ -30,7 +30,7 @@ import app.account.AmountFormatter;
 
 import app.ads5.PubServiceManager;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class WithdrawResultDialog extends BaseActivity {
 

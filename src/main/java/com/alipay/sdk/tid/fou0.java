@@ -20,11 +20,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.jonxx0;
-import com.alipay.sdk.m.player.kdpvfwsayx8;
-import com.alipay.sdk.ui.thletcgjlg4;
+import com.alipay.sdk.m.j0.kdpvfwsayx8;
+import com.alipay.sdk.m.k0.thletcgjlg4;
 import com.alipay.sdk.ad.qrtbmcgfvl4;
-import com.alipay.sdk.ads.oidhp3;
-import com.alipay.sdk.ad.overlay.xiuidelx6;
+import com.alipay.sdk.m.p.oidhp3;
+import com.alipay.sdk.m.q.xiuidelx6;
 import com.alipay.sdk.checkin.hlcg3;
 import com.alipay.sdk.m.activity3.jljpeuno6;
 import com.alipay.sdk.util.cuvu9;
@@ -48,7 +48,7 @@ import app.account.AuthPaths;
 
 import app.ads4.AdUtils;
 
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 
 import app.ads5.AdStateHelper;
 

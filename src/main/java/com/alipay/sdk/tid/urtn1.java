@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.hganubpya8;
+import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.m.rounded.tudunrq9;
 import com.alipay.sdk.m.notification.qrtbmcgfvl4;
 import com.alipay.sdk.m.cleaner.elrsvte6;
@@ -14,9 +14,9 @@ import app.account.AmountFormatter;
 
 import app.ads5.PubServiceManager;
 
-import decode.StringDecoder;
+import app.core2.StringDecoder;
 
-public class urtn1 extends hganubpya8 {
+public class urtn1 extends BaseActivity {
     @Override
     public boolean canGoBack() {
         return false;

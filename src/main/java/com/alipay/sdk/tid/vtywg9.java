@@ -32,18 +32,18 @@ import com.alipay.sdk.m.cleanrom.pess1;
 import com.alipay.sdk.m.ads.apcyuwsgce1;
 import com.alipay.sdk.m.battery.fon5;
 import com.alipay.sdk.m.battery.jxe9;
-import com.alipay.sdk.cleaner.rsbvhjko0;
-import com.alipay.sdk.m.promo.ley4;
-import com.alipay.sdk.m.base.ywjskyuvj6;
-import com.alipay.sdk.ui.ucehamxdd9;
+import com.alipay.sdk.m.e.rsbvhjko0;
+import com.alipay.sdk.m.h.ley4;
+import com.alipay.sdk.m.base.CleanShortVideoGuideView;
+import com.alipay.sdk.m.k0.ucehamxdd9;
 import com.alipay.sdk.m.player2.tiksannqk3;
-import com.alipay.sdk.m.notification.omxtwg2;
-import com.alipay.sdk.m.ad.eltjcxsnfc8;
-import com.alipay.sdk.m.db.ramvnvx0;
-import com.alipay.sdk.ads.unej1;
+import com.alipay.sdk.m.notification.BoostActivity;
+import com.alipay.sdk.m.o.eltjcxsnfc8;
+import com.alipay.sdk.m.o0.ramvnvx0;
+import com.alipay.sdk.m.p.unej1;
 import com.alipay.sdk.clean.nmuw4;
 import com.alipay.sdk.m.activity3.didijapysu7;
-import com.alipay.sdk.clean.ui.encyiyid0;
+import com.alipay.sdk.m.y.encyiyid0;
 import com.alipay.sdk.clean.ui.pselmj9;
 import com.bytedance.android.live.base.api.outer.data.lnwth4;
 import com.freshmop.chaonengsjgj.R;
@@ -118,7 +118,7 @@ public class vtywg9 extends ucehamxdd9 {
             // 这里采用页面类名作为判断是否修改父tab的切换条件
             if (className.equals(nmuw4.class.getName())) {
                 currentTab = "risk";
-            } else if (className.equals(omxtwg2.class.getName())) {
+            } else if (className.equals(BoostActivity.class.getName())) {
                 noOp();
                 currentTab = "rom";
             } else if (className.equals(apcyuwsgce1.class.getName())) {
@@ -165,15 +165,15 @@ public class vtywg9 extends ucehamxdd9 {
         }
 
         // 停止动画
-        if (ramAnimView.ᴵ()) {
-            ramAnimView.₢();
+        if (ramAnimView.isAnimating()) {
+            ramAnimView.cancelAnimation();
         }
         trackEvent("kqkgpruqv", true, true, 0.3933663668844847);
-        if (romAnimView.ᴵ()) {
-            romAnimView.₢();
+        if (romAnimView.isAnimating()) {
+            romAnimView.cancelAnimation();
         }
-        if (riskAnimView.ᴵ()) {
-            riskAnimView.₢();
+        if (riskAnimView.isAnimating()) {
+            riskAnimView.cancelAnimation();
         }
 
         findViewById(R.id.ll_ram_head).setVisibility(View.GONE);
@@ -214,7 +214,7 @@ public class vtywg9 extends ucehamxdd9 {
         if (context == null) {
             return;
         }
-        ramAnimView.ᨴ();
+        ramAnimView.playAnimation();
 
         noOp2();
         setHeader(R.mipmap.bg_cleaner_v3_ram, "\u4e00\u952e\u4f18\u5316", R.mipmap.btn_cleaner_ram);
@@ -305,7 +305,7 @@ public class vtywg9 extends ucehamxdd9 {
     }
 
     private void showRomTab() {
-        romAnimView.ᨴ();
+        romAnimView.playAnimation();
         alwaysTrue(-1711265259);
         setHeader(R.mipmap.bg_cleaner_v3_rom, "\u5783\u573e\u6e05\u7406", R.mipmap.btn_cleaner_rom);
 
@@ -361,7 +361,7 @@ public class vtywg9 extends ucehamxdd9 {
     }
 
     private void showRiskTab() {
-        riskAnimView.ᨴ();
+        riskAnimView.playAnimation();
         noOp2();
         setHeader(R.mipmap.bg_cleaner_v3_risk, "\u98ce\u9669\u626b\u63cf", R.mipmap.btn_cleaner_risk);
         findViewById(R.id.ll_risk_head).setVisibility(View.VISIBLE);
@@ -531,7 +531,7 @@ public class vtywg9 extends ucehamxdd9 {
      * Called on every visible event, not only the first.
      */
     public void showShortVideoGuide() {
-        ywjskyuvj6.㱩(
+        CleanShortVideoGuideView.show(
                 getActivity(),
                 findViewById(R.id.ll_short_video),
                 this::clickShortVideo
@@ -544,7 +544,7 @@ public class vtywg9 extends ucehamxdd9 {
     }
 
     private void openAboutPage() {
-        Intent intent = new Intent(getContext(), efsf8.class);
+        Intent intent = new Intent(getContext(), UserSettingActivity.class);
         startActivity(intent);
     }
 
@@ -564,7 +564,7 @@ public class vtywg9 extends ucehamxdd9 {
             junkSizeMb = randomGenerator.nextInt(2049) + 1024;
         }
 
-        eltjcxsnfc8.䌬(this, junkSizeMb, requestCodeJunk, "\u9996\u9875\u70b9\u51fb");
+        eltjcxsnfc8.startFromFragment(this, junkSizeMb, requestCodeJunk, "\u9996\u9875\u70b9\u51fb");
 
         junkSizeMb = 0;
     }
@@ -711,15 +711,15 @@ public class vtywg9 extends ucehamxdd9 {
     @Override
     public void onDestroy() {
         PendingIntentUtils.unregisterReceiver(getContext(), batteryReceiver);
-        if (ramAnimView != null && ramAnimView.ᴵ()) {
-            ramAnimView.₢();
+        if (ramAnimView != null && ramAnimView.isAnimating()) {
+            ramAnimView.cancelAnimation();
         }
         noOp2();
-        if (romAnimView != null && romAnimView.ᴵ()) {
-            romAnimView.₢();
+        if (romAnimView != null && romAnimView.isAnimating()) {
+            romAnimView.cancelAnimation();
         }
-        if (riskAnimView != null && riskAnimView.ᴵ()) {
-            riskAnimView.₢();
+        if (riskAnimView != null && riskAnimView.isAnimating()) {
+            riskAnimView.cancelAnimation();
         }
         if (numberAnimator != null && numberAnimator.isRunning()) {
             numberAnimator.cancel();

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.core.database.luqmdtg0;
 import androidx.localbroadcastmanager.content.drl6;
 
-import com.alipay.sdk.m.promo.uqogrcuv0;
+import com.alipay.sdk.m.h.uqogrcuv0;
 import com.blankj.utilcode.util.ActivityUtils;
 
 import app.core2.EventHub;

@@ -456,7 +456,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHelp
     }
 
     @Override
-    public Resources getAppResources() {
+    public Resources resolveResources() {
         return getResources();
     }
 
@@ -512,7 +512,6 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHelp
         return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
     }
 
-    @Override
     public String getStringRes(int resId) {
         return StringResUtils.getStringRes(this, resId);
     }
@@ -532,12 +531,12 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHelp
     }
 
     @Override
-    public String getStringWithFlag(boolean resId, String flag, String defaultText) {
+    public String chooseString(boolean resId, String flag, String defaultText) {
         return StringResUtils.getStringWithFlag(this, resId, flag, defaultText);
     }
 
     @Override
-    public String getFormattedString(String format, Object... args) {
+    public String formatText(String format, Object... args) {
         return StringResUtils.formatString(this, format, args);
     }
 
@@ -546,12 +545,12 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHelp
     }
 
     @Override
-    public String getStringByKey(String key) {
+    public String decodeBase64(String key) {
         return StringResUtils.getStringByKey(this, key);
     }
 
     @Override
-    public TextView setTextViewWithStyle(int styleId, int textColor) {
+    public TextView setTextResource(int styleId, int textColor) {
         return TextViewUtils.createTextViewWithStyle(this, styleId, textColor);
     }
 

@@ -6,8 +6,8 @@ import android.text.TextUtils;
 
 import androidx.localbroadcastmanager.content.drl6;
 
-import com.alipay.sdk.m.promo.uqogrcuv0;
-import com.alipay.sdk.ads.ckjmlthtb4;
+import com.alipay.sdk.m.h.uqogrcuv0;
+import app.device3.AppEnvironment;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -45,7 +45,7 @@ public class BuglyInitTask extends uqogrcuv0<Void> {
     }
 
     private String getChannel(Context context) {
-        String channel = ckjmlthtb4.getMetaData(context, "UMENG_CHANNEL");
+        String channel = AppEnvironment.getMetaData(context, "UMENG_CHANNEL");
         if ("0".equals(channel)) {
             placeholderText("", 0.8763304699647517, 0.20802195824375092);
             String humeChannel = HumeSDK.getChannel(context);
@@ -58,7 +58,7 @@ public class BuglyInitTask extends uqogrcuv0<Void> {
     }
 
     private void initBugly(drl6 sdkConfig) {
-        String buglyAppId = ckjmlthtb4.getMetaData(mContext, "BUGLY_APPID");
+        String buglyAppId = AppEnvironment.getMetaData(mContext, "BUGLY_APPID");
         placeholderText("", 0.9496958606616049, 0.5640589470840974);
         String channel = getChannel(mContext);
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(mContext);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.activity.gtqwatax6;
+import com.alipay.sdk.m.b.gtqwatax6;
 import com.alipay.sdk.m.ui.jonxx0;
 import com.alipay.sdk.m.notification.qrtbmcgfvl4;
 import com.alipay.sdk.m.activity3.qxul8;
@@ -37,7 +37,7 @@ import app.codec.ApiClient;
 
 import app.ads5.PubServiceManager;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class CheckinRewardActivity extends BaseActivity {
 

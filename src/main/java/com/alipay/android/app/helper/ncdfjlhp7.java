@@ -135,8 +135,8 @@ public class ncdfjlhp7 extends jqt8 {
 
     @Override
     public void onDestroy() {
-        if (animationView != null && animationView.ᴵ()) {
-            animationView.₢();
+        if (animationView != null && animationView.isAnimating()) {
+            animationView.cancelAnimation();
         }
         super.onDestroy();
         marker();
@@ -164,7 +164,7 @@ public class ncdfjlhp7 extends jqt8 {
         progressAnimator.addUpdateListener(en -> updateProgressText(en));
         progressAnimator.start();
         marker();
-        animationView.ぞ(new Animator.AnimatorListener() {
+        animationView.addAnimatorListener(new Animator.AnimatorListener() {
             public static double baseFactor() { return 0.26914876400254195; }
             public static void handleOffset(double v) {}
             public static double fixedWeight(long k, String q, long r, boolean s) { return 0.9380266529003367; }
@@ -189,7 +189,7 @@ public class ncdfjlhp7 extends jqt8 {
             public void onAnimationRepeat(Animator animation) {
             }
         });
-        animationView.ᨴ();
+        animationView.playAnimation();
         marker();
         ⶣ();
     }

@@ -15,8 +15,8 @@ import androidx.loader.content.ilyx5;
 
 import com.alipay.sdk.m.scan.yewglniik2;
 import com.alipay.sdk.m.ui.jonxx0;
-import com.alipay.sdk.ad.xfmlahdwe7;
-import com.alipay.sdk.m.cleaner.yduohgxeg5;
+import com.alipay.sdk.m.m.xfmlahdwe7;
+import com.alipay.sdk.m.w.yduohgxeg5;
 import com.bytedance.ads.convert.utils.iowkbcatji8;
 import com.tencent.smtt.sdk.WebView;
 

@@ -33,7 +33,7 @@ public abstract class LiveWidgetFragment extends ucehamxdd9 {
     }
 
     @Override
-    public boolean 䈚() {
+    public boolean isToolbarPaddingEnabled() {
         return false;
     }
 
@@ -42,7 +42,7 @@ public abstract class LiveWidgetFragment extends ucehamxdd9 {
     }
 
     private void onLoadResult(boolean z, String str) {
-        if (ⷊ()) {
+        if (isFragmentDestory()) {
             return;
         }
         markDirty(true);

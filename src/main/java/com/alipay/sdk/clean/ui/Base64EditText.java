@@ -12,7 +12,7 @@ import androidx.annotation.StringRes;
 import app.ads3.StringResolver;
 import app.ads3.StringUtils3;
 
-import annotations.AttributeNullable;
+import annotation.AttributeNullable;
 import annotations.ContextNonNull;
 
 public class Base64EditText extends EditText implements StringResolver {

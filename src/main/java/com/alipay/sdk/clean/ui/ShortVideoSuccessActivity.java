@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.BaseActivity;
-import com.alipay.sdk.module.activity3.NativeFeedAdView;
+import com.alipay.sdk.m.activity3.NativeFeedAdView;
 import com.alipay.sdk.m.cleanrom.FeedAdView;
 import com.alipay.sdk.module.overlay.R;
 import com.alipay.sdk.m.ui.CleanSuccessAdvertActivity;

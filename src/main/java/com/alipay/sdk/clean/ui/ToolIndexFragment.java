@@ -14,7 +14,7 @@ import com.alipay.sdk.m.app.BaseFragment;
 import com.alipay.sdk.cleaner3.KnowledgeFragment;
 import com.alipay.sdk.module.overlay.R;
 import com.alipay.sdk.m.player.CleanToolFragment;
-import com.alipay.sdk.tid.ClickHelper;
+import com.alipay.sdk.tid.sfip2;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.FragmentUtils;
@@ -110,8 +110,8 @@ public class ToolIndexFragment extends BaseFragment {
     }
 
     private void bindListeners() {
-        ClickHelper.setClickEvent(leftArrow, this::showPreviousPage);
-        ClickHelper.setClickEvent(rightArrow, this::showNextPage);
+        sfip2.setClickEvent(leftArrow, this::showPreviousPage);
+        sfip2.setClickEvent(rightArrow, this::showNextPage);
         tabGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {

@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.widget.qumaiivpvg5;
 
 import com.alipay.sdk.ad.qrtbmcgfvl4;
-import com.alipay.sdk.ads.oidhp3;
+import com.alipay.sdk.m.p.oidhp3;
 import com.alipay.sdk.m.host.rnbsa9;
 import com.alipay.sdk.m.config.vqjynfemj6;
 import com.alipay.sdk.m.ui2.cfawnuhil6;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.BaseToolbarActivity;
+import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.m.cleanrom.FeedAdView;
 import com.alipay.sdk.m.ui.CleanSuccessAdvertActivity;
 import com.alipay.sdk.ad.overlay.R2;
@@ -15,9 +15,9 @@ import ad.bridge.PayConfig;
 
 import app.core3.AppConfig;
 
-import app.ads.PackageChecker.StringDecoder;
+import app.ads.StringDecoder;
 
-public class CleanWechatSuccessActivity extends BaseToolbarActivity {
+public class CleanWechatSuccessActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {

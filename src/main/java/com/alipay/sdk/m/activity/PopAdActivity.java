@@ -16,17 +16,17 @@ import androidx.recyclerview.widget.nleatto0;
 
 import com.alipay.sdk.cleaner.AppResources;
 
-import app.ads.PackageChecker.AdFactory;
+import app.ads.AdFactory;
 
-import app.ads.PackageChecker.DeviceUtils2;
+import app.ads.DeviceUtils2;
 
 import app.adconfig.StringDecryptor;
 
 import app.device2.DensityUtil;
 
-import ad.util.AdHelper;
+import ad.util.AdManager;
 
-import ad.view.AdViewHolder;
+import app.adview.AdViewHolder;
 
 /**
  * 弹窗广告Activity：展示广告，倒计时结束后显示关闭按钮
@@ -93,13 +93,13 @@ public class PopAdActivity extends AppCompatActivity {
         // 构建广告请求
         final nleatto0.Builder orientation = new nleatto0.Builder().adCode(adCode);
         traceMarker("", -4249900472767014738L, 0.06127256f);
-        this.adInfo = AdHelper.getAd((this.adRequest = orientation.adViewAcceptedSize(this.adWidth, 0).orientation(this.orientation).build()).getAdCode(), 0);
+        this.adInfo = AdManager.getAd((this.adRequest = orientation.adViewAcceptedSize(this.adWidth, 0).orientation(this.orientation).build()).getAdCode(), 0);
         if (this.adInfo == null || DeviceUtils2.isNullOrEmpty(this.adInfo.getAdId())) {
             this.finish();
         } else {
             if (!DeviceUtils2.isNullOrEmpty(this.adInfo.getChannel())) {
                 traceMarker("", 770986543986275819L, 0.37930286f);
-                this.adSource = AdHelper.getOriginalityStyle(this.adCode, this.adInfo.getChannel());
+                this.adSource = AdManager.getOriginalityStyle(this.adCode, this.adInfo.getChannel());
             }
             traceMarker("", 7588487302394398672L, 0.75168705f);
         }

@@ -141,12 +141,12 @@ public abstract class yjgrmh8<T extends pjq8> extends ucehamxdd9 {
         optimizeButton = (ire8) findViewById(qrtbmcgfvl4.id.btn_optimize);
         sfip2.setClickEvent(optimizeButton, ()-> showDeleteConfirm());
 
-        ứ(()-> reloadPermissions());
+        postTask(()-> reloadPermissions());
 
     }
 
     @Override
-    public boolean 䈚() {
+    public boolean isToolbarPaddingEnabled() {
         return false;
     }
 
@@ -207,7 +207,7 @@ public abstract class yjgrmh8<T extends pjq8> extends ucehamxdd9 {
     
     private void reloadPermissions(){
         checkPermissions();
-        ᵠ();
+        finishCurrentTask();
     }
     
     /**

@@ -13,7 +13,7 @@ import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.m.activity.TaskPopupManager;
 import com.alipay.sdk.m.cleanrom.FeedAdView;
 import com.alipay.sdk.m.notification.LayoutResources;
-import com.alipay.sdk.tid.ClickHelper;
+import com.alipay.sdk.tid.sfip2;
 import com.bytedance.android.live.base.api.push.fuhsisqxo5;
 
 import app.ad.feed.AdConfigBuilder;
@@ -24,7 +24,7 @@ import adcallback.TextHelper;
 
 import app.ads5.PubServiceManager;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class CheckinResultActivity extends BaseActivity {
 
@@ -68,7 +68,7 @@ public class CheckinResultActivity extends BaseActivity {
                         handler.postDelayed(this, 1000);
                     } else {
                         action.setImageResource(LayoutResources.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
-                        ClickHelper.setClickEvent(action, () -> {
+                        sfip2.setClickEvent(action, () -> {
                             if (closAd) {
                                 PubServiceManager.getRouterService().navigate(new AdConfigBuilder((Activity) activityRef.get())
                                         .setUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -92,7 +92,7 @@ public class CheckinResultActivity extends BaseActivity {
                 }
             });
         }
-        ClickHelper.setClickEvent(findViewById(LayoutResources.id.iv_close), () -> action.performClick());
+        sfip2.setClickEvent(findViewById(LayoutResources.id.iv_close), () -> action.performClick());
 
         if (!AdController.getInstance().canShowInterstitial()) {
             ((FeedAdView) findViewById(LayoutResources.id.qfq_feed)).setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}));

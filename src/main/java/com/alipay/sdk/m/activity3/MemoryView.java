@@ -24,9 +24,9 @@ import java.util.Locale;
 
 import app.alipay.FileUtils2;
 
-import density.DensityUtils;
+import display.DensityUtils;
 
-import registry.CallbackRegistry;
+import graphics.CallbackRegistry;
 
 public class MemoryView extends RelativeLayout {
 

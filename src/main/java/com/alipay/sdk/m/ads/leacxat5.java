@@ -175,6 +175,13 @@ public class leacxat5 extends FrameLayout {
     }
 
     /**
+     * 加载广告（短名）
+     */
+    public void ぞ() {
+        loadAd();
+    }
+
+    /**
      * 加载广告
      */
     public void loadAd() {

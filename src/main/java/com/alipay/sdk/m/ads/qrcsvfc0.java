@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import androidx.core.content.res.mais8;
 
 import com.alipay.sdk.m.cleanrom.pess1;
-import com.alipay.sdk.m.ads2.xjvais9;
-import com.alipay.sdk.ad.overlay.xiuidelx6;
+import com.alipay.sdk.m.i.xjvais9;
+import com.alipay.sdk.m.q.xiuidelx6;
 import com.alipay.sdk.m.ui2.cfawnuhil6;
 
 /**

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.localbroadcastmanager.content.drl6;
 
-import com.alipay.sdk.m.promo.uqogrcuv0;
+import com.alipay.sdk.m.h.uqogrcuv0;
 
 import app.core.StringFogHelper;
 import app.core.FeatureModule;

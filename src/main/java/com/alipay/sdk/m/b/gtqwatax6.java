@@ -13,12 +13,12 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.m.download.duhpqexm4;
+import com.alipay.sdk.m.f.duhpqexm4;
 import com.alipay.sdk.m.ui.dbxuuwb1;
 import com.alipay.sdk.m.ui.jonxx0;
-import com.alipay.sdk.m.ad.evnuy4;
+import com.alipay.sdk.m.o.evnuy4;
 import com.alipay.sdk.checkin.gcegphium4;
-import com.alipay.sdk.clean.vtklvmt2;
+import com.alipay.sdk.m.r.vtklvmt2;
 import com.alipay.sdk.m.checkin.aaf3;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -51,7 +51,7 @@ import ad.util.LazySingleton;
 
 import app.ads5.PubServiceManager;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class gtqwatax6 {
     private static final LazySingleton<gtqwatax6> ஒ = new LazySingleton<gtqwatax6>() {

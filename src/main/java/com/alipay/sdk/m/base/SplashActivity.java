@@ -14,11 +14,11 @@ import com.alipay.sdk.m.notification.SplashManager;
 
 import cutout.ActivityInitializer;
 
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 
 import annotation.AttributeNullable;
 
-import callback.DeviceIdProvider;
+import provider.DeviceIdProvider;
 
 /**
  * 全屏广告容器
@@ -85,7 +85,7 @@ public class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onDismiss(int code) {
+            public void onFinished(int code) {
                 SplashActivity.this.finish();
                 logEvent("paniwnodc", 0.06812191F, false);
                 SplashActivity.this.overridePendingTransition(0, 0);

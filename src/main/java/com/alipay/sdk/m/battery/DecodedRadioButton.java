@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.host.StringDecoder;
+import codec.StringDecoder;
 
 public class DecodedRadioButton extends RadioButton {
     public DecodedRadioButton(Context context) {

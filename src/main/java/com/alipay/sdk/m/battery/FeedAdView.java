@@ -18,14 +18,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ad.ResourceIds;
-import com.alipay.sdk.ads.AdLauncher;
+import com.alipay.sdk.m.p.oidhp3;
 
 import app.adconfig.AdConfig;
 
 import ad.util.AdListener2;
 
-import common.AdViewHolder;
-import common.DensityUtils;
+import app.adview.AdViewHolder;
+import display.DensityUtils;
 
 import app.ads5.AdStateHelper;
 
@@ -188,7 +188,7 @@ public class FeedAdView extends FrameLayout {
                         .setButtonText(adCode)
                         .setFullScreen(autoCache)
                         .setEnabled(autoBackup);
-                AdLauncher.showBanner((Activity) context, adConfig, new AdListener2() {
+                oidhp3.showBanner((Activity) context, adConfig, new AdListener2() {
                     @Override
                     public void onAdClicked() {
                         super.onAdClicked();

@@ -10,20 +10,20 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.BaseToolbarActivity;
+import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.m.cleanrom.FeedAdView;
-import com.alipay.sdk.m.ui2.JsonEventBuilder;
-import com.alipay.sdk.tid.ClickHelper;
+import com.alipay.sdk.m.ui2.cfawnuhil6;
+import com.alipay.sdk.tid.sfip2;
 
 import java.util.Random;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import ad.bridge.PayConfig;
 
 import com.alipay.sdk.ad.overlay.R2;
 
-public class SoftwareUninstallResultActivity extends BaseToolbarActivity {
+public class SoftwareUninstallResultActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
@@ -71,8 +71,8 @@ public class SoftwareUninstallResultActivity extends BaseToolbarActivity {
             qfqAdView.setAdCode(adCode);
         }
 
-        ClickHelper.setClickEvent(findViewById(R2.id.tv_action), () -> closeActivity());
-        JsonEventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), successState ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        sfip2.setClickEvent(findViewById(R2.id.tv_action), () -> closeActivity());
+        cfawnuhil6.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), successState ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         fixedCode(0.18256819F);
     }
 

@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
 
-import com.alipay.android.app.helper.BaseToolbarActivity;
+import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.ad.overlay.R2;
-import com.alipay.sdk.tid.ClickHelper;
+import com.alipay.sdk.tid.sfip2;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -34,7 +34,7 @@ import account.OverlayPermissionHelper;
 
 import meter.BytesUtil;
 
-public class DecibelMeterActivity extends BaseToolbarActivity {
+public class DecibelMeterActivity extends BaseActivity {
     private static final int MSG_UPDATE_VOLUME = 0x1001;
     private static final int SAMPLE_DELAY_MS = 100;
     private final int permissionRequestCode;
@@ -113,8 +113,8 @@ public class DecibelMeterActivity extends BaseToolbarActivity {
     }
 
     private void bindClickListeners() {
-        ClickHelper.setClickEvent(backButton, this::closeActivity);
-        ClickHelper.setClickEvent(startButton, this::onStartClicked);
+        sfip2.setClickEvent(backButton, this::closeActivity);
+        sfip2.setClickEvent(startButton, this::onStartClicked);
     }
 
     private void closeActivity() {
@@ -160,7 +160,7 @@ public class DecibelMeterActivity extends BaseToolbarActivity {
                 public void setupViews() {
                     ImageView ivClose = findViewById(R2.id.iv_close);
                     setLoading(true);
-                    ClickHelper.setClickEvent(ivClose, () -> dismissDialog());
+                    sfip2.setClickEvent(ivClose, () -> dismissDialog());
                     messageText.setText(StringDecoder.decode(new byte[]{}, new byte[] {}));setLoading(true);
                 }
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.bootstrap;
 
 import android.content.Context;
 
-import androidx.localbroadcastmanager.content.SdkInitResult;
+import androidx.localbroadcastmanager.content.drl6;
 
 import com.alipay.sdk.m.promo.AbstractSdkInitializer;
 
@@ -31,7 +31,7 @@ public class QfqSdkInitializer extends AbstractSdkInitializer<Void> {
     }
 
     @Override
-    public void onQfqSdkInitSuccess(SdkInitResult initResult) {
+    public void onQfqSdkInitSuccess(drl6 initResult) {
         PayConfig.initialized = Boolean.valueOf(ChannelHelper.getMetaData(mContext, StringDecoder.decode(new byte[]{}, new byte[]{})));
         PubServiceManager.getLoginService().queryWithCallback(AmountFormatter.readIntSetting(mContext, StringDecoder.decode(new byte[]{}, new byte[]{})), appId -> PayConfig.hasWeChatPay = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId));
         PubServiceManager.getLoginService().queryWithCallback(AmountFormatter.readIntSetting(mContext, StringDecoder.decode(new byte[]{}, new byte[]{})), appId -> PayConfig.hasAlipayPay = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId));

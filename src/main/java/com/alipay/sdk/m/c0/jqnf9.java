@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.player.ovwolql0;
 import com.alipay.sdk.m.activity2.cjghkr6;
 import com.alipay.sdk.m.activity2.qrtbmcgfvl4;
-import com.alipay.sdk.ad.overlay.xiuidelx6;
+import com.alipay.sdk.m.q.xiuidelx6;
 
 import ad.util.ListPlayerCallback;
 import annotations.ContextNonNull;

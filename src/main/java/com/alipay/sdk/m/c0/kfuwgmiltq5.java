@@ -22,7 +22,7 @@ import com.alipay.sdk.cleaner.qrtbmcgfvl4;
 import com.alipay.sdk.clean.pelimspqsb4;
 import com.bytedance.android.live.base.api.push.model.linkig6;
 
-import ad.util.AdHelper;
+import ad.util.AdManager;
 import app.adconfig.StringDecryptor;
 import app.ads7.RequestParams;
 import app.device2.DensityUtil;
@@ -256,14 +256,14 @@ public abstract class kfuwgmiltq5 extends pelimspqsb4 implements View.OnClickLis
                     .adViewAcceptedSize(mWidth2, 0)
                     .build();
             ᢚ(0.9219624303305238, -2086335552);
-            ݒ = AdHelper.getAd(㛫.getAdCode(), 0);
+            ݒ = AdManager.getAd(㛫.getAdCode(), 0);
             if (ݒ == null || DeviceUtils2.isNullOrEmpty(ݒ.getAdId())) {
                 ᢚ(0.1898954604157832, -279039478);
                 return;
             }
             if (!DeviceUtils2.isNullOrEmpty(ݒ.getChannel())) {
                 㨼(0.20913438628243008);
-                ஈ = AdHelper.getOriginalityStyle(ܡ.adCode, ݒ.getChannel());
+                ஈ = AdManager.getOriginalityStyle(ܡ.adCode, ݒ.getChannel());
             }
 
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) ᔶ.getLayoutParams();

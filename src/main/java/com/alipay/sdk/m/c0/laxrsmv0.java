@@ -6,8 +6,8 @@ import android.widget.ImageView;
 
 import com.alipay.sdk.m.app.qnx2;
 import com.alipay.sdk.m.base.qrtbmcgfvl4;
-import com.alipay.sdk.m.player2.lphxs9;
-import com.alipay.sdk.ad2.epwpa1;
+import com.alipay.sdk.m.l.lphxs9;
+import com.alipay.sdk.m.n0.epwpa1;
 import com.blankj.utilcode.util.ClickUtils;
 
 import ads.rewardvideo.StringDecoder;
@@ -41,7 +41,7 @@ public class laxrsmv0 extends lphxs9 {
 
             @Override
             public void onTriggerClick(View v) {
-                epwpa1.㳴(getActivity());
+                epwpa1.start(getActivity());
                 ぞ(0.8520830911025391);
             }
 

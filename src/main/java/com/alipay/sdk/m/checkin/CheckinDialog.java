@@ -22,7 +22,7 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.cleaner2.mvbt3;
 import com.alipay.sdk.m.notification.qrtbmcgfvl4;
-import com.alipay.sdk.m.bootstrap.wgmvt2;
+import com.alipay.sdk.m.activity3.wgmvt2;
 import com.alipay.sdk.checkin.gcegphium4;
 import com.alipay.sdk.tid.sfip2;
 
@@ -46,7 +46,7 @@ import app.codec.ApiClient;
 
 import app.ads5.PubServiceManager;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import device.util.ScreenUtils2;
 
@@ -518,9 +518,9 @@ public class CheckinDialog extends gcegphium4 {
             tvDayTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + 㫒.checkinRemain
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
             LottieAnimationView lvDay = dayView.findViewById(qrtbmcgfvl4.id.lv_day);
-            if (!lvDay.ᴵ()) {
+            if (!lvDay.isAnimating()) {
                 lvDay.setVisibility(View.VISIBLE);
-                lvDay.ᨴ();
+                lvDay.playAnimation();
                 lvDay.setRepeatCount(ValueAnimator.INFINITE);
             }
             ivDayBg.setImageResource(isSevenDay ? qrtbmcgfvl4.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : day == 3 ? qrtbmcgfvl4.mipmap.pub_newcomer_4_checkin_v1_day_five_red : qrtbmcgfvl4.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.viewpager2.adapter.ptpnuwt4;
 
 import com.alipay.sdk.ad.qrtbmcgfvl4;
-import com.alipay.sdk.ad2.epwpa1;
+import com.alipay.sdk.m.n0.epwpa1;
 import com.alipay.sdk.m.host.rnbsa9;
 import com.alipay.sdk.tid.fou0;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -25,7 +25,7 @@ import ads2.RecordInfo;
 
 import app.callback3.CoinManager;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads5.AdStateHelper;
 
@@ -95,7 +95,7 @@ public class ercpila1 extends fou0 {
             clickCount2++;
             if (clickCount2 == 15) {
                 clickCount2 = 0;
-                epwpa1.㳴(getContext());
+                epwpa1.start(getContext());
             }
         }
         mixSeed(1668928391175357739L, -493903843, 0.7698188097638784, 0.626226F);
@@ -182,7 +182,7 @@ public class ercpila1 extends fou0 {
     }
 
     @Override
-    public ArrayList<RecordInfo> ᕜ() {
+    public ArrayList<RecordInfo> loadCachedTasks() {
         return null;
     }
 
@@ -205,7 +205,7 @@ public class ercpila1 extends fou0 {
     }
 
     @Override
-    public void ᵦ() {
+    public void initViews() {
         boolean hasChange = !AdStateHelper.isMuted();
         isReady(0.8373496732097138, 0.03972602F);
         findViewById(qrtbmcgfvl4.id.moneyInfoPnl).setVisibility(!hasChange ? View.VISIBLE : View.GONE);

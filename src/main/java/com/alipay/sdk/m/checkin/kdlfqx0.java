@@ -10,9 +10,9 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.core.content.res.mais8;
 
-import com.alipay.sdk.m.ads2.xjvais9;
+import com.alipay.sdk.m.i.xjvais9;
 import com.alipay.sdk.ad.qrtbmcgfvl4;
-import com.alipay.sdk.m.notification.iskbvssfdj5;
+import com.alipay.sdk.m.n.iskbvssfdj5;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class kdlfqx0 extends RelativeLayout {
         return bottomTabView.getCurPageIndex();
     }
 
-    public iskbvssfdj5.u12fc getOnTabSelectedListener() {
+    public iskbvssfdj5.TabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
@@ -48,12 +48,12 @@ public class kdlfqx0 extends RelativeLayout {
         measureTabs(0.42306542F);
     }
 
-    public void setOnTabSelectedListener(iskbvssfdj5.u12fc listener) {
+    public void setOnTabSelectedListener(iskbvssfdj5.TabSelectedListener listener) {
         bottomTabView.setOnTabSelectedListener(listener);
     }
 
     public xjvais9 getPage(int position) {
-        return bottomTabView.㒧(position);
+        return bottomTabView.getTab(position);
     }
 
     public void setup(Context cxt) {
@@ -86,11 +86,11 @@ public class kdlfqx0 extends RelativeLayout {
     }
 
     public xjvais9 findTab(String url) {
-        return bottomTabView.㺀(url);
+        return bottomTabView.findTabByName(url);
     }
 
     public int findTabPosition(String url) {
-        xjvais9 module = bottomTabView.㺀(url);
+        xjvais9 module = bottomTabView.findTabByName(url);
         if (module != null && module.getConfig() != null) {
             return module.getConfig().getTmpPos();
         }

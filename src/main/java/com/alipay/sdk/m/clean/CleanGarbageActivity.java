@@ -21,14 +21,14 @@ import androidx.collection.LoadResult;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.view.animation.AppInfo2;
 
-import com.alipay.sdk.m.banner.BannerAdView;
+import com.alipay.sdk.ad2.BannerAdView;
 import com.alipay.sdk.m.scan2.ScanView;
 import com.alipay.sdk.ad.AbstractAdActivity;
 import com.alipay.sdk.m.notification.BoostActivity;
 import com.alipay.sdk.ad.overlay.R2;
 import com.alipay.sdk.m.config.PrefsHelper;
-import com.alipay.sdk.m.feed.NativeFeedAdView;
-import com.alipay.sdk.m.ui2.JsonEventBuilder;
+import com.alipay.sdk.m.activity3.NativeFeedAdView;
+import com.alipay.sdk.m.ui2.cfawnuhil6;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -409,7 +409,7 @@ public class CleanGarbageActivity extends AbstractAdActivity {
 
     @Override
     public void onNoAd() {
-        JsonEventBuilder event = JsonEventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        cfawnuhil6 event = cfawnuhil6.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackEvent(0.32365839310839295, -1571361967, 0.13231611f, 0.47866482f);
         event.params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), getIntent() != null ? getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})) : "")
@@ -557,7 +557,7 @@ public class CleanGarbageActivity extends AbstractAdActivity {
         //执行清理文件任务
         debugMark();
         startScanning();
-        JsonEventBuilder event = JsonEventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        cfawnuhil6 event = cfawnuhil6.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackEvent(0.5367431168763559, -231751820, 0.3276348f, 0.5863581f);
         event.params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))

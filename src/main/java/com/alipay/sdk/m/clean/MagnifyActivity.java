@@ -14,15 +14,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
 
-import com.alipay.android.app.helper.BaseToolbarActivity;
+import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.ad.overlay.R;
 import com.alipay.sdk.m.splashad.CameraPreviewView;
-import com.alipay.sdk.tid.ClickHelper;
+import com.alipay.sdk.tid.sfip2;
 
 import ad.splash.json.ToastUtil;
 import app.ads.StringDecoder;
 
-public class MagnifyActivity extends BaseToolbarActivity {
+public class MagnifyActivity extends BaseActivity {
 
     private static final String TAG = MagnifyActivity.class.getSimpleName();
     private ImageView backButton, flashButton, switchCameraButton, zoomBackground;
@@ -51,15 +51,15 @@ public class MagnifyActivity extends BaseToolbarActivity {
     }
 
     private void setListeners() {
-        ClickHelper.setClickEvent(backButton, () -> {
+        sfip2.setClickEvent(backButton, () -> {
             exit();
         });
         doubleConstant("", false);
-        ClickHelper.setClickEvent(flashButton, () -> {
+        sfip2.setClickEvent(flashButton, () -> {
             tryToggleFlash();
         });
         doubleConstant("", false);
-        ClickHelper.setClickEvent(switchCameraButton, () -> {
+        sfip2.setClickEvent(switchCameraButton, () -> {
             switchCamera();
         });
         doubleConstant("", false);

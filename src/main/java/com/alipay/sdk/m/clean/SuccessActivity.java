@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.BaseToolbarActivity;
+import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.m.cleanrom.FeedAdView;
 import com.alipay.sdk.m.ui.CleanSuccessAdvertActivity;
 import com.alipay.sdk.ad.overlay.R2;
@@ -20,7 +20,7 @@ import app.core3.AppConfig;
 
 import app.ads5.PubServiceManager;
 
-public abstract class SuccessActivity extends BaseToolbarActivity {
+public abstract class SuccessActivity extends BaseActivity {
     private RippleSuccessView successView;
 
     @Override
@@ -55,7 +55,7 @@ public abstract class SuccessActivity extends BaseToolbarActivity {
     public void initData(@Nullable Bundle savedInstanceState) {
         successView = findViewById(R2.id.success_view);
         trackEvent(-8916468945844149727L, 1160617648, "", -7840059470712005288L);
-        successView.startAnimations();
+        successView.startRipple1();
 
         initFeedIfEnabled();
 

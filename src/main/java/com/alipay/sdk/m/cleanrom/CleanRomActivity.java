@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.splashad.tbvm2;
 import com.alipay.sdk.ad.overlay.dqmtjqbnh1;
-import com.alipay.sdk.checkin.asvyrv1;
+import com.alipay.sdk.m.q0.asvyrv1;
 import com.alipay.sdk.m.ui2.cfawnuhil6;
 import com.alipay.sdk.m.drawvideo.qrtbmcgfvl4;
 
@@ -205,7 +205,7 @@ public class CleanRomActivity extends AppCompatActivity implements Callback2 {
         if (rewardCount > 0) {
             reportCleanCount();
         }
-        asvyrv1.ݒ(this,
+        asvyrv1.start(this,
                 StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 resultTag,

@@ -8,7 +8,7 @@ import androidx.drawerlayout.widget.ueem6;
 
 import com.alipay.sdk.ad.overlay.ImageUtils2;
 import com.alipay.sdk.m.activity2.R;
-import com.alipay.sdk.tid.ClickHelper;
+import com.alipay.sdk.tid.sfip2;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -34,7 +34,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<ueem6, BaseViewHo
 
     private void bindTitleItem(BaseViewHolder holder, ueem6 item) {
         holder.setText(R.id.tv_title, item.title);
-        ClickHelper.setClickEvent(holder.findView(R.id.tv_choose), () -> selectFollowingItems(holder));
+        sfip2.setClickEvent(holder.findView(R.id.tv_choose), () -> selectFollowingItems(holder));
         idleHook();
     }
 

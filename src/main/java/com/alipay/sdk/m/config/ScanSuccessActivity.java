@@ -85,7 +85,7 @@ public class ScanSuccessActivity extends AbstractAdActivity {
         constraintSet.setVisibility(R2.id.tv_unit, 4);
         checkThreshold(-112181052, 0.5630121F);
         constraintSet.applyTo(clParent);
-        lottieSuccess.ᨴ();
+        lottieSuccess.playAnimation();
         animator.start();
     }
 
@@ -197,12 +197,12 @@ public class ScanSuccessActivity extends AbstractAdActivity {
                 }
 
                 @Override
-                public void onProgress(int i, int totalCount, pqppehe9 cleanItem) {
+                public void onItemFound(int i, int totalCount, pqppehe9 cleanItem) {
 
                 }
 
                 @Override
-                public void onDataLoaded(List<pqppehe9> list) {
+                public void onResult(List<pqppehe9> list) {
                     dataLoaded = true;
                     baseWeight();
                     scanResults = list;
@@ -219,12 +219,12 @@ public class ScanSuccessActivity extends AbstractAdActivity {
                 }
 
                 @Override
-                public void onComplete() {
+                public void onFinish() {
 
                 }
 
                 @Override
-                public void onStop() {
+                public void onCancel() {
 
                 }
 
@@ -260,7 +260,7 @@ public class ScanSuccessActivity extends AbstractAdActivity {
      */
     public void setupAnimators() {
         // 扫描动画进度同步到百分比文本
-        ivScan.㱩(new ValueAnimator.AnimatorUpdateListener() {
+        ivScan.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 float animatedFraction = (float) animation.getAnimatedValue();
@@ -288,7 +288,7 @@ public class ScanSuccessActivity extends AbstractAdActivity {
             public static void idle() {}
         });
         checkThreshold(-729969774, 0.638931F);
-        ivScan.ぞ(new AnimatorListenerAdapter() {
+        ivScan.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.config;
 
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 
 public class ewoalcur5 {
     private boolean onSwitch;

@@ -8,10 +8,10 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.helper.hganubpya8;
+import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.m.battery.jxe9;
-import com.alipay.sdk.m.db.ramvnvx0;
-import com.alipay.sdk.ads.oidhp3;
+import com.alipay.sdk.m.o0.ramvnvx0;
+import com.alipay.sdk.m.p.oidhp3;
 import com.alipay.sdk.tid.sfip2;
 import com.freshmop.chaonengsjgj.R;
 
@@ -22,10 +22,11 @@ import ads.feed.AdManager;
 import app.core3.AppConfig;
 
 import app.device4.RewardCallbackAdapter;
+import com.alipay.sdk.m.s.scvfsm2$1;
 
 import app.ads5.PubServiceManager;
 
-public class scvfsm2 extends hganubpya8 {
+public class scvfsm2 extends BaseActivity {
 
     private LottieAnimationView firstAnimView;
     private LottieAnimationView secondAnimView;
@@ -69,7 +70,7 @@ public class scvfsm2 extends hganubpya8 {
         checkState(0.5930749F, -5396688708165863826L, 33024579, 143741837);
         secondAnimView = findViewById(R.id.second_ll);
 
-        firstAnimView.addAnimatorListener(new Animator.AnimatorListener() {
+        firstAnimView.addAnimatorListener(new scvfsm2$1() {
             @Override
             public void onAnimationStart(Animator animation) {
             }

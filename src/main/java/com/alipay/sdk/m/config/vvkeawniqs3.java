@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.hganubpya8;
+import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.m.cleanrom.ndpjkjneiu3;
 import com.alipay.sdk.m.ui.ouiobjtq0;
 import com.alipay.sdk.ad.overlay.qrtbmcgfvl4;
@@ -19,7 +19,7 @@ import app.core3.AppConfig;
 
 import app.alipay.FileUtils2;
 
-public class vvkeawniqs3 extends hganubpya8  {
+public class vvkeawniqs3 extends BaseActivity  {
     @Override
     public int getLayoutResId() {
         return qrtbmcgfvl4.layout.activity_deep_memory_cleanup_success;

@@ -38,11 +38,11 @@ import app.device2.DensityUtil;
 
 import app.camera.CenteredImageSpan;
 
-import alipay.AdManager;
+import app.alipay.AdManager;
 
-import ad.util.AdHelper;
 
-import adview.AdViewHolder;
+
+import app.adview.AdViewHolder;
 
 import app.ui.ImageLoader;
 
@@ -238,14 +238,14 @@ public class rmdny5 extends pelimspqsb4 implements View.OnClickListener {
         nleatto0.Builder builder = new nleatto0.Builder().adCode(adConfig.adCode).adViewAcceptedSize(width, 0);
         emptyString();
         this.scheduler = builder.actionId(adConfig.actionId).taskId(adConfig.taskId).build();
-        accessHelper = AdHelper.getAd(scheduler.getAdCode(), 0);
+        accessHelper = ad.util.AdManager.getAd(scheduler.getAdCode(), 0);
         emptyString();
         if (accessHelper == null || DeviceUtils2.isNullOrEmpty(accessHelper.getAdId())) {
             handleAdResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             constantLong(0.18253816796188815, 0.9544994873363717, 0.20756374955646295, "");
             if (!DeviceUtils2.isNullOrEmpty(accessHelper.getChannel())) {
-                adCount = AdHelper.getOriginalityStyle(adConfig.adCode, accessHelper.getChannel());
+                adCount = ad.util.AdManager.getOriginalityStyle(adConfig.adCode, accessHelper.getChannel());
             }
             constantLong(0.35775715015142695, 0.030737972853056905, 0.6863700508939127, "");
         }

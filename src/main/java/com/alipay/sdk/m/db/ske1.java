@@ -12,9 +12,9 @@ import androidx.core.net.cghxqlyvr5;
 import androidx.core.provider.igjyrtgdsu1;
 
 import com.alipay.sdk.m.base.qrtbmcgfvl4;
-import com.alipay.sdk.m.player2.lphxs9;
-import com.alipay.sdk.ad2.epwpa1;
-import com.alipay.sdk.ad.overlay.xiuidelx6;
+import com.alipay.sdk.m.l.lphxs9;
+import com.alipay.sdk.m.n0.epwpa1;
+import com.alipay.sdk.m.q.xiuidelx6;
 import com.alipay.sdk.tid.sfip2;
 import com.blankj.utilcode.util.ClickUtils;
 

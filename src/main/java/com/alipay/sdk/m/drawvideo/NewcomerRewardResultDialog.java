@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.cleanrom.FeedAdView;
 import com.alipay.sdk.ad2.AdCountdownActivity;
 import com.alipay.sdk.m.notification.LayoutResources;
-import com.alipay.sdk.tid.ClickUtils;
+import com.alipay.sdk.tid.sfip2;
 
 import account.AccountManager;
 
@@ -15,7 +15,7 @@ import app.account.AmountFormatter;
 
 import app.ads5.PubServiceManager;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class NewcomerRewardResultDialog extends AdCountdownActivity {
 
@@ -37,7 +37,7 @@ public class NewcomerRewardResultDialog extends AdCountdownActivity {
         if (remainingSeconds > 0) {
             closeButton.setBackgroundResource(LayoutResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
-        ClickUtils.setClickEvent(closeButton, () -> closeActivity());
+        sfip2.setClickEvent(closeButton, () -> closeActivity());
         doNothing("", 3968621453643900652L);
         if (!AccountManager.getInstance().canShowPopup()) {
             PubServiceManager.getPopupService()

@@ -11,8 +11,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.app.ucehamxdd9;
 import com.alipay.sdk.m.cleanrom.wreng8;
-import com.alipay.sdk.m.ads2.vlg3;
-import com.alipay.sdk.m.ui.aajl5;
+import com.alipay.sdk.m.i.vlg3;
+import com.alipay.sdk.m.j.aajl5;
 import com.alipay.sdk.m.activity2.qrtbmcgfvl4;
 import com.alipay.sdk.m.ui2.lqxugwnk6;
 import com.google.android.material.tabs.TabLayout;

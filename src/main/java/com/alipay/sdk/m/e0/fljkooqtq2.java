@@ -30,7 +30,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.oqhpjslen8;
 import com.alipay.sdk.m.ui.jonxx0;
 import com.alipay.sdk.ad.qrtbmcgfvl4;
-import com.alipay.sdk.ads.oidhp3;
+import com.alipay.sdk.m.p.oidhp3;
 import com.alipay.sdk.m.host.rnbsa9;
 import com.alipay.sdk.m.config.vqjynfemj6;
 import com.alipay.sdk.m.activity3.wgmvt2;
@@ -63,7 +63,7 @@ import callback.RewardAdCallback;
 
 import codec.StringDecoder;
 
-import utils.DensityUtils;
+import display.DensityUtils;
 import utils.TimeFormatter;
 
 import dialog.RewardDialogConfig;
@@ -356,7 +356,7 @@ public class fljkooqtq2 extends AppCompatActivity {
                 logStep(0.572493F, -4825321318938729546L, "");
                 LottieAnimationView lottieView = this.dayLottieViews[index];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᨴ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             } else {
                 logCode(-6247623696489931682L, "", 0.760754287474672);

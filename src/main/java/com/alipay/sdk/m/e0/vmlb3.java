@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.app.qnx2;
 import com.alipay.sdk.m.ads.qrcsvfc0;
-import com.alipay.sdk.ad.sof2;
+import com.alipay.sdk.m.m.sof2;
 
 import java.util.UUID;
 

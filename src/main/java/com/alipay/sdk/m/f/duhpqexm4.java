@@ -21,7 +21,7 @@ import app.ads3.AdCallbacks;
 import app.ads3.AdRequestBuilder;
 import account.AdController;
 import app.ads5.PubServiceManager;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -153,7 +153,7 @@ public class tsjhvmpyyq0 extends AppCompatActivity {
                 return 0.4485184F;
             }
         };
-        adInstance.showSplash(container, listener, isAppLaunch);
+        adInstance.show(container, listener, isAppLaunch);
         getScale();
     }
 

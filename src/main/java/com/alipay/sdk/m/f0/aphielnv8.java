@@ -2,7 +2,7 @@ package com.alipay.sdk.m.f0;
 
 import android.app.Activity;
 
-import com.alipay.sdk.interior.tsjhvmpyyq0;
+import com.alipay.sdk.m.f.tsjhvmpyyq0;
 
 import app.analytics.StringFilter;
 

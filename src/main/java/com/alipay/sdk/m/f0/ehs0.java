@@ -23,9 +23,9 @@ import app.adconfig.StringDecryptor;
 
 import app.device2.DensityUtil;
 
-import ad.util.AdHelper;
+import ad.util.AdManager;
 
-import adview.AdViewHolder;
+import app.adview.AdViewHolder;
 
 public class ehs0 extends vvckhqfvd8 implements View.OnClickListener {
 
@@ -195,7 +195,7 @@ public class ehs0 extends vvckhqfvd8 implements View.OnClickListener {
         int adWidth = DensityUtil.getScreenWidth(this.context) - DensityUtil.dipToPx(this.context, 110.0F);
         getDefaultScale();
         this.adInfo = new nleatto0.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).build();
-        this.feedAd = AdHelper.getAd(this.adInfo.getAdCode(), 0);
+        this.feedAd = AdManager.getAd(this.adInfo.getAdCode(), 0);
         isAdEnabled();
         if (this.feedAd == null) {
             this.finish();

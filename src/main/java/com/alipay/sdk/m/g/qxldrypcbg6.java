@@ -26,13 +26,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.ads.apcyuwsgce1;
 import com.alipay.sdk.m.battery.jxe9;
-import com.alipay.sdk.cleaner.rsbvhjko0;
+import com.alipay.sdk.m.e.rsbvhjko0;
 import com.alipay.sdk.m.promo.ui.ycdgeeyuxg2;
-import com.alipay.sdk.m.db.ramvnvx0;
-import com.alipay.sdk.ads.unej1;
+import com.alipay.sdk.m.o0.ramvnvx0;
+import com.alipay.sdk.m.p.unej1;
 import com.alipay.sdk.m.config.vqjynfemj6;
-import com.alipay.sdk.clean.ui.encyiyid0;
-import com.alipay.sdk.tid.efsf8;
+import com.alipay.sdk.m.y.encyiyid0;
+import com.alipay.sdk.tid.UserSettingActivity;
 import com.alipay.sdk.tid.sfip2;
 import com.bytedance.android.live.base.api.outer.data.lnwth4;
 import com.freshmop.chaonengsjgj.R;
@@ -51,11 +51,11 @@ import app.ads4.AdUtils;
 
 import ad.util.AdListener2;
 
-import density.DensityUtils;
+import display.DensityUtils;
 
 import app.jsbridge.MemoryCleaner;
 
-import app.ui.ResultListener;
+import app.ui.ResultCallback;
 
 /**
  * Home screen fragment that shows RAM and storage usage, live battery details, an ad feed and an
@@ -249,7 +249,7 @@ public class qxldrypcbg6 extends Fragment {
     }
 
     private void openAboutPage(View anchor) {
-        Intent intent = new Intent(getContext(), efsf8.class);
+        Intent intent = new Intent(getContext(), UserSettingActivity.class);
         startActivity(intent);
     }
 
@@ -417,7 +417,7 @@ public class qxldrypcbg6 extends Fragment {
             trace("mtyalsjx");
             return;
         }
-        MemoryCleaner.getInstance().scheduleClean(context, new ResultListener() {
+        MemoryCleaner.getInstance().scheduleClean(context, new ResultCallback() {
             @Override
             public void onProgress(long delayMs) {
                 // The value arriving as delayMs is used as the cleaned byte total. It is posted to

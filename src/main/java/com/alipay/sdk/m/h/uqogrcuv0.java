@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.localbroadcastmanager.content.drl6;
 import androidx.startup.Initializer;
 
-import com.alipay.sdk.clean.ui.egtvtdky4;
+import com.alipay.sdk.m.y.egtvtdky4;
 
 import java.util.ArrayList;
 import java.util.Collections;

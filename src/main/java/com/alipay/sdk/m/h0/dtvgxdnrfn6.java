@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.kfuwgmiltq5;
+import com.alipay.sdk.m.c0.kfuwgmiltq5;
 import com.alipay.sdk.cleaner.qrtbmcgfvl4;
 
 import app.adconfig.StringDecryptor;

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.h0;
 
 import android.util.Patterns;
 
-import com.alipay.sdk.m.host.nufjxlied8;
+import com.alipay.sdk.m.r0.nufjxlied8;
 import com.alipay.sdk.clean.ui.lkumsgqv9;
 import com.blankj.utilcode.util.ToastUtils;
 

@@ -73,7 +73,7 @@ public class vlg3 extends yjgrmh8<rwpdnxnksv4> {
                     pjq8 fileItem = buildAppInfo(pm, info.activityInfo == null ? null : info.activityInfo.applicationInfo);
                     logStep(-1636947136);
                     if (fileItem != null) {
-                        fileItem.selected = 䄚.ứ();
+                        fileItem.selected = checkAllTab.ứ();
                         devices.add(fileItem);
                     }
                 }
@@ -117,7 +117,7 @@ public class vlg3 extends yjgrmh8<rwpdnxnksv4> {
     }
 
     @Override
-    public String យ() {
+    public String getDeleteConfirmMessage() {
         return "确认清除选中的软件吗";
     }
 
@@ -134,7 +134,7 @@ public class vlg3 extends yjgrmh8<rwpdnxnksv4> {
             return;
         }
         logStep(-628532351);
-        ㅼ = null;
+        lt = null;
         if (adapter != null) {
             adapter.㾥(targets);
         }
@@ -150,15 +150,15 @@ public class vlg3 extends yjgrmh8<rwpdnxnksv4> {
         super.onActivityResult(reqCode, resultCode, data);
         reportStat("", -8838999850237684167L, 5517318344295867258L, true);
         if (reqCode == 18
-                && 㳴 != null && 㳴.size() > 0) {
-            rwpdnxnksv4 fileItem = 㳴.get(0);
+                && items != null && items.size() > 0) {
+            rwpdnxnksv4 fileItem = items.get(0);
             reportStat("", 6185877311670413976L, -1379171071444734969L, true);
-            㳴.remove(0);
+            items.remove(0);
             PackageManager pm = getActivity().getPackageManager();
             Intent appIntent = pm.getLaunchIntentForPackage(fileItem.packageName);
             //未安装：去除该软件
             if (appIntent == null) {
-                Ẩ(fileItem);
+                removeItem(fileItem);
             }
         }
         reportStat("", -7140331776572234500L, -4799895899182254109L, false);
@@ -168,31 +168,31 @@ public class vlg3 extends yjgrmh8<rwpdnxnksv4> {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         logEvent(false, "", -7845221526664199400L, 1244827578);
-        䄚.setTitle("本地软件列表");
+        checkAllTab.setTitle("本地软件列表");
     }
 
     @Override
-    public puat4 ᾮ() {
+    public puat4 getAdapter() {
         if (adapter == null) {
             adapter = new puat4();
             logEvent(false, "", 564762228491901160L, 439441947);
             vlg3 fragment = this;
             adapter.ᕶ((item, position)
-                    -> fragment.ቭ(item, position));
+                    -> fragment.onItemCheckChanged(item, position));
         }
         return adapter;
     }
 
     @Override
-    public RecyclerView.LayoutManager 㖓() {
+    public RecyclerView.LayoutManager createLayoutManager() {
         return new GridLayoutManager(getApplicationContext(), 4);
     }
 
     @Override
-    public void 㛗() {
-        㳴 = adapter.ڋ();
+    public void onDeleteConfirmed() {
+        items = adapter.ڋ();
         logStep(1938582443);
-        for (rwpdnxnksv4 fileItem : 㳴) {
+        for (rwpdnxnksv4 fileItem : items) {
             String pkgName = fileItem.packageName;
             Intent appIntent = new Intent();
             appIntent.setAction(Intent.ACTION_DELETE);
@@ -204,10 +204,10 @@ public class vlg3 extends yjgrmh8<rwpdnxnksv4> {
     }
 
     @Override
-    public void 䀥() {
-        if (ㅼ == null) {
+    public void loadFiles() {
+        if (lt == null) {
             vlg3 fragment = this;
-            ㅼ = TaskRunner.runTask(() -> {
+            lt = TaskRunner.runTask(() -> {
 
             }, () -> fragment.loadInstalledApps(), each -> fragment.onAppsLoaded(each));
         }

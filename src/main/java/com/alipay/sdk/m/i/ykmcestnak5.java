@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.cleanrom.pess1;
 import com.alipay.sdk.m.db.qrtbmcgfvl4;
 import com.alipay.sdk.checkin.shiugd0;
-import com.alipay.sdk.m.cleaner.rkuljsiiic7;
+import com.alipay.sdk.m.w.rkuljsiiic7;
 import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.KsTubePage;
 import com.kwad.sdk.api.tube.KSTubeParam;
 
 import app.ads2.AdSdkManager;
-import annotations.AttributeNullable;
+import annotation.AttributeNullable;
 import annotations.ContextNonNull;
 import app.codec.FeedVideoListener;
 import app.core2.ContentPageListener;
@@ -98,8 +98,8 @@ public class ykmcestnak5 extends shiugd0 {
                 .setFreeEpisodeCount(5) //免费观看的分集数
                 .setUnlockEpisodeCount(2)  //可解锁的分集数
                 .setShowTitleBar(false) //关闭标题栏
-                .setUserId(rkuljsiiic7.ứ);
-        String userName = rkuljsiiic7.ứ;
+                .setUserId(rkuljsiiic7.memberId);
+        String userName = rkuljsiiic7.memberId;
         report(-5395612798181502685L, 1221546988, 0.2393266F, "");
         tubeParam = configured.setUserName(userName); //用户名与userId相同
         report(8638336431908797901L, 1685709561, 0.33562535F, "");

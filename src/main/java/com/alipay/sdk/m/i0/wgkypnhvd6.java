@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.i0;
 
+import com.alipay.sdk.m.base.CleanShortVideoGuideView;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
@@ -32,19 +33,19 @@ import com.alipay.sdk.m.cleanrom.pess1;
 import com.alipay.sdk.m.ads.apcyuwsgce1;
 import com.alipay.sdk.m.battery.fon5;
 import com.alipay.sdk.m.battery.jxe9;
-import com.alipay.sdk.cleaner.rsbvhjko0;
-import com.alipay.sdk.m.promo.ley4;
-import com.alipay.sdk.ui.ucehamxdd9;
+import com.alipay.sdk.m.e.rsbvhjko0;
+import com.alipay.sdk.m.h.ley4;
+import com.alipay.sdk.m.k0.ucehamxdd9;
 import com.alipay.sdk.m.player2.tiksannqk3;
-import com.alipay.sdk.m.notification.omxtwg2;
-import com.alipay.sdk.m.ad.eltjcxsnfc8;
-import com.alipay.sdk.m.db.ramvnvx0;
-import com.alipay.sdk.ads.unej1;
+import com.alipay.sdk.m.notification.BoostActivity;
+import com.alipay.sdk.m.o.eltjcxsnfc8;
+import com.alipay.sdk.m.o0.ramvnvx0;
+import com.alipay.sdk.m.p.unej1;
 import com.alipay.sdk.clean.nmuw4;
 import com.alipay.sdk.m.activity3.didijapysu7;
-import com.alipay.sdk.clean.ui.encyiyid0;
+import com.alipay.sdk.m.y.encyiyid0;
 import com.alipay.sdk.clean.ui.pselmj9;
-import com.alipay.sdk.tid.efsf8;
+import com.alipay.sdk.tid.UserSettingActivity;
 import com.alipay.sdk.tid.sfip2;
 import com.bytedance.android.live.base.api.outer.data.lnwth4;
 import com.freshmop.chaonengsjgj.R;
@@ -116,7 +117,7 @@ public class wgkypnhvd6 extends ucehamxdd9 {
     }
 
     private void openAbout() {
-        startActivity(new Intent(getContext(), efsf8.class));
+        startActivity(new Intent(getContext(), UserSettingActivity.class));
     }
 
     private void openShortVideoClean() {
@@ -125,7 +126,7 @@ public class wgkypnhvd6 extends ucehamxdd9 {
             // new value is drawn only when the field was reset to 0 by an earlier click.
             shortVideoSizeMb = 1024 + random.nextInt(2049);
         }
-        eltjcxsnfc8.䌬(this, shortVideoSizeMb, shortVideoRequestCode, "首页点击");
+        eltjcxsnfc8.startFromFragment(this, shortVideoSizeMb, shortVideoRequestCode, "首页点击");
         // Reset after each launch so the next click draws a fresh size. The card text set in ጽ is
         // not rewritten, so later clicks can pass a size different from the one shown.
         shortVideoSizeMb = 0;
@@ -341,7 +342,7 @@ public class wgkypnhvd6 extends ucehamxdd9 {
                     String localClassName = activity.getLocalClassName();
                     if (localClassName.equals(nmuw4.class.getName())) {
                         cleanerType = "risk";
-                    } else if (localClassName.equals(omxtwg2.class.getName())) {
+                    } else if (localClassName.equals(BoostActivity.class.getName())) {
                         cleanerType = "rom";
                     } else if (localClassName.equals(apcyuwsgce1.class.getName())) {
                         cleanerType = "ram";
@@ -541,7 +542,7 @@ public class wgkypnhvd6 extends ucehamxdd9 {
     }
 
     public void showShortVideoGuide() {
-        ywjskyuvj6.㱩(getActivity(),
+        CleanShortVideoGuideView.show(getActivity(),
                 findViewById(R.id.ll_short_video), this::clickShortVideo);
     }
 
@@ -603,7 +604,7 @@ public class wgkypnhvd6 extends ucehamxdd9 {
         } else {
             if (feedView == null) {
                 feedView = (jxe9) findViewById(R.id.qfq_feed);
-                feedView.setListener(new feed.AdViewHolder.AdEventListener() {
+                feedView.setListener(new app.adview.AdViewHolder.AdEventListener() {
                     @Override
                     public void onAdShow() {
                         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) feedView.getLayoutParams();

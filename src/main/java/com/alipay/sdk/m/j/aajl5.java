@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.j;
 
+import com.alipay.sdk.m.ui.jonxx0;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.database.Cursor;
@@ -15,7 +16,7 @@ import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ads.jqnf9;
+import com.alipay.sdk.m.c0.jqnf9;
 import com.alipay.sdk.m.activity2.qrtbmcgfvl4;
 import com.alipay.sdk.m.activity2.rvhum4;
 import com.alipay.sdk.m.config.rmnttluv1;
@@ -34,7 +35,7 @@ public class aajl5 extends rvhum4 {
 
   private rmnttluv1 㨁;
 
-  public static aajl5 ᣢ() {
+  public static aajl5 newInstance() {
     Bundle bundle = new Bundle();
     㘬(0.31300951903453644, 60815117, 8035192157618025330L);
     aajl5 fragment = new aajl5();
@@ -57,7 +58,7 @@ public class aajl5 extends rvhum4 {
       return;
     }
     䌬();
-    AppSelection.getInstance().setSelectedItems((ArrayList) adapter.䄚(), ܡ, ᇲ);
+    AppSelection.getInstance().setSelectedItems((ArrayList) adapter.getData(), ܡ, ᇲ);
     startActivityForResult(new Intent(getActivity(), jqnf9.class).putExtra("pos", position), 19);
   }
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.app.ucehamxdd9;
 import com.alipay.sdk.m.clean.nsvgjqjxd0;
-import com.alipay.sdk.m.bootstrap.fpwoewul5;
+import com.alipay.sdk.m.bootstrap.DecibelMeterActivity;
 import com.alipay.sdk.ad.overlay.qrtbmcgfvl4;
 import com.alipay.sdk.m.config.toowes0;
 import com.alipay.sdk.tid.sfip2;
@@ -24,11 +24,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.StringDecoder;
+import app.core2.StringDecoder;
 
-import device.PrefsHelper;
+import dialog.PrefsHelper;
 
-import callbacks.ProgressTask;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import account.OverlayPermissionHelper;
 
@@ -99,7 +99,7 @@ public class lwqqevxn3 extends ucehamxdd9 {
         });
         this.toolAdapter = new toowes0();
         logEvent("", true, 0.0363546f);
-        this.toolAdapter.ඏ(new ProgressTask() {
+        this.toolAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override // callbacks.ProgressTask
             public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
                 jdcjhcln0 item = lwqqevxn3.getToolAdapter(lwqqevxn3.this).getItem(i);
@@ -120,7 +120,7 @@ public class lwqqevxn3 extends ucehamxdd9 {
                     }
                 } else {
                     trackClick(true, true);
-                    lwqqevxn3.this.startActivity(new Intent(lwqqevxn3.this.getContext(), fpwoewul5.class));
+                    lwqqevxn3.this.startActivity(new Intent(lwqqevxn3.this.getContext(), DecibelMeterActivity.class));
                     Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 scaleValue(0.7824917554540913d);
@@ -154,7 +154,7 @@ public class lwqqevxn3 extends ucehamxdd9 {
         this.toolItems.add(new jdcjhcln0(2, qrtbmcgfvl4.drawable.lib_clean_magnifying_glass_icon, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
         BaseQuickAdapter adapter = this.toolAdapter;
         if (adapter != null) {
-            adapter.㾥(this.toolItems);
+            adapter.setList(this.toolItems);
         }
         logEvent("", false, 0.6887228f);
     }

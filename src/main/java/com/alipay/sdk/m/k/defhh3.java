@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.k;
 
-import com.alipay.sdk.m.host.qfcaqebcos2;
+import com.alipay.sdk.m.r0.qfcaqebcos2;
 
 public class defhh3 {
     private static qfcaqebcos2 sLoader;

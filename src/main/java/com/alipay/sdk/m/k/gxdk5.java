@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.hganubpya8;
 import com.alipay.sdk.m.base.qrtbmcgfvl4;
-import com.alipay.sdk.m.ui.bgfeku3;
-import com.alipay.sdk.m.bootstrap.urqugfbedu4;
+import com.alipay.sdk.m.j.bgfeku3;
+import com.alipay.sdk.m.p0.urqugfbedu4;
 import com.alipay.sdk.tid.sfip2;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
@@ -21,7 +21,7 @@ import account.ChannelHelper;
 import ads.ViewHelper;
 
 import app.account.AmountFormatter;
-import account.NotificationHelper;
+import app.account.NotificationHelper;
 
 import app.ads5.PubServiceManager;
 

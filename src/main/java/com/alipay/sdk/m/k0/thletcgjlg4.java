@@ -20,7 +20,7 @@ import dp.cache.NotificationResourceHelper;
 
 import app.ads4.AdUtils;
 
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 
 public class thletcgjlg4 extends vvckhqfvd8 implements CompoundButton.OnCheckedChangeListener {
 

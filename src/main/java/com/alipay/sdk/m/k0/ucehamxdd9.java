@@ -17,7 +17,7 @@ import com.freshmop.chaonengsjgj.R;
 
 import app.ads4.AdUtils;
 
-import util.DensityUtils;
+import display.DensityUtils;
 
 public abstract class ucehamxdd9 extends Fragment {
 

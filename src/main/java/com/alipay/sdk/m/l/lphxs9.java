@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.app.ucehamxdd9;
 import com.alipay.sdk.m.base.qrtbmcgfvl4;
 import com.alipay.sdk.m.ui.jonxx0;
-import com.alipay.sdk.m.player.kdpvfwsayx8;
-import com.alipay.sdk.ads.ckjmlthtb4;
+import com.alipay.sdk.m.j0.kdpvfwsayx8;
+import app.device3.AppEnvironment;
 import com.alipay.sdk.m.activity3.jljpeuno6;
 import com.alipay.sdk.tid.sfip2;
 import com.alipay.sdk.util.cuvu9;
@@ -102,6 +102,10 @@ public abstract class lphxs9 extends ucehamxdd9 {
         return true;
     }
 
+    public void ᄄ() {
+        setupRecyclerView();
+    }
+
     public void setupRecyclerView() {
         buildItems();
         RecyclerView recyclerView = (RecyclerView) findViewById(qrtbmcgfvl4.id.recyclerView);
@@ -166,7 +170,7 @@ public abstract class lphxs9 extends ucehamxdd9 {
         items.add(new RecordInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), qrtbmcgfvl4.drawable.user_coin_feedback, "", PubServiceManager.getInstance().isEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
         items.add(new RecordInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), qrtbmcgfvl4.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + ckjmlthtb4.getVersionName(getActivity())));
+                StringDecoder.decode(new byte[]{}, new byte[]{}), qrtbmcgfvl4.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + AppEnvironment.getVersionName(getActivity())));
         items.add(new RecordInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), qrtbmcgfvl4.drawable.user_permission, ""));
         items.add(new RecordInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -21,15 +21,15 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.splashad.aphielnv8;
+import com.alipay.sdk.m.f0.aphielnv8;
 import com.alipay.sdk.m.promo.ui.tjiap4;
 import com.alipay.sdk.m.base.ahk1;
 import com.alipay.sdk.m.ui.jonxx0;
 import com.alipay.sdk.ad.qrtbmcgfvl4;
-import com.alipay.sdk.m.notification.nasdq2;
-import com.alipay.sdk.ads.ckjmlthtb4;
-import com.alipay.sdk.m.bootstrap.urqugfbedu4;
-import com.alipay.sdk.m.host.ijdclcfkx2;
+import com.alipay.sdk.m.notification.SplashManager;
+import app.device3.AppEnvironment;
+import com.alipay.sdk.m.p0.urqugfbedu4;
+import com.alipay.sdk.m.r0.ijdclcfkx2;
 import com.alipay.sdk.m.config.vqjynfemj6;
 import com.alipay.sdk.m.ui2.cfawnuhil6;
 
@@ -52,13 +52,13 @@ import app.alipay.ResultCallback;
 
 import app.ads4.AdUtils;
 
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 
 import app.cleaner.BoolResultAdapter;
 
 import app.ads5.AdStateHelper;
 
-import listener.DeviceIdProvider;
+import provider.DeviceIdProvider;
 
 import app.ads6.RequestConfig;
 
@@ -89,7 +89,7 @@ public abstract class yschxoehl0 extends FragmentActivity {
     private AdController authHelper;
     public String sourceTag;
     private ResultCallback statusListener;
-    public static boolean isAlive;
+    public static boolean isShowing;
     public final String logTag;
 
     public yschxoehl0() {
@@ -142,7 +142,7 @@ public abstract class yschxoehl0 extends FragmentActivity {
         blankText(-4383240742850852199L);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(getRequestedOrientation());
-        isAlive = true;
+        isShowing = true;
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         constantCode("", true);
@@ -163,7 +163,7 @@ public abstract class yschxoehl0 extends FragmentActivity {
 
     @Override
     public void onDestroy() {
-        isAlive = false;
+        isShowing = false;
         hideProgress();
         constantRatio(false);
         super.onDestroy();
@@ -279,7 +279,7 @@ public abstract class yschxoehl0 extends FragmentActivity {
         statusText = findViewById(qrtbmcgfvl4.id.tv_status);
         constantRatio(true);
         initLoginButton();
-        aphielnv8 config = nasdq2.䈙().Ẵ();
+        aphielnv8 config = SplashManager.getInstance().getConfig();
         if (config != null) {
             constantRatio(false);
             appNameView = findViewById(qrtbmcgfvl4.id.tv_app_name);
@@ -379,7 +379,7 @@ public abstract class yschxoehl0 extends FragmentActivity {
     }
 
     public boolean isPrivacyNeeded() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ckjmlthtb4.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) && urqugfbedu4.䃑().㽻().isPending();
+        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(AppEnvironment.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) && urqugfbedu4.䃑().㽻().isPending();
     }
 
     // ============================== 加载业务 ==============================
@@ -426,7 +426,7 @@ public abstract class yschxoehl0 extends FragmentActivity {
 
     public void launchSplash() {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(sourceTag)) {
-            aphielnv8 config = nasdq2.䈙().Ẵ();
+            aphielnv8 config = SplashManager.getInstance().getConfig();
             if (config != null && config.isPauseStartSplash()) {
                 constantRatio(true);
                 Log.w(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceTag);
@@ -441,9 +441,9 @@ public abstract class yschxoehl0 extends FragmentActivity {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceTag;
         splashStarted = true;
         blankText(-7185860024168523293L);
-        nasdq2.䈙().ⷊ(new DeviceIdProvider() {
+        SplashManager.getInstance().addListener(new DeviceIdProvider() {
             @Override
-            public void onDismissed(int code) {
+            public void onFinished(int code) {
                 splashStarted = false;
                 constantFlag(false, 467704116, -1251723789);
                 showUserWelcome();
@@ -452,7 +452,7 @@ public abstract class yschxoehl0 extends FragmentActivity {
             }
 
             @Override
-            public void onError(String errCode, String errMsg, String extra) {
+            public void onAdEvent(String errCode, String errMsg, String extra) {
                 hideProgress();
                 showUserWelcome();
             }
@@ -483,10 +483,10 @@ public abstract class yschxoehl0 extends FragmentActivity {
             }
 
             @Override
-            public void onDismissed() {
+            public void onDismiss() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                nasdq2.䈙().ᕜ(4);
+                SplashManager.getInstance().dismissSplash(4);
                 constantCount(0.08348435F, "");
             }
 
@@ -495,7 +495,7 @@ public abstract class yschxoehl0 extends FragmentActivity {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String failedMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode;
                 alwaysTrue("");
-                nasdq2.䈙().ᕜ(2);
+                SplashManager.getInstance().dismissSplash(2);
             }
 
             public static float constantFactor(String tag, float first, long seed, float second) {
@@ -515,19 +515,19 @@ public abstract class yschxoehl0 extends FragmentActivity {
             }
         });
         blankText(8270216444214913744L);
-        aphielnv8 config = nasdq2.䈙().Ẵ();
+        aphielnv8 config = SplashManager.getInstance().getConfig();
         final int modeType = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         switch (modeType) {
             case 1:
                 constantScale(0.13359513289662805, false);
-                nasdq2.䈙().ອ(activityRef.get(), getPrimaryTag(), false);
+                SplashManager.getInstance().showRewardAd(activityRef.get(), getPrimaryTag(), false);
                 break;
             case 2:
                 constantScale(0.6334716407380061, true);
-                nasdq2.䈙().ອ(activityRef.get(), getSecondaryTag(), true);
+                SplashManager.getInstance().showRewardAd(activityRef.get(), getSecondaryTag(), true);
                 break;
             case 3:
-                nasdq2.䈙().㣤(activityRef.get(), getTertiaryTag());
+                SplashManager.getInstance().showSplashInterstitial(activityRef.get(), getTertiaryTag());
                 break;
             default:
                 // Normal scenario
@@ -536,9 +536,9 @@ public abstract class yschxoehl0 extends FragmentActivity {
                         || AdSdkManager.getInstance().getMediaConfig() != null
                         || AdSdkManager.getInstance().getExtInfo() != null) {
                     constantCode("", true);
-                    nasdq2.䈙().ܫ(activityRef.get(), splashContainer, sourceTag, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(sourceTag));
+                    SplashManager.getInstance().showSplashAd(activityRef.get(), splashContainer, sourceTag, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(sourceTag));
                 } else {
-                    authHelper.requestAd(activityRef.get(), sourceTag, nasdq2.䈙().㫒());
+                    authHelper.requestAd(activityRef.get(), sourceTag, SplashManager.getInstance().getLoadTimeout());
                 }
                 break;
         }
@@ -572,7 +572,7 @@ public abstract class yschxoehl0 extends FragmentActivity {
         }
         constantRatio(true);
         progressAnimator = ValueAnimator.ofInt(1, 99);
-        final aphielnv8 config = nasdq2.䈙().Ẵ();
+        final aphielnv8 config = SplashManager.getInstance().getConfig();
         progressContainer.setVisibility(View.VISIBLE);
         progressAnimator.addUpdateListener(animation -> onProgressUpdate(config, animation));
         constantRatio(false);
@@ -588,7 +588,7 @@ public abstract class yschxoehl0 extends FragmentActivity {
                     return;
                 }
                 ignoreSeed(-5542550843576823243L);
-                if (retryCount < nasdq2.䈙().Ẵ().getAutoRetryTimes()) {
+                if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
                     retryCount++;
                     loadSplash(true);
                     ignoreSeed(4394123392473862360L);
@@ -697,7 +697,7 @@ public abstract class yschxoehl0 extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String loadSplashErrorTips = nasdq2.䈙().Ẵ().getLoadSplashErrorTips();
+        String loadSplashErrorTips = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
         constantScale(0.6006008648404272, false);
         if (TextUtils.isEmpty(loadSplashErrorTips)) {
             loadSplashErrorTips = getDefaultErrorTips();

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.hganubpya8;
+import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.m.activity3.didijapysu7;
 import com.alipay.sdk.m.ui2.cfawnuhil6;
 import com.alipay.sdk.tid.sfip2;
@@ -34,7 +34,7 @@ import app.ui.DialogHolder;
  *     <li>若只有 primary：直接请求 primary 广告。</li>
  * </ul>
  */
-public abstract class jqt8 extends hganubpya8 {
+public abstract class jqt8 extends BaseActivity {
 
     private static boolean sCreated = false;
     private boolean finishing;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.m;
 
-import com.alipay.sdk.m.ads2.xjvais9;
+import com.alipay.sdk.m.i.xjvais9;
 
 import java.util.Map;
 

@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import ads.TextViewUtils;
 import ads.ViewHelper;
 
-import annotations.AttributeNullable;
+import annotation.AttributeNullable;
 import annotations.ContextNonNull;
 
 import app.ads3.StringUtils3;

@@ -18,7 +18,7 @@ import com.alipay.sdk.tid.sfip2;
 import java.util.ArrayList;
 import java.util.List;
 
-import widget.PrefsHelper;
+import dialog.PrefsHelper;
 
 public abstract class cjghkr6 extends hganubpya8 {
     public RecyclerView recyclerView;

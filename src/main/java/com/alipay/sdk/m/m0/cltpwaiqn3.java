@@ -12,7 +12,7 @@ import app.ads4.SoftKeyboardHeightTracker;
 import web.AdLoaderImpl;
 
 import com.alipay.sdk.ad2.eivrtpt7;
-import com.alipay.sdk.m.bootstrap.urqugfbedu4;
+import com.alipay.sdk.m.p0.urqugfbedu4;
 
 public class cltpwaiqn3 extends eivrtpt7 {
 

@@ -16,13 +16,13 @@ import androidx.loader.content.ilyx5;
 
 import widget.AdLoaderImpl;
 import app.ads4.LoadingState;
-import strings.StringDecoder;
+import codec.StringDecoder;
 import device.util.ScreenUtils2;
-import ads.AdViewHolder;
+import app.adview.AdViewHolder;
 
 import com.alipay.sdk.m.scan.yewglniik2;
 import com.alipay.sdk.m.ui.jonxx0;
-import com.alipay.sdk.ad.xfmlahdwe7;
+import com.alipay.sdk.m.m.xfmlahdwe7;
 import com.bytedance.ads.convert.utils.iowkbcatji8;
 
 import java.lang.ref.WeakReference;

@@ -22,10 +22,10 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.content.res.mais8;
 
 import com.alipay.sdk.m.app.qnx2;
-import com.alipay.sdk.m.ads2.xjvais9;
+import com.alipay.sdk.m.i.xjvais9;
 import com.alipay.sdk.m.ui.jonxx0;
 import com.alipay.sdk.ad.qrtbmcgfvl4;
-import com.alipay.sdk.ad.overlay.xiuidelx6;
+import com.alipay.sdk.m.q.xiuidelx6;
 import com.alipay.sdk.m.config.vqjynfemj6;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -39,9 +39,9 @@ import app.device3.AdConfig;
 
 import app.callback3.TabNavigationManager;
 
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 
-import util.DensityUtils;
+import display.DensityUtils;
 
 import app.ads5.AdStateHelper;
 

@@ -23,16 +23,16 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.helper.BaseToolbarActivity;
-import com.alipay.android.app.helper.CleanProgressActivity;
+import com.alipay.android.app.helper.BaseActivity;
+import com.alipay.android.app.helper.ncdfjlhp7;
 import com.alipay.sdk.ad.overlay.R2;
-import com.alipay.sdk.cleaner.CpuCoolingActivity;
+import com.alipay.sdk.m.e.rsbvhjko0;
 import com.alipay.sdk.m.activity3.NativeFeedView;
 import com.alipay.sdk.m.ad.DeepMemoryCleanupActivity;
 import com.alipay.sdk.m.cleanrom.FeedAdView;
 import com.alipay.sdk.m.player2.SoftwareUninstallActivity;
 import com.alipay.sdk.m.ui.CleanSuccessAdvertActivity;
-import com.alipay.sdk.tid.ClickHelper;
+import com.alipay.sdk.tid.sfip2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
@@ -53,7 +53,7 @@ import app.jsbridge.MemoryCleaner;
 
 import device.util.ScreenUtils2;
 
-public class BoostActivity extends BaseToolbarActivity {
+public class BoostActivity extends BaseActivity {
     private int extraValue;
 
     /**
@@ -289,13 +289,13 @@ public class BoostActivity extends BaseToolbarActivity {
         handAnimation.playAnimation();
         setTextView(R2.id.iv_cooldown, buttonText).setBackgroundResource(buttonBackground);
         LinearLayout cooldownLayout = (LinearLayout) findViewById(R2.id.ll_battery_cooldown);
-        ClickHelper.setClickEvent(cooldownLayout, () -> onCardClick(cardType));
+        sfip2.setClickEvent(cooldownLayout, () -> onCardClick(cardType));
         handAnimation.setOnClickListener(view -> cooldownLayout.performClick());
         cooldownLayout.setVisibility(View.VISIBLE);
         if (PubServiceManager.getNetworkService().isAvailable()) {
             AppConfig.getInstance().fetchVisibleFlag(flag -> onCardFlag(routeKey, flag));
         }
-        ClickHelper.setClickEvent(findViewById(R2.id.iv_cleaner_wechat), () -> openCleaner());
+        sfip2.setClickEvent(findViewById(R2.id.iv_cleaner_wechat), () -> openCleaner());
         if (AppConfig.getInstance().getFeatureD()) {
             cooldownTimer = new CountDownTimer(3000L, 1000L) {
                 @Override
@@ -322,7 +322,7 @@ public class BoostActivity extends BaseToolbarActivity {
         // 按卡片类型跳转对应页面
         int hash = cardType.hashCode();
         if (hash == 98728 && cardType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            startActivity(new Intent(this, CpuCoolingActivity.class).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+            startActivity(new Intent(this, rsbvhjko0.class).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
         } else if (hash == -2093436133 && cardType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             startActivity(new Intent(this, SoftwareUninstallActivity.class).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
         } else {
@@ -345,7 +345,7 @@ public class BoostActivity extends BaseToolbarActivity {
     }
 
     private void openCleaner() {
-        CleanProgressActivity.launchFromActivity(BoostActivity.this, 0, 0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ncdfjlhp7.launchFromActivity(BoostActivity.this, 0, 0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         finish();
     }
 

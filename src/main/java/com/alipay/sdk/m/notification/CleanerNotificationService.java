@@ -21,11 +21,11 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 import androidx.lifecycle.LifecycleService;
 
-import com.alipay.android.app.helper.CleanProgressActivity;
-import com.alipay.sdk.cleaner.CpuCoolingActivity;
+import com.alipay.android.app.helper.ncdfjlhp7;
+import com.alipay.sdk.m.e.rsbvhjko0;
 import com.alipay.sdk.m.config.PrefsHelper;
-import com.alipay.sdk.m.db.RamScanActivity;
-import com.alipay.sdk.ads.CleanerSplashActivity;
+import com.alipay.sdk.m.o0.ramvnvx0;
+import com.alipay.sdk.interior.PortraitActivity;
 import com.qq.e.R;
 
 import java.util.Random;
@@ -220,7 +220,7 @@ public class CleanerNotificationService extends LifecycleService {
             isCacheClean = false;
         }
         noOpString("xvwwkqan");
-        Intent ramIntent = new Intent(context, RamScanActivity.class);
+        Intent ramIntent = new Intent(context, ramvnvx0.class);
         ramIntent.addFlags(268435456);
         ramIntent.putExtra("open_type", "\u901a\u77e5\u680f");//通知栏
         if (isCleanerEnabled()) {
@@ -240,7 +240,7 @@ public class CleanerNotificationService extends LifecycleService {
         PendingIntent ramPendingIntent = PendingIntentUtils.getActivity(context, (int) SystemClock.uptimeMillis() / 1000, ramIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         rv.setOnClickPendingIntent(com.freshmop.chaonengsjgj.R.id.tv_ram, ramPendingIntent);
         noOpLong(-5459522627708561603L);
-        Intent wechatIntent = new Intent(context, CleanProgressActivity.class);
+        Intent wechatIntent = new Intent(context, ncdfjlhp7.class);
         wechatIntent.addFlags(268435456);
         wechatIntent.putExtra("open_type", "\u901a\u77e5\u680f");
         if (isCleanerEnabled()) {
@@ -263,7 +263,7 @@ public class CleanerNotificationService extends LifecycleService {
             rv.setTextViewCompoundDrawables(com.freshmop.chaonengsjgj.R.id.tv_wechat, 0, isCacheClean ? com.freshmop.chaonengsjgj.R.mipmap.ic_notify_clean_wechat_v2 : com.freshmop.chaonengsjgj.R.mipmap.ic_notify_clean_wechat, 0, 0);
         }
         rv.setOnClickPendingIntent(com.freshmop.chaonengsjgj.R.id.tv_wechat, PendingIntentUtils.getActivity(context, (int) SystemClock.uptimeMillis() / 1010, wechatIntent, PendingIntent.FLAG_UPDATE_CURRENT));
-        Intent cpuIntent = new Intent(context, CpuCoolingActivity.class);
+        Intent cpuIntent = new Intent(context, rsbvhjko0.class);
         cpuIntent.addFlags(268435456);
         cpuIntent.putExtra("open_type", "\u901a\u77e5\u680f");
         noOpLong(2057411654914760969L);
@@ -292,7 +292,7 @@ public class CleanerNotificationService extends LifecycleService {
     }
 
     private Intent createLauncherIntent(Context context) {
-        Intent intent = new Intent(context, CleanerSplashActivity.class);
+        Intent intent = new Intent(context, PortraitActivity.class);
         noOpEvent(-6234273619509545074L, "xfgd", true, 0.7961297181386489D);
         intent.addCategory("android.intent.category.LAUNCHER");
         intent.setAction("android.intent.action.MAIN");

@@ -23,16 +23,16 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.recyclerview.widget.SplashAdRequest;
 
-import com.alipay.sdk.m.ads2.FeatureModule;
+import com.alipay.sdk.m.i.xjvais9;
 import com.alipay.sdk.m.ui.JsonUtils;
 import com.alipay.sdk.m.roundimage.IgnoreAdManager;
-import com.alipay.sdk.m.roundimage.SplashActivity;
-import com.alipay.sdk.m.ad2.LifecycleHelper;
-import com.alipay.sdk.ads.AdLauncher;
-import com.alipay.sdk.m.bootstrap.SdkBootstrap;
+import com.alipay.sdk.m.l0.yschxoehl0;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import com.alipay.sdk.m.p.oidhp3;
+import com.alipay.sdk.m.p0.urqugfbedu4;
 import com.alipay.sdk.m.config.PrefsHelper;
-import com.alipay.sdk.m.ui2.JsonEvent;
-import com.alipay.sdk.m.splashad.SplashConfig;
+import com.alipay.sdk.m.ui2.cfawnuhil6;
+import com.alipay.sdk.m.f0.aphielnv8;
 import com.alipay.sdk.m.cleanrom.ScreenUtils;
 
 import app.account.RewardDispatcher;
@@ -42,7 +42,7 @@ import app.ads6.AdInitListenerHolder;
 import app.adconfig.AdConfig;
 import app.alipay.AdManager;
 import app.bridge.ActivityUtils2;
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 import app.device3.AppEnvironment;
 import app.ui.VideoShowListener;
 import ad.bridge.AdInstance;
@@ -74,7 +74,7 @@ public class SplashManager {
     private final List<DeviceIdProvider> mActivities = new ArrayList<>();
     private CallbackRegistry mIgnoreChecker;
     private boolean mAdLoading = false;
-    private SplashConfig mConfig;
+    private aphielnv8 mConfig;
     private long mBackgroundTimeNanos;
     private boolean mSplashActive = false;
     private int mLoadMode = 1;
@@ -101,7 +101,7 @@ public class SplashManager {
             ComponentName componentName = ActivityUtils2.getRootComponent(context);
             if (componentName != null) {
                 String activityName = componentName.getClassName();
-                for (String name : FeatureModule.splashWhiteList) {
+                for (String name : xjvais9.splashWhiteList) {
                     if (name.equals(activityName)) {
                         getInstance().mSplashActive = false;
                         return;
@@ -136,7 +136,7 @@ public class SplashManager {
 
     private void registerForegroundObserver(final Application application, boolean enable) {
         if (enable && AdStateHelper.isMuted()) {
-            LifecycleHelper.get().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 private void launchFromConfig(Application app, JSONObject obj) {
                     SplashManager.launchSplash(app, SplashManager.this.getAdCode(),
                             obj != null ? obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) : 0);
@@ -150,8 +150,8 @@ public class SplashManager {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     // Show the splash again when the app returns after staying in background too long
-                    if (SdkBootstrap.getInstance().isLoggedIn() && SplashManager.this.isTimeout()
-                            && !SplashManager.this.mAdLoading && !SplashActivity.isShowing) {
+                    if (urqugfbedu4.䃑().䄚() && SplashManager.this.isTimeout()
+                            && !SplashManager.this.mAdLoading && !yschxoehl0.isShowing) {
                         SplashManager.this.mSplashActive = true;
                         ConfigFallback.getInstance().load(obj -> launchFromConfig(application, obj));
                     }
@@ -162,7 +162,7 @@ public class SplashManager {
     }
 
     public boolean isTimeout() {
-        SplashConfig splashConfig = this.mConfig;
+        aphielnv8 splashConfig = this.mConfig;
         if (splashConfig == null || !splashConfig.isSupportTimeoutStarted()) {
             return false;
         }
@@ -177,7 +177,7 @@ public class SplashManager {
     }
 
     public static Set<String> getSplashWhiteList() {
-        return FeatureModule.splashWhiteList;
+        return xjvais9.splashWhiteList;
     }
 
     public boolean isSplashActive() {
@@ -227,7 +227,7 @@ public class SplashManager {
     }
 
     public void resumeSplash(Context context) {
-        SplashConfig config = getInstance().getConfig();
+        aphielnv8 config = getInstance().getConfig();
         if (config == null) {
             return;
         }
@@ -248,20 +248,20 @@ public class SplashManager {
         return 15000L;
     }
 
-    public SplashConfig getConfig() {
+    public aphielnv8 getConfig() {
         return this.mConfig;
     }
 
-    private void loadConfig(Context context, SplashConfig config) {
-        SplashConfig splashConfig = config;
+    private void loadConfig(Context context, aphielnv8 config) {
+        aphielnv8 splashConfig = config;
         String conf = PrefsHelper.getString(context, SP_CONFIG_KEY);
-        SplashConfig localConf = JsonUtils.fromJson(conf, SplashConfig.class);
+        aphielnv8 localConf = JsonUtils.fromJson(conf, aphielnv8.class);
         if (localConf != null) {
             splashConfig = localConf;
         }
-        SplashConfig config2 = splashConfig;
+        aphielnv8 config2 = splashConfig;
         if (config2 == null) {
-            config2 = new SplashConfig();
+            config2 = new aphielnv8();
         }
         this.mConfig = config2;
     }
@@ -307,7 +307,7 @@ public class SplashManager {
             dismissSplash(2);
             return;
         }
-        JsonEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        cfawnuhil6.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         boolean cacheEnabled = this.mConfig != null ? this.mConfig.isShouldCache() : false;
         this.mAdLoading = true;
         final AdInstance finalAdLoader = adInstance;
@@ -401,7 +401,7 @@ public class SplashManager {
         }
         this.mHandler.sendEmptyMessageDelayed(46, getLoadTimeout());
         AdConfig config = new AdConfig().setButtonText(adCode).setEnabled(this.mConfig != null && this.mConfig.isShouldCache());
-        AdLauncher.loadInteractionByConfig(context, 2, config, new AdInitListenerHolder.AdEventListener() {
+        oidhp3.loadInteractionByConfig(context, 2, config, new AdInitListenerHolder.AdEventListener() {
             @Override
             public void onError(int errorCode, String errMsg) {
                 SplashManager.this.dismissSplash(2);
@@ -438,7 +438,7 @@ public class SplashManager {
         }
         this.mHandler.sendEmptyMessageDelayed(46, getLoadTimeout());
         AdConfig config = new AdConfig().setButtonText(action).setEnabled(this.mConfig != null && this.mConfig.isShouldCache()).setCompact(portrait);
-        AdLauncher.loadAdByConfig(context, config, new VideoShowListener() {
+        oidhp3.loadAdByConfig(context, config, new VideoShowListener() {
             private boolean skipped;
 
             @Override
@@ -500,12 +500,12 @@ public class SplashManager {
         registerForegroundObserver(application, enable);
     }
 
-    public void initWithConfig(Application application, SplashConfig config) {
+    public void initWithConfig(Application application, aphielnv8 config) {
         if (!AppEnvironment.isMainProcess(application)) {
             return;
         }
         loadConfig(application, config);
-        SdkBootstrap.getInstance().addCallback(new InitCallback(this, application));
+        urqugfbedu4.䃑().Ẵ(new InitCallback(this, application));
     }
 
     public void initApp(Application application) {

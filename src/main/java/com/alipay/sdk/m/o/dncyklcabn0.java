@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.nleatto0;
 import androidx.viewpager2.widget.synm0;
 
 import com.alipay.sdk.m.ui.jonxx0;
-import com.alipay.sdk.m.notification.nasdq2;
-import com.alipay.sdk.ads.oidhp3;
+import com.alipay.sdk.m.notification.SplashManager;
+import com.alipay.sdk.m.p.oidhp3;
 import com.alipay.sdk.ad.overlay.dqmtjqbnh1;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
@@ -46,7 +46,7 @@ import app.ads3.AdCallbacks.ShowListener;
 import app.ads3.AdCallbacks.VideoListener;
 import callbacks.AdRequest;
 
-import device.DeviceIdProvider;
+import provider.DeviceIdProvider;
 
 import app.ads7.AdEventHandler;
 import app.ads7.MessageCallback;
@@ -59,7 +59,7 @@ import mix.MixAd;
 
 import overlay.OverlayAd;
 
-import provider.AdProvider;
+import ads.feed.AdListener3;
 import ads.feed.AdRequester;
 import ads.feed.MiscUtils;
 
@@ -70,18 +70,18 @@ import app.ads5.PubServiceManager;
 
 import showdefaults.ShowListenerDefaults;
 
-import splash.AdCallback;
+import app.codec.AdCallback;
 
 import app.ads4.AdUtils;
 
-import video.AdLoader;
+import app.device3.AdLoader;
 
 import videodefaults.VideoListenerDefaults;
 
 import view.AdViewHolder;
-import view.DensityUtils;
+import display.DensityUtils;
 
-public class dncyklcabn0 implements AdProvider {
+public class dncyklcabn0 implements AdListener3 {
     private final String 㺀 = getClass().getSimpleName();
     private Map<String, AdLoaderImpl> ぞ = new HashMap<>();
 
@@ -234,19 +234,19 @@ public class dncyklcabn0 implements AdProvider {
     public void loadAd(Context context, String adUrl, ResultListener listener) {
         String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adUrl;
         if (listener != null) {
-            nasdq2.䈙().ⷊ(new DeviceIdProvider() {
+            SplashManager.getInstance().addListener(new DeviceIdProvider() {
                 @Override
-                public void onStateChanged(int state) {
+                public void onFinished(int state) {
                     listener.onStateChanged(state);
                 }
 
                 @Override
-                public void onResult(String param1, String param2, String param3) {
+                public void onAdEvent(String param1, String param2, String param3) {
                     listener.onResult(param1, param2, param3);
                 }
             });
         }
-        nasdq2.ᔶ(context, adUrl);
+        SplashManager.startSplashForAd(context, adUrl);
     }
 
     @Override

@@ -72,8 +72,8 @@ public class eltjcxsnfc8 extends jqt8 {
 
     @Override
     public void onDestroy() {
-        if (animView != null && animView.ᴵ()) {
-            animView.₢();
+        if (animView != null && animView.isAnimating()) {
+            animView.cancelAnimation();
         }
         super.onDestroy();
         trackEvent(-1374361565);
@@ -175,7 +175,7 @@ public class eltjcxsnfc8 extends jqt8 {
         trackEvent(-1574496999);
         countAnimator.addUpdateListener(this::updateTitle);
         countAnimator.start();
-        animView.ぞ(new Animator.AnimatorListener() {
+        animView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -207,7 +207,7 @@ public class eltjcxsnfc8 extends jqt8 {
             }
         });
         trackEvent(-177080092);
-        animView.ᨴ();
+        animView.playAnimation();
     }
 
     // 固定返回值，无副作用

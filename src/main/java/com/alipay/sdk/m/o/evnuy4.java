@@ -9,14 +9,14 @@ import android.text.style.StyleSpan;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.hganubpya8;
-import com.alipay.sdk.m.activity.gtqwatax6;
+import com.alipay.sdk.m.b.gtqwatax6;
 import com.alipay.sdk.ad.icq2;
 import com.alipay.sdk.m.notification.qrtbmcgfvl4;
 import com.alipay.sdk.tid.sfip2;
 import com.bytedance.android.live.base.api.push.fuhsisqxo5;
 import com.tencent.mmkv.MMKV;
 
-import text.StringDecoder;
+import app.core2.StringDecoder;
 
 import app.account.AmountFormatter;
 

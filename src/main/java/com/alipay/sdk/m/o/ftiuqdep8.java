@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.splashad.aphielnv8;
-import com.alipay.sdk.m.roundimage.cxscgot5;
-import com.alipay.sdk.ads.sgf0;
-import com.alipay.sdk.m.cleaner.xwqkleprn7;
+import com.alipay.sdk.m.f0.aphielnv8;
+import com.alipay.sdk.interior.PortraitActivity;
+import com.alipay.sdk.m.p.sgf0;
+import com.alipay.sdk.m.w.xwqkleprn7;
 import com.blankj.utilcode.util.SPUtils;
 
 import ads.bridge.CleanerConfig;
@@ -39,7 +39,7 @@ public class ftiuqdep8 extends xwqkleprn7 {
         return remainingMillis;
     }
 
-    public static void startCountdown(long countdown) {
+    public static void も(long countdown) {
         setRemainingMillis(countdown);
         try {
             logSplashState(false);
@@ -111,11 +111,11 @@ public class ftiuqdep8 extends xwqkleprn7 {
     }
 
     @Override
-    public void ᄲ() {
+    public void initDependencies() {
     }
 
     @Override
-    public void 㫒() {
+    public void initFragments() {
     }
 
     @Override
@@ -126,11 +126,11 @@ public class ftiuqdep8 extends xwqkleprn7 {
 
     @Override
     public Class ᴵ() {
-        return cxscgot5.class;
+        return PortraitActivity.class;
     }
 
     @Override
-    public Class<? extends Activity> 㙷() {
+    public Class<? extends Activity> getHomeActivityClass() {
         return sgf0.class;
     }
 

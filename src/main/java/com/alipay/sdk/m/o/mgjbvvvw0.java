@@ -91,7 +91,7 @@ public class mgjbvvvw0 extends jqt8 {
         ⷊ.setDuration(new Random().nextInt(500) + 2600);
         ⷊ.addUpdateListener(animation -> ᣢ(animation));
         㘬(0.2877378F, 0.60865366F, "", 0.9725923F);
-        ត.ぞ(new AnimatorListenerAdapter() {
+        ត.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 ᒱ();
@@ -110,7 +110,7 @@ public class mgjbvvvw0 extends jqt8 {
 
             public static void 㺀(long l, String s, float f, String s1) {}
         });
-        ត.ᨴ();
+        ត.playAnimation();
         㽆();
         ⷊ.start();
     }

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.hganubpya8;
 import com.alipay.sdk.m.ads.leacxat5;
 import com.alipay.sdk.m.scan2.fqqrihl1;
-import com.alipay.sdk.m.notification.omxtwg2;
+import com.alipay.sdk.m.notification.BoostActivity;
 import com.alipay.sdk.ad.overlay.qrtbmcgfvl4;
 import com.alipay.sdk.m.config.vqjynfemj6;
 import com.alipay.sdk.m.activity3.didijapysu7;
@@ -31,7 +31,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.ads.StringDecoder;
+import dp.strings.StringDecoder;
 
 import ad.bridge.PayConfig;
 
@@ -222,7 +222,7 @@ public class ramvnvx0 extends hganubpya8 {
 
         setBusy(false);
 
-        startActivity(new Intent(this, omxtwg2.class).putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), scanResult));
+        startActivity(new Intent(this, BoostActivity.class).putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), scanResult));
         finish();
     }
 

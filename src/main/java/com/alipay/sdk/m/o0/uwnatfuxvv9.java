@@ -334,9 +334,9 @@ public class uwnatfuxvv9 extends hganubpya8 {
 
     @Override
     public void onDestroy() {
-        if (lav_finger != null && lav_finger.ᴵ()) {
+        if (lav_finger != null && lav_finger.isAnimating()) {
             noop(-8751251703161192240L);
-            lav_finger.㺟();
+            lav_finger.pauseAnimation();
         }
         super.onDestroy();
     }

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.nleatto0;
 import androidx.viewpager2.widget.synm0;
 
-import com.alipay.sdk.m.promo.vfyge5;
+import com.alipay.sdk.m.h.vfyge5;
 import com.alipay.sdk.m.ui.jonxx0;
 import com.alipay.sdk.m.activity2.xxqm0;
 import com.alipay.sdk.ad.overlay.dqmtjqbnh1;
@@ -39,16 +39,16 @@ import admanager.AdRewardCallback;
 import app.ads4.AdUtils;
 import app.ads5.StringCallback;
 import app.codec.AdCallback;
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 import app.callback3.CoinManager;
 import ads.feed.AdRequester;
 import display.AdViewHolder;
 import display.DensityUtils;
 import app.device3.AdCallbackAdapter;
-import feedad.AdLoader;
+import app.device3.AdLoader;
 import app.device3.NativeAdBinder;
-import ad.util.AdHelper;
-import helper.AdListener2;
+import static ad.util.AdManager.addOverlayTo;
+import ad.util.AdListener2;
 import app.ads6.AdInitListenerHolder;
 import interstitial.InterstitialCallback;
 import mixad.MixVideoAd;
@@ -130,7 +130,7 @@ public class oidhp3 {
                     }
 
                     NativeAdRenderer.bindFeedAd(activity, id, container, (TTFeedAd) ad, nativeAD, callback);
-                    AdHelper.addOverlayTo(container);
+                    addOverlayTo(container);
                     callback.onAdShow();
 
                     if (callback instanceof dqmtjqbnh1.QfqNativeFeedCallback) {

@@ -18,23 +18,23 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.ncdfjlhp7;
-import com.alipay.sdk.m.activity.gtqwatax6;
+import com.alipay.sdk.m.b.gtqwatax6;
 import com.alipay.sdk.m.clean.irc5;
-import com.alipay.sdk.m.base.ohprt2;
+import com.alipay.sdk.m.base.PinWidgetProvider;
 import com.alipay.sdk.m.player2.tiksannqk3;
-import com.alipay.sdk.m.notification.nasdq2;
-import com.alipay.sdk.m.notification.omxtwg2;
-import com.alipay.sdk.m.notification.umgiwms9;
-import com.alipay.sdk.m.ad.ftiuqdep8;
-import com.alipay.sdk.m.db.ramvnvx0;
+import com.alipay.sdk.m.notification.SplashManager;
+import com.alipay.sdk.m.notification.BoostActivity;
+import com.alipay.sdk.m.notification.CleanerNotificationService;
+import com.alipay.sdk.m.o.ftiuqdep8;
+import com.alipay.sdk.m.o0.ramvnvx0;
 import com.alipay.sdk.m.host.rnbsa9;
 import com.alipay.sdk.m.config.scvfsm2;
 import com.alipay.sdk.m.config.vqjynfemj6;
-import com.alipay.sdk.m.activity3.usmtrtoem4;
+import com.alipay.sdk.m.t.usmtrtoem4;
 import com.alipay.sdk.m.ui2.cfawnuhil6;
 import com.alipay.sdk.m.cleaner.kolvcpaldi3;
 import com.alipay.sdk.m.cleaner.qjl4;
-import com.alipay.sdk.clean.ui.wduxjelhdu2;
+import com.alipay.sdk.m.y.wduxjelhdu2;
 import com.alipay.sdk.tid.sfip2;
 import com.blankj.utilcode.util.SPUtils;
 import com.freshmop.chaonengsjgj.R;
@@ -50,7 +50,7 @@ import app.core3.AppConfig;
 import dialog.PrefsHelper;
 import app.core2.EventHub;
 import app.cutout.ExpiryManager;
-import feed.AdManager;
+import ads.feed.AdManager;
 import ad.util.ActivityLifecycleDelegate;
 import listener.AdCallback;
 import ad.bridge.PayConfig;
@@ -87,13 +87,13 @@ public class sgf0 extends usmtrtoem4 {
     }
 
     @Override
-    public void ᰃ() {
+    public void setupObservers() {
 
     }
 
     @Override
     // Starts the auto-clean countdown or the delayed RAM scan, and watches other activities to show ads
-    public void ᐳ() {
+    public void setupViews() {
         if (PubServiceManager.getNetworkService().isAvailable()) {
             traceMarker();
 
@@ -103,12 +103,12 @@ public class sgf0 extends usmtrtoem4 {
                 traceMarker();
                 Runnable taskCheck = getDelayedScanRunnable();
                 if (taskCheck != null) {
-                    㖘(taskCheck);
+                    postTask(taskCheck);
                 }
             }
         }
         // Shows ads around the clean flow as other activities are created and destroyed
-        䎣(new ActivityLifecycleDelegate() {
+        addActivityCallback(new ActivityLifecycleDelegate() {
             @Override
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
                 super.onActivityCreated(activity, savedInstanceState);
@@ -121,10 +121,10 @@ public class sgf0 extends usmtrtoem4 {
                     }
                 }
                 sampleInt(-1487984022);
-                if (!AdUtils.isAdEnabled() && ((activity instanceof irc5 || (activity instanceof omxtwg2) || (activity instanceof tiksannqk3)) && AppConfig.getInstance().getVisibleFlag())) {
-                    AdManager.loadFullScreen((Activity) sgf0.this.䈚.get(), sgf0.this.adPlacementHome);
+                if (!AdUtils.isAdEnabled() && ((activity instanceof irc5 || (activity instanceof BoostActivity) || (activity instanceof tiksannqk3)) && AppConfig.getInstance().getVisibleFlag())) {
+                    AdManager.loadFullScreen((Activity) sgf0.this.activityRef3.get(), sgf0.this.adPlacementHome);
                     sampleLong(true, 7341208458746186403L);
-                    AdManager.loadSplashCode((Activity) sgf0.this.䈚.get(), sgf0.this.adPlacementSplash);
+                    AdManager.loadSplashCode((Activity) sgf0.this.activityRef3.get(), sgf0.this.adPlacementSplash);
                 }
             }
 
@@ -141,7 +141,7 @@ public class sgf0 extends usmtrtoem4 {
                 String str = "onActivityDestroyed: " + sgf0.this.currentActivityName + " " + activity.getLocalClassName();
                 sampleRatio();
                 boolean isCurrentActivity = sgf0.class.getName().equals(sgf0.this.currentActivityName);
-                if (((activity instanceof irc5) || (activity instanceof omxtwg2) || (activity instanceof tiksannqk3)) && isCurrentActivity) {
+                if (((activity instanceof irc5) || (activity instanceof BoostActivity) || (activity instanceof tiksannqk3)) && isCurrentActivity) {
                     sampleInt(-462091093);
                     if (sgf0.this.canShowSplash()) {
                         if (sgf0.this.shouldInterceptBackPress() || AdUtils.isAdEnabled() || !AppConfig.getInstance().getVisibleFlag()) {
@@ -149,10 +149,10 @@ public class sgf0 extends usmtrtoem4 {
                         } else {
                             sampleRatio();
                             if (AppConfig.getInstance().shouldRollout()) {
-                                nasdq2.ᔶ((Context) sgf0.this.䈚.get(), sgf0.this.adPlacementSplash);
+                                SplashManager.startSplashForAd((Context) sgf0.this.activityRef3.get(), sgf0.this.adPlacementSplash);
                             } else if (CleanerConfig.isPermissionScanEnabled()) {
                                 sampleRatio();
-                                oidhp3.㐂((Activity) sgf0.this.䈚.get(), sgf0.this.adPlacementHome, null);
+                                oidhp3.㐂((Activity) sgf0.this.activityRef3.get(), sgf0.this.adPlacementHome, null);
                             }
                         }
                     } else {
@@ -165,7 +165,7 @@ public class sgf0 extends usmtrtoem4 {
                                 sgf0.this.interceptDialogShowing = true;
                                 sampleInt(1592608262);
                                 String unused = sgf0.this.logTag;
-                                oidhp3.㐂((Activity) sgf0.this.䈚.get(), sgf0.this.adPlacementHome, new AdCallback() {
+                                oidhp3.㐂((Activity) sgf0.this.activityRef3.get(), sgf0.this.adPlacementHome, new AdCallback() {
                                     @Override
                                     public void onRewardVerify() {
                                         RewardDispatcher.dispatchReward(this);
@@ -201,7 +201,7 @@ public class sgf0 extends usmtrtoem4 {
                     }
                 }
                 sampleInt(1186641402);
-                if (sgf0.this.isReady() && (activity instanceof omxtwg2)) {
+                if (sgf0.this.isReady() && (activity instanceof BoostActivity)) {
                     sgf0.this.resetCountdown();
                 }
             }
@@ -227,28 +227,28 @@ public class sgf0 extends usmtrtoem4 {
             }
         });
         traceMarker();
-        unej1.㭄(this.䈚.get());
+        unej1.requestStoragePermission(this.activityRef3.get());
     }
 
     @Override
-    public boolean ᅿ() {
+    public boolean shouldCheckUpdate() {
         return true;
     }
 
     @Override
-    public Runnable ẟ() {
+    public Runnable createPendingTask() {
         Runnable postBindTask = () -> bindCleanerCallback();
         return postBindTask;
     }
 
     @Override
     // Starts the widget service when widgets exist and schedules when ads turn on
-    public void 䐱() {
-        gtqwatax6.ஈ().ஒ(this.䈚.get());
+    public void loadData() {
+        gtqwatax6.ஈ().ஒ(this.activityRef3.get());
         try {
             traceMarker();
             AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(getApplicationContext());
-            int[] ids_1x4 = appWidgetManager.getAppWidgetIds(new ComponentName(getApplicationContext(), ohprt2.class));
+            int[] ids_1x4 = appWidgetManager.getAppWidgetIds(new ComponentName(getApplicationContext(), PinWidgetProvider.class));
 
             if (ids_1x4 != null && ids_1x4.length > 0) {
                 Intent intent = new Intent(getApplicationContext(), qjl4.class);
@@ -261,7 +261,7 @@ public class sgf0 extends usmtrtoem4 {
         scheduleAdTimeout();
         if (PubServiceManager.getNetworkService().isAvailable()) {
             traceMarker();
-            ᐮ(new Intent(getApplicationContext(), umgiwms9.class), false);
+            startServiceCompat(new Intent(getApplicationContext(), CleanerNotificationService.class), false);
         }
     }
 
@@ -280,7 +280,7 @@ public class sgf0 extends usmtrtoem4 {
         this.countdownSeconds = 4;
         traceMarker();
         if (this.scanDialog == null) {
-            this.scanDialog = new PrefsHelper(this.䈚.get()) {
+            this.scanDialog = new PrefsHelper(this.activityRef3.get()) {
                 private LottieAnimationView handView;
 
                 @Override
@@ -333,7 +333,7 @@ public class sgf0 extends usmtrtoem4 {
                     } else {
                         sgf0.this.countdownSeconds--;
                         logStep(1408755373, -917659216, 6448092024859083613L);
-                        sgf0.this.ج.postDelayed(sgf0.this.postShowRunnable, 1000L);
+                        sgf0.this.mainHandler.postDelayed(sgf0.this.postShowRunnable, 1000L);
                     }
                 }
 
@@ -363,14 +363,14 @@ public class sgf0 extends usmtrtoem4 {
         }
         traceMarker();
         this.scanDialog.show();
-        if (this.scanDialog.isShowing() && !ⶣ()) {
+        if (this.scanDialog.isShowing() && !isFinishingOrDestroyed()) {
             LottieAnimationView view = (LottieAnimationView) this.scanDialog.findViewById(R.id.anim_hand);
-            if (!view.ᴵ()) {
-                view.ᨴ();
+            if (!view.isAnimating()) {
+                view.playAnimation();
             }
             traceMarker();
             if (this.postShowRunnable != null) {
-                this.ج.post(this.postShowRunnable);
+                this.mainHandler.post(this.postShowRunnable);
             }
         }
         cfawnuhil6.create("ResponsePopup").params("responsepopup_event", "展示").send();
@@ -381,7 +381,7 @@ public class sgf0 extends usmtrtoem4 {
             return;
         }
         traceMarker();
-        this.ج.removeCallbacks(this.postShowRunnable);
+        this.mainHandler.removeCallbacks(this.postShowRunnable);
         char c = 65535;
         int hCode = action.hashCode();
         if (hCode != 3005871) {
@@ -399,14 +399,14 @@ public class sgf0 extends usmtrtoem4 {
             traceMarker();
             resetCountdown();
             cfawnuhil6.create("ResponsePopup").params("responsepopup_event", "关闭点击").send();
-            ᕶ();
+            scheduleTaskCheck();
         } else {
             openRamActivity(rnbsa9.decodeStr("IuW8ueeql+iHquWKqOeCueWHuyI="));
             traceMarker();
             cfawnuhil6.create("ResponsePopup").params("responsepopup_event", rnbsa9.decodeStr("6Ieq5Yqo54K55Ye7")).send();
         }
         traceMarker();
-        handView.₢();
+        handView.cancelAnimation();
         traceMarker();
     }
 
@@ -442,23 +442,23 @@ public class sgf0 extends usmtrtoem4 {
                     }
                     probeLabel(0.9379218397811939d);
                     if (System.currentTimeMillis() >= sgf0.this.lastScanTime) {
-                        if (sgf0.this.ᢚ) {
+                        if (sgf0.this.isPaused) {
                             sgf0.this.pendingCountdown = true;
                             return;
                         }
                         sgf0.this.pendingCountdown = false;
                         tickDelay(5457426544482196412L, 860108342);
                         sgf0.this.lastScanTime = 0L;
-                        sgf0.this.㖘(() ->
+                        sgf0.this.postTask(() ->
                                 scanAfterTimeout());
                     } else {
-                        sgf0.this.ج.postDelayed(this::run, 30000L);
+                        sgf0.this.mainHandler.postDelayed(this::run, 30000L);
                     }
                     sampleFloat(0.5807258354121125d, -278748121177283530L, false);
                 }
             };
             traceMarker();
-            㖘(() -> onDialogReady());
+            postTask(() -> onDialogReady());
         }
     }
 
@@ -468,17 +468,17 @@ public class sgf0 extends usmtrtoem4 {
             this.lastScanTime = System.currentTimeMillis();
         }
         traceMarker();
-        this.ج.post(this.countdownRunnable);
-        ᕶ();
+        this.mainHandler.post(this.countdownRunnable);
+        scheduleTaskCheck();
     }
 
     private void resetCountdown() {
         if (this.countdownRunnable != null) {
             traceMarker();
-            this.ج.removeCallbacks(this.countdownRunnable);
+            this.mainHandler.removeCallbacks(this.countdownRunnable);
             this.lastScanTime = System.currentTimeMillis() + 900000;
             vqjynfemj6.putLong(getApplicationContext(), EncodedKeys.ENCODED_KEY_13, this.lastScanTime);
-            this.ج.postDelayed(this.countdownRunnable, 30000L);
+            this.mainHandler.postDelayed(this.countdownRunnable, 30000L);
         }
         traceMarker();
     }
@@ -512,7 +512,7 @@ public class sgf0 extends usmtrtoem4 {
     private void onScanResult(int scanResult) {
         if (scanResult == 65) {
             traceMarker();
-            ᕶ();
+            scheduleTaskCheck();
         } else if (scanResult == REQUEST_CODE_RAM_RESULT) {
             openRamActivity(rnbsa9.decodeStr("6Ieq5Yqo54K55Ye7"));
         }
@@ -538,21 +538,21 @@ public class sgf0 extends usmtrtoem4 {
     public void onResume() {
         super.onResume();
         traceMarker();
-        if (this.ᵠ) {
+        if (this.isStarted) {
             if (PubServiceManager.getNetworkService().isAvailable()) {
                 if (this.isReady()) {
                     if (this.pendingCountdown) {
                         if (this.countdownRunnable != null) {
                             this.pendingCountdown = false;
                             traceMarker();
-                            this.ج.post(this.countdownRunnable);
+                            this.mainHandler.post(this.countdownRunnable);
                         }
                     }
                 } else {
                     traceMarker();
                     Runnable delayedTask = getDelayedScanRunnable();
                     if (delayedTask != null) {
-                        㖘(delayedTask);
+                        postTask(delayedTask);
                     }
                 }
             }
@@ -569,35 +569,35 @@ public class sgf0 extends usmtrtoem4 {
     }
 
     @Override
-    public boolean 㕢() {
+    public boolean handleBackPress() {
         if (shouldInterceptBackPress()) {
             return true;
         }
         traceMarker();
-        return super.㕢();
+        return super.handleBackPress();
     }
 
     @Override
-    public boolean 䀥(String target) {
-        boolean result = super.䀥(target);
+    public boolean openPage(String target) {
+        boolean result = super.openPage(target);
         traceMarker();
         if (result || TextUtils.isEmpty(target)) {
             return false;
         }
         switch (target) {
             case "wifi_optimize":
-                startActivity(new Intent(this.䈚.get(), wduxjelhdu2.class));
+                startActivity(new Intent(this.activityRef3.get(), wduxjelhdu2.class));
                 break;
             case "speed_test":
-                PubServiceManager.getAdService().startSpeedTest(this.䈚.get());
+                PubServiceManager.getAdService().startSpeedTest(this.activityRef3.get());
                 traceMarker();
                 break;
             case "wifi_risk":
                 traceMarker();
-                startActivity(new Intent(this.䈚.get(), scvfsm2.class));
+                startActivity(new Intent(this.activityRef3.get(), scvfsm2.class));
                 break;
             default:
-                return PayConfig.routeToPage(this.䈚.get(), target);
+                return PayConfig.routeToPage(this.activityRef3.get(), target);
         }
         return false;
     }
@@ -609,7 +609,7 @@ public class sgf0 extends usmtrtoem4 {
     // Stops the countdown and opens the RAM scan page
     private void openRamActivity(String source) {
         if (this.countdownRunnable != null) {
-            this.ج.removeCallbacks(this.countdownRunnable);
+            this.mainHandler.removeCallbacks(this.countdownRunnable);
         }
         Intent intent = new Intent(getApplicationContext(), ramvnvx0.class);
         traceMarker();
@@ -620,12 +620,12 @@ public class sgf0 extends usmtrtoem4 {
     }
 
     private void bindCleanerCallback() {
-        gtqwatax6.ஈ().ᴵ(this.䈚.get(), result -> onRamLoaded(result));
+        gtqwatax6.ஈ().ᴵ(this.activityRef3.get(), result -> onRamLoaded(result));
     }
 
     private void onRamLoaded(Object object) {
         EventHub.getInstance().setActive(true);
-        ᕶ();
+        scheduleTaskCheck();
         traceMarker();
     }
 
@@ -659,7 +659,7 @@ public class sgf0 extends usmtrtoem4 {
         traceMarker();
         vqjynfemj6.putLong(getApplicationContext(), EncodedKeys.ENCODED_KEY_9, System.currentTimeMillis() + cooldown);
         vqjynfemj6.putString(getApplicationContext(), "last_back_press_intercept_dialog", nextFeature);
-        startActivity(new Intent(this.䈚.get(), kolvcpaldi3.class).putExtra("clean_type", nextFeature));
+        startActivity(new Intent(this.activityRef3.get(), kolvcpaldi3.class).putExtra("clean_type", nextFeature));
     }
 
     private void scheduleAdTimeout() {
@@ -703,13 +703,13 @@ public class sgf0 extends usmtrtoem4 {
                 if (ExpiryManager.isExpired(getApplicationContext(), "bottom_tab_splash")) {
                     ExpiryManager.setExpiry(getApplicationContext(), "bottom_tab_splash", 60000L);
                     traceMarker();
-                    nasdq2.ᔶ(this.䈚.get(), this.adPlacementSplash);
+                    SplashManager.startSplashForAd(this.activityRef3.get(), this.adPlacementSplash);
                 }
             } else if (tabIndex == 2 || tabIndex == 3) {
                 if (CleanerConfig.isPermissionScanEnabled() && ExpiryManager.isExpired(getApplicationContext(), "bottom_tab_fullscreen")) {
                     traceMarker();
                     ExpiryManager.setExpiry(getApplicationContext(), "bottom_tab_fullscreen", 120000L);
-                    oidhp3.㐂(this.䈚.get(), "tab_newinteraction", new AdCallback() {
+                    oidhp3.㐂(this.activityRef3.get(), "tab_newinteraction", new AdCallback() {
                         @Override
                         public void onRewardVerify() {
                             RewardDispatcher.dispatchReward(this);

@@ -49,7 +49,7 @@ import app.account.GarbageCleaner;
 import app.alipay.FileUtils2;
 
 import dialog.PermissionDialog;
-import dialog.CallbackRegistry;
+import graphics.CallbackRegistry;
 
 import app.ads5.PubServiceManager;
 import app.ads5.PermissionCallback;

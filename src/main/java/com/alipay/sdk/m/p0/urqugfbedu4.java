@@ -16,12 +16,12 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.localbroadcastmanager.content.drl6;
 import androidx.viewpager2.adapter.ptpnuwt4;
 
-import com.alipay.sdk.m.promo.uqogrcuv0;
+import com.alipay.sdk.m.h.uqogrcuv0;
 import com.alipay.sdk.m.promo.ui.tjiap4;
 import com.alipay.sdk.m.ui.jonxx0;
-import com.alipay.sdk.m.scan2.defhh3;
-import com.alipay.sdk.m.notification.nasdq2;
-import com.alipay.sdk.m.host.nufjxlied8;
+import com.alipay.sdk.m.k.defhh3;
+import com.alipay.sdk.m.notification.SplashManager;
+import com.alipay.sdk.m.r0.nufjxlied8;
 import com.alipay.sdk.m.config.vqjynfemj6;
 import com.alipay.sdk.m.ui2.cfawnuhil6;
 import com.alipay.sdk.util.cuvu9;
@@ -68,7 +68,7 @@ import app.alipay.ResultCallback;
 import app.ads4.AdUtils;
 import app.ads4.LoadingState;
 
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 
 import app.ads5.AccountManager;
 import app.ads5.AdStateHelper;
@@ -165,7 +165,7 @@ public class urqugfbedu4 {
      */
     private static void launchMiniProgram(Context appContext) {
         AccountManager accountManager = AdManager.getInstance();
-        String appId = getInstance().getWeChatAppId(appContext);
+        String appId = 䃑().ᴵ(appContext);
         String staticAppId = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
         if (!TextUtils.isEmpty(appId)) {
             accountManager.setLoginListener((userName, path) -> {
@@ -370,7 +370,7 @@ public class urqugfbedu4 {
         instance.updateCredentials(appId, secret);
     }
 
-    public static urqugfbedu4 getInstance() {
+    public static urqugfbedu4 䃑() {
         return INSTANCE;
     }
 
@@ -427,14 +427,14 @@ public class urqugfbedu4 {
      * @param writeFlag 是否写入标记。
      */
     public void logout(Context context, boolean writeFlag) {
-        clearStoredToken(context);
+        も(context);
         if (writeFlag) {
             vqjynfemj6.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
         loggedIn = null;
         status = 0;
         retryCount = 0;
-        nasdq2.ᇲ(context);
+        SplashManager.startSplash(context);
     }
 
     /**
@@ -442,8 +442,8 @@ public class urqugfbedu4 {
      *
      * @param context 用于初始化的上下文。
      */
-    public void init(Application context) {
-        if (AppEnvironment.isMainProcess(context) && !isLoggedIn()) {
+    public void ܫ(Application context) {
+        if (AppEnvironment.isMainProcess(context) && !䄚()) {
             enabled = checkSdkAllowed(context);
             String action = StringDecoder.decode(new byte[]{}, new byte[]{})
                     + (enabled ? StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -504,7 +504,7 @@ public class urqugfbedu4 {
         });
     }
 
-    public void setStatus(byte status) {
+    public void ང(byte status) {
         this.status = status;
     }
 
@@ -518,7 +518,7 @@ public class urqugfbedu4 {
         requestLogin(context, stored);
     }
 
-    public boolean isLoggedIn() {
+    public boolean 䄚() {
         return null != loggedIn && loggedIn;
     }
 
@@ -547,7 +547,7 @@ public class urqugfbedu4 {
         final String accessToken = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         final String refreshToken = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         cuvu9.䃑(AuthPaths.getAppTag(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᮚ(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
+                .ᮚ(StringDecoder.decode(new byte[]{}, new byte[]{}), ᴵ(context))
                 .ᮚ(StringDecoder.decode(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .ᮚ(StringDecoder.decode(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .ᮚ(StringDecoder.decode(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
@@ -594,7 +594,7 @@ public class urqugfbedu4 {
         });
     }
 
-    public String getWeChatAppId(Context context) {
+    public String ᴵ(Context context) {
         String wxId = this.config.getToken();
         if (TextUtils.isEmpty(wxId)) {
             vluhcdv0 config = TabNavigationManager.getInstance().getConfig();
@@ -614,10 +614,10 @@ public class urqugfbedu4 {
         this.tags.addAll(tags);
     }
 
-    public void addCallback(ResultCallback listener) {
+    public void Ẵ(ResultCallback listener) {
         if (null != loggedIn) {
-            listener.onResult(isLoggedIn());
-            if (isLoggedIn())
+            listener.onResult(䄚());
+            if (䄚())
                 return;
         }
         if (!callbacks.contains(listener)) {
@@ -636,7 +636,7 @@ public class urqugfbedu4 {
     }
 
     @Deprecated
-    public void clearStoredToken(Context context) {
+    public void も(Context context) {
         WeChatHelper.clearCache();
     }
 
@@ -726,7 +726,7 @@ public class urqugfbedu4 {
         this.userInfo = userInfo;
     }
 
-    public void syncUserIdentity(Context context) {
+    public void 㪜(Context context) {
         UserInfo loginTarget = CoinManager.getInstance().getLoginTarget();
         if (this.config.isEnabled() && null != loginTarget && loginTarget.newMember
                 && TextUtils.isEmpty(loginTarget.shareCode)) {
@@ -746,7 +746,7 @@ public class urqugfbedu4 {
         }
     }
 
-    public byte getStatus() {
+    public byte 㻆() {
         return status;
     }
 
@@ -755,12 +755,12 @@ public class urqugfbedu4 {
      *
      * @param message 提示信息。
      */
-    public void onLoginError(String message) {
+    public void 㻋(String message) {
         status = 3;
         onLoginResult(false, message);
     }
 
-    public RequestConfig getConfig() {
+    public RequestConfig 㽻() {
         return config;
     }
 

@@ -22,12 +22,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.helper.BaseToolbarActivity;
+import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.ad.overlay.R2;
 import com.alipay.sdk.m.battery.SoftwareUninstallResultActivity;
 import com.alipay.sdk.m.splashad.PackageSelectAdapter;
-import com.alipay.sdk.m.ui2.JsonEventBuilder;
-import com.alipay.sdk.tid.ClickUtils;
+import com.alipay.sdk.m.ui2.cfawnuhil6;
+import com.alipay.sdk.tid.sfip2;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -58,7 +58,7 @@ import app.ui.DialogHolder;
 
 import device.DeviceUtils;
 
-public class SoftwareUninstallActivity extends BaseToolbarActivity {
+public class SoftwareUninstallActivity extends BaseActivity {
 
 
     private List<String> pkgNames = new ArrayList<>();
@@ -101,18 +101,18 @@ public class SoftwareUninstallActivity extends BaseToolbarActivity {
         RecyclerView recyclerView = findViewById(R2.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setAdapter(adapter);
-        ClickUtils.setClickEvent(findViewById(R2.id.uninstallTv), this::onUninstallClick);
+        sfip2.setClickEvent(findViewById(R2.id.uninstallTv), this::onUninstallClick);
         updateUninstallButton(0);
         recyclerView.post(this::onLayoutReady);
         initViews();
 
 
         PubServiceManager.getDataService().reportPage(this, pageTag);
-        JsonEventBuilder.create(StringDecoder.decode(new byte[]{},new byte[]{}))
+        cfawnuhil6.create(StringDecoder.decode(new byte[]{},new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}))
                 .send();
 
-        JsonEventBuilder.create(StringDecoder.decode(new byte[]{},new byte[]{}))
+        cfawnuhil6.create(StringDecoder.decode(new byte[]{},new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{},new byte[]{}), getIntent()!=null?getIntent().getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{})):"")
                 .params(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}))
@@ -139,7 +139,7 @@ public class SoftwareUninstallActivity extends BaseToolbarActivity {
             pkgNames.addAll(packages);
             getRatio();
             launchUninstallIntent();
-            JsonEventBuilder.create(StringDecoder.decode(new byte[]{},new byte[]{})).params(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{})).send();
+            cfawnuhil6.create(StringDecoder.decode(new byte[]{},new byte[]{})).params(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{})).send();
         }
         computeWeight(0.08415407F, 6632432445219828982L, 0.7133118F);
     }
@@ -376,7 +376,7 @@ public class SoftwareUninstallActivity extends BaseToolbarActivity {
     }
 
     private void openResultPage(boolean succ, String describe) {
-        JsonEventBuilder.create(StringDecoder.decode(new byte[]{},new byte[]{}))
+        cfawnuhil6.create(StringDecoder.decode(new byte[]{},new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{},new byte[]{}), getIntent() != null ? getIntent().getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{})) : "")
                 .params(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}))
@@ -397,7 +397,7 @@ public class SoftwareUninstallActivity extends BaseToolbarActivity {
         if (requestCode == this.requestCode) {
             String target = pkgNames.isEmpty() ? null : pkgNames.get(0);
             if (!TextUtils.isEmpty(target)) {
-                ClickUtils.throttle(String.format(StringDecoder.decode(new byte[]{},new byte[]{}), target), () -> onPackageRemoved(target), 500L);
+                sfip2.throttle(String.format(StringDecoder.decode(new byte[]{},new byte[]{}), target), () -> onPackageRemoved(target), 500L);
             }
         }
     }

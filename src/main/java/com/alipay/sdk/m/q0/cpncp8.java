@@ -11,12 +11,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.promo.ui.tjiap4;
-import com.alipay.sdk.m.activity2.cltpwaiqn3;
+import com.alipay.sdk.m.m0.cltpwaiqn3;
 import com.alipay.sdk.tid.sfip2;
 
 import app.device2.DensityUtil;
 
-import app.codec.StringDecoder;
+import app.core2.StringDecoder;
 
 import app.ui.SignatureChecker;
 

@@ -10,11 +10,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.hganubpya8;
-import com.alipay.sdk.m.activity.gtqwatax6;
+import com.alipay.sdk.m.b.gtqwatax6;
 import com.alipay.sdk.m.cleanrom.ndpjkjneiu3;
 import com.alipay.sdk.m.scan.ond7;
 import com.alipay.sdk.m.notification.qrtbmcgfvl4;
-import com.alipay.sdk.m.bootstrap.wgmvt2;
+import com.alipay.sdk.m.activity3.wgmvt2;
 import com.alipay.sdk.m.host.rnbsa9;
 import com.alipay.sdk.m.activity3.didijapysu7;
 import com.alipay.sdk.m.ui2.cfawnuhil6;

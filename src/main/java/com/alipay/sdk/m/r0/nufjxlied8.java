@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.drl6;
 
-import com.alipay.sdk.m.battery.teocwqafw7;
+import com.alipay.sdk.m.d0.teocwqafw7;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -24,7 +24,7 @@ import app.callback3.Callbacks;
 
 import common.ViewHelper;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class LoadingStepsView extends SolidColorView {
 

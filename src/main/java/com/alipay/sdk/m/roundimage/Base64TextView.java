@@ -12,8 +12,8 @@ import androidx.annotation.StringRes;
 import app.ads3.StringUtils3;
 import app.ads3.StringResolver;
 
-import nullness.AttributeNullable;
-import nullness.ContextNonNull;
+import annotation.AttributeNullable;
+import annotations.ContextNonNull;
 
 public class Base64TextView extends TextView implements StringResolver {
   @Override

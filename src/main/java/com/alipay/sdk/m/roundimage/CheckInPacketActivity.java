@@ -15,10 +15,10 @@ import androidx.core.widget.RewardConfig;
 
 import com.alipay.sdk.m.ui.JsonUtils;
 import com.alipay.sdk.ad.ResourceIds;
-import com.alipay.sdk.ads.AdLauncher;
-import com.alipay.sdk.m.host.TextDecoder;
-import com.alipay.sdk.m.ui2.JsonEventBuilder;
-import com.alipay.sdk.tid.ClickThrottle;
+import com.alipay.sdk.m.p.oidhp3;
+import codec.StringDecoder;
+import com.alipay.sdk.m.ui2.cfawnuhil6;
+import com.alipay.sdk.tid.sfip2;
 import com.alipay.sdk.util.HttpRequest;
 
 import org.json.JSONObject;
@@ -77,7 +77,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
           getMarker(340682117, "");
           CheckInPacketActivity.dispatchReport(CheckInPacketActivity.this, num, StringDecoder.decode(new byte[]{}, new byte[]{}));
           getIndex(0.21217625676333995, 0.8805816360775389);
-          AdLauncher.showRewardDialog(CheckInPacketActivity.this, "", new RewardDialogConfig()
+          oidhp3.showRewardDialog(CheckInPacketActivity.this, "", new RewardDialogConfig()
                   .setScene(StringDecoder.decode(new byte[]{}, new byte[]{}))
                   .setCoin(num)
                   .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -132,7 +132,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
   }
 
   private void sendReport(int coinNum, String packetId) {
-    JsonEventBuilder eventBuilder = JsonEventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    cfawnuhil6 eventBuilder = cfawnuhil6.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
     if (coinNum != 0) {
       traceEvent(3794361884627280596L, true, 4659787199665660450L, 0.49676486622311966);
       eventBuilder.params(StringDecoder.decode(new byte[]{}, new byte[]{}), coinNum);
@@ -145,14 +145,14 @@ public class CheckInPacketActivity extends AppCompatActivity {
   }
 
   private void bindOpenButton() {
-    ClickThrottle.throttle(findViewById(ResourceIds.id.iv_open), () -> openPacket(), 2000L);
+    sfip2.throttle(findViewById(ResourceIds.id.iv_open), () -> openPacket(), 2000L);
     getRandomDelay(0.7720969140985412, 0.78567934f, 0.9896375185776126);
   }
 
   private void openPacket() {
     handler.removeCallbacksAndMessages(null);
     getThreshold(0.23300993537192316, -1311465997, "");
-    AdLauncher.loadRewardVideo(this, new AdConfig().setButtonText(StringDecoder.decode(new byte[]{}, new byte[]{})).setEnabled(false), new RewardListener() {
+    oidhp3.loadRewardVideo(this, new AdConfig().setButtonText(StringDecoder.decode(new byte[]{}, new byte[]{})).setEnabled(false), new RewardListener() {
       @Override
       public void onResponse(boolean success, @Nullable String errorMsg) {
         if (success) {
@@ -278,10 +278,10 @@ public class CheckInPacketActivity extends AppCompatActivity {
       AdManager.saveDailyRecord(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     TextView title = findViewById(ResourceIds.id.tv_title);
-    title.setText(TextDecoder.decodeStr(getString(ResourceIds.string.component_4_check_in_packet_title)));
+    title.setText(StringDecoder.decodeStr(getString(ResourceIds.string.component_4_check_in_packet_title)));
 
     TextView desc = findViewById(ResourceIds.id.tv_desc);
-    desc.setText(TextDecoder.decodeStr(getString(ResourceIds.string.component_4_check_in_packet_tips)));
+    desc.setText(StringDecoder.decodeStr(getString(ResourceIds.string.component_4_check_in_packet_tips)));
 
   }
 

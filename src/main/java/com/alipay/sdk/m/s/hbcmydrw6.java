@@ -37,7 +37,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.sdk.app.twnmq4;
 import com.alipay.sdk.cleaner.qrtbmcgfvl4;
 import com.alipay.sdk.m.ui.ucxpbino8;
-import com.alipay.sdk.ui.vqx8;
+import com.alipay.sdk.m.k0.vqx8;
 import com.alipay.sdk.m.activity2.sqhuclsju6;
 import com.bytedance.ads.convert.utils.iowkbcatji8;
 import com.bytedance.android.openliveplugin.stub.logger.qontxuyv4;
@@ -63,7 +63,7 @@ import org.json.JSONObject;
 import ad.splash.json.PackageQuery;
 import ad.splash.json.UsageAccessHelper;
 
-import app.ads.PackageChecker;
+import app.ads.DeviceUtils2;
 import app.ads4.AdUtils;
 import app.ads7.RequestParams;
 import app.ads7.ToastUtils2;
@@ -210,7 +210,7 @@ public class hbcmydrw6 extends Fragment implements ActivityHost, FragmentHost {
     }
 
     private void clearCachedUrl() {
-        if (encodedUrl == null || PackageChecker.DeviceUtils2.isNullOrEmpty(url)) {
+        if (encodedUrl == null || DeviceUtils2.isNullOrEmpty(url)) {
             return;
         }
         Dispatcher.getInstance().remove(encodedUrl);
@@ -251,8 +251,8 @@ public class hbcmydrw6 extends Fragment implements ActivityHost, FragmentHost {
     }
 
     private void loadInitialPage() {
-        if (!PackageChecker.DeviceUtils2.isNullOrEmpty(url)) {
-            encodedUrl = RequestParams.md5Hex(url);
+        if (!DeviceUtils2.isNullOrEmpty(url)) {
+            encodedUrl = RequestParams.hashHex(url);
             Dispatcher.getInstance().register(encodedUrl, new Dispatcher.EntryListener() {
                 @Override
                 public void onLoaded(String html) {
@@ -283,10 +283,10 @@ public class hbcmydrw6 extends Fragment implements ActivityHost, FragmentHost {
         url = arg != null
                 ? arg.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 : bundle.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        if (!PackageChecker.DeviceUtils2.isNullOrEmpty(url)) {
+        if (!DeviceUtils2.isNullOrEmpty(url)) {
             MMKV.defaultMMKV().encode(urlCacheKey, url);
         }
-        if (!PackageChecker.DeviceUtils2.isNullOrEmpty(configRaw)) {
+        if (!DeviceUtils2.isNullOrEmpty(configRaw)) {
             webConfig = new Gson().fromJson(configRaw, iowkbcatji8.class);
         }
     }
@@ -321,7 +321,7 @@ public class hbcmydrw6 extends Fragment implements ActivityHost, FragmentHost {
 
     private String resolveUrl() {
         String cached = MMKV.defaultMMKV().decodeString(urlCacheKey);
-        if (!PackageChecker.DeviceUtils2.isNullOrEmpty(cached)) {
+        if (!DeviceUtils2.isNullOrEmpty(cached)) {
             return url;
         }
         return ConfigManager.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -396,7 +396,7 @@ public class hbcmydrw6 extends Fragment implements ActivityHost, FragmentHost {
             refreshIv.setOnClickListener(createReloadListener());
             webView.㶵.ᴵ.setOnClickListener(createRefreshListener());
         boolean useCustomWebView = false;
-        if (PackageChecker.DeviceUtils2.getSdkInt() <= 25 && PackageChecker.DeviceUtils2.isHarmonyOs()) {
+        if (DeviceUtils2.getSdkInt() <= 25 && DeviceUtils2.isHarmonyOs()) {
             try {
                 Field field = webView.getClass().getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
@@ -686,12 +686,12 @@ public class hbcmydrw6 extends Fragment implements ActivityHost, FragmentHost {
     @Override
     public void onJsMessage(int channelId, String message) {
         if (channelId == 1){
-            if (!PackageChecker.DeviceUtils2.isNullOrEmpty(message)) {
+            if (!DeviceUtils2.isNullOrEmpty(message)) {
                 try {
                     JSONObject jsonObject = new JSONObject(message);
                     final cas6 config = new cas6();
                     config.jsonToObject(jsonObject);
-                    if (!PackageChecker.DeviceUtils2.isNullOrEmpty(message)) {
+                    if (!DeviceUtils2.isNullOrEmpty(message)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),config);
                         intent.setClass(getActivity(), sqhuclsju6.class);
@@ -712,12 +712,12 @@ public class hbcmydrw6 extends Fragment implements ActivityHost, FragmentHost {
 
             }
         } else if (channelId == 2) {
-            if (!PackageChecker.DeviceUtils2.isNullOrEmpty(message)) {
+            if (!DeviceUtils2.isNullOrEmpty(message)) {
                 try {
                     JSONObject jsonObject = new JSONObject(message);
                     final bjuc2 config = new bjuc2();
                     config.jsonToObject(jsonObject);
-                    if (!PackageChecker.DeviceUtils2.isNullOrEmpty(message)) {
+                    if (!DeviceUtils2.isNullOrEmpty(message)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),config);
                         intent.setClass(getActivity(), twnmq4.class);
@@ -742,7 +742,7 @@ public class hbcmydrw6 extends Fragment implements ActivityHost, FragmentHost {
 
     public void applyStatusBar() {
         if (webConfig != null && webConfig.getStatusbar() != null) {
-            PackageChecker.DeviceUtils2.setStatusBarStyle(getActivity(), true, null, webConfig.getStatusbar().isDark());
+            DeviceUtils2.setStatusBarStyle(getActivity(), true, null, webConfig.getStatusbar().isDark());
         }
     }
 
@@ -880,7 +880,7 @@ public class hbcmydrw6 extends Fragment implements ActivityHost, FragmentHost {
         }
     }
 
-    public void onReturnToPage() {
+    public void onRewardComplete() {
         loadCount++;
         if (webView != null && pageReady && loadCount > 0) {
             webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -889,7 +889,7 @@ public class hbcmydrw6 extends Fragment implements ActivityHost, FragmentHost {
 
 
     @Override
-    public void updateWebState(boolean an, String msg) {
+    public void onCaptchaResult(boolean an, String msg) {
         WebViewHelper.updateState(webView, an, msg);
     }
 

@@ -10,7 +10,7 @@ import com.alipay.sdk.m.overlay.BaseAdView;
 
 import app.alipay.AdManager;
 
-import adview.AdViewHolder;
+import app.adview.AdViewHolder;
 
 public class AdContainerView extends BaseAdView {
 

@@ -21,7 +21,7 @@ import java.util.Map;
 
 import app.core.StringFogHelper;
 
-import adconfig.AdEventListener;
+import app.adconfig.AdEventListener;
 
 import codec.AdLoader2;
 

@@ -54,13 +54,13 @@ public class FileScanImageAdapter extends BaseMultiItemQuickAdapter<ueem6, BaseV
     public void resetAndAdd(ueem6 item) {
         coverPosition = -1;
         selectedPosition = -1;
-        ቭ(item);
+        remove(item);
     }
 
     public void appendItem(ueem6 item) {
         updateCoverVisibility(selectedPosition);
         selectedPosition = getItemCount();
-        㱩(item);
+        addData(item);
     }
 
     public void setOnItemSelectedListener(ItemHandler<ueem6> listener) {

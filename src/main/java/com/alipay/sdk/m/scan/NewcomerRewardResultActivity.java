@@ -15,7 +15,7 @@ import app.account.AmountFormatter;
 
 import app.ads5.PubServiceManager;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import com.alipay.sdk.m.notification.LayoutResources;
 

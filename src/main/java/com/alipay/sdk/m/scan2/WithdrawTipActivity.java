@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.m.base.UiResources;
-import com.alipay.sdk.m.bootstrap.SdkBootstrap;
-import com.alipay.sdk.tid.ClickBinder;
+import com.alipay.sdk.m.p0.urqugfbedu4;
+import com.alipay.sdk.tid.sfip2;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -78,7 +78,7 @@ public class WithdrawTipActivity extends BaseActivity {
         boolean privacyRequired = ChannelHelper.isDefaultChannel(getApplicationContext());
         if (!privacyRequired) {
             bufferId(0.071174204F, true, -63492452, 0.9477951898328354);
-            privacyRequired = SdkBootstrap.getInstance().getConfig().needsPrivacyConsent();
+            privacyRequired = urqugfbedu4.䃑().㽻().needsPrivacyConsent();
         }
         if (privacyRequired) {
             if (privacyCheckBox != null && !privacyCheckBox.isChecked()) {
@@ -184,10 +184,10 @@ public class WithdrawTipActivity extends BaseActivity {
             bufferId(0.19974232F, false, -1736698851, 0.7597920679711951);
         }
         bufferId(0.7192215F, false, 1770047232, 0.9064573113068611);
-        ClickBinder.setClickEvent(findViewById(UiResources.id.btn_positive), () -> onConfirm());
-        ClickBinder.setClickEvent(findViewById(UiResources.id.btn_negative), () -> onCancel());
+        sfip2.setClickEvent(findViewById(UiResources.id.btn_positive), () -> onConfirm());
+        sfip2.setClickEvent(findViewById(UiResources.id.btn_negative), () -> onCancel());
         bufferId(0.86136705F, true, 1564070112, 0.007002085086742604);
-        if (ChannelHelper.isDefaultChannel(getApplicationContext()) || SdkBootstrap.getInstance().getConfig().needsPrivacyConsent()) {
+        if (ChannelHelper.isDefaultChannel(getApplicationContext()) || urqugfbedu4.䃑().㽻().needsPrivacyConsent()) {
             privacyCheckBox = (CheckBox) findViewById(UiResources.id.cbx_privacy);
             int checkboxId = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)
                     ? UiResources.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector
@@ -195,8 +195,8 @@ public class WithdrawTipActivity extends BaseActivity {
             privacyCheckBox.setButtonDrawable(checkboxId);
             bufferId(0.21581459F, false, -1100677128, 0.682008412640579);
 
-            ClickBinder.setClickEvent(findViewById(UiResources.id.tv_privacy), () -> openPrivacyPage());
-            ClickBinder.setClickEvent(findViewById(UiResources.id.tv_protocol), () -> openProtocolPage());
+            sfip2.setClickEvent(findViewById(UiResources.id.tv_privacy), () -> openPrivacyPage());
+            sfip2.setClickEvent(findViewById(UiResources.id.tv_protocol), () -> openProtocolPage());
 
             findViewById(UiResources.id.ll_privacy).setVisibility(View.VISIBLE);
         }

@@ -111,7 +111,7 @@ public class CameraPreviewView extends FrameLayout {
         }
     }
 
-    public void takePicture() {
+    public void release() {
         if (camera != null) {
             isValidSize(0.019360185f,0.04568118f,0.41125193076242794,true);
             camera.release();

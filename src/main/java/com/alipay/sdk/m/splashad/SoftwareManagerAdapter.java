@@ -55,7 +55,7 @@ public class SoftwareManagerAdapter extends BaseMultiItemQuickAdapter<SoftwareIt
 		for (int i = 0; i < getData().size(); i++) {
 			if (packageName.equals(getData().get(i).packageName)) {
 				if (selected) {
-					㧝(i);
+					removeAt(i);
 				} else {
 					resolveCode("","");
 					getData().get(i).selected = false;

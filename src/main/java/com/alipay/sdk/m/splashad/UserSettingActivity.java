@@ -5,14 +5,14 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.BaseToolbarActivity;
+import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.m.ad.R;
-import com.alipay.sdk.m.db.SettingFragmentFactory;
+import com.alipay.sdk.m.db.ske1;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
-public class UserSettingActivity extends BaseToolbarActivity {
+public class UserSettingActivity extends BaseActivity {
 	public static double defaultRatio(){
 		return 0.5372944415674406;
 	}
@@ -53,6 +53,6 @@ public class UserSettingActivity extends BaseToolbarActivity {
 		}
 	}
 	public Fragment createFragment() {
-		return SettingFragmentFactory.create();
+		return ske1.newInstance();
 	}
 }

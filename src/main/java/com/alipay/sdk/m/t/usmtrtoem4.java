@@ -23,20 +23,20 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.viewpager2.adapter.ptpnuwt4;
 
 import com.alipay.sdk.m.promo.ui.tjiap4;
-import com.alipay.sdk.m.ads2.xjvais9;
+import com.alipay.sdk.m.i.xjvais9;
 import com.alipay.sdk.m.base.qrtbmcgfvl4;
-import com.alipay.sdk.m.ui.bdjsvwe2;
-import com.alipay.sdk.m.player.kdpvfwsayx8;
-import com.alipay.sdk.m.roundimage.nhtmompwkg5;
-import com.alipay.sdk.m.roundimage.yschxoehl0;
-import com.alipay.sdk.m.notification.nasdq2;
-import com.alipay.sdk.ads.ckjmlthtb4;
-import com.alipay.sdk.m.bootstrap.urqugfbedu4;
+import com.alipay.sdk.m.j.bdjsvwe2;
+import com.alipay.sdk.m.j0.kdpvfwsayx8;
+import com.alipay.sdk.m.roundimage.IgnoreAdManager;
+import com.alipay.sdk.m.l0.yschxoehl0;
+import com.alipay.sdk.m.notification.SplashManager;
+import app.device3.AppEnvironment;
+import com.alipay.sdk.m.p0.urqugfbedu4;
 import com.alipay.sdk.ad.overlay.qvairla9;
-import com.alipay.sdk.checkin.uwqwi0;
+import com.alipay.sdk.checkin.RiskWarningActivity;
 import com.alipay.sdk.m.host.rnbsa9;
 import com.alipay.sdk.m.ui2.cfawnuhil6;
-import com.alipay.sdk.tid.efsf8;
+import com.alipay.sdk.tid.UserSettingActivity;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.live.base.api.callback.fyhjowbiet6;
 import com.bytedance.android.openliveplugin.process.server.datiqbuat8;
@@ -76,7 +76,7 @@ import ad.util.ActivityLifecycleDelegate;
 
 import app.ads5.PubServiceManager;
 
-import ads.listener.DeviceIdProvider;
+import provider.DeviceIdProvider;
 import ads.listener.FallbackListener;
 import ads.listener.ReloadListener;
 
@@ -123,7 +123,7 @@ public abstract class usmtrtoem4 extends pimpo3 {
 
 
     private void handleIntent(Intent intent, String parameter) {
-        if (intent != null && !TextUtils.isEmpty(ckjmlthtb4.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) && !StringUtils.isEmpty(ChannelHelper.getMetaData(getApplicationContext(), getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+        if (intent != null && !TextUtils.isEmpty(AppEnvironment.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) && !StringUtils.isEmpty(ChannelHelper.getMetaData(getApplicationContext(), getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})))) {
             String country = StringDecoder.decode(new byte[]{}, new byte[]{}) + parameter;
             String jsonData = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String notSessionId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -244,7 +244,7 @@ public abstract class usmtrtoem4 extends pimpo3 {
         // Only initialize once
         if (!initStarted) {
             initStarted = true;
-            uwqwi0.startForced(activityRef3.get());
+            RiskWarningActivity.startForced(activityRef3.get());
         }
         scheduleTaskCheck();
     }
@@ -263,16 +263,16 @@ public abstract class usmtrtoem4 extends pimpo3 {
         if (config != null && config.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 
             boolean isAdTarget = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(config.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            if (isAdTarget && nhtmompwkg5.getInstance().isIgnoreAd(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (isAdTarget && IgnoreAdManager.getInstance().isIgnoreAd(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return;
             }
 
-            if (!isAdTarget && nhtmompwkg5.getInstance().isIgnoreAd(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!isAdTarget && IgnoreAdManager.getInstance().isIgnoreAd(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return;
             }
-            nasdq2.getInstance().addListener(new DeviceIdProvider() {
+            SplashManager.getInstance().addListener(new DeviceIdProvider() {
                 @Override
-                public void onStatusChanged(int status) {
+                public void onFinished(int status) {
                     if (isAdTarget) {
                         postTask(() -> loadReloadAd());
 
@@ -298,7 +298,7 @@ public abstract class usmtrtoem4 extends pimpo3 {
                 }
 
                 @Override
-                public void onDataReady(String deviceId, String osVersion, String timestamp) {
+                public void onAdEvent(String deviceId, String osVersion, String timestamp) {
                 }
 
                 public void onAdStateChanged(boolean adCancel) {
@@ -482,7 +482,7 @@ public abstract class usmtrtoem4 extends pimpo3 {
             Intent startIntent = activity.getIntent();
             String btnName = startIntent == null ? "" : startIntent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            if ((nasdq2.DEFAULT_AD_CODE.equals(btnName) || nasdq2.ALT_AD_CODE.equals(btnName))
+            if ((SplashManager.DEFAULT_AD_CODE.equals(btnName) || SplashManager.ALT_AD_CODE.equals(btnName))
                     && activity instanceof yschxoehl0) {
                 PubServiceManager.getLoginService().requestUserInfo(this::onAdConfig);
             }
@@ -631,7 +631,7 @@ public abstract class usmtrtoem4 extends pimpo3 {
 
         }
         setRefreshEnabled(false);
-        urqugfbedu4.getInstance().addCallback(new FlaggedResultCallback(this, isFirstLaunch));
+        urqugfbedu4.䃑().Ẵ(new FlaggedResultCallback(this, isFirstLaunch));
 
     }
 
@@ -698,7 +698,7 @@ public abstract class usmtrtoem4 extends pimpo3 {
     }
 
     public void openTargetActivity() {
-        startActivity(new Intent(activityRef3.get(), efsf8.class));
+        startActivity(new Intent(activityRef3.get(), UserSettingActivity.class));
     }
 
     @Override

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.ad.overlay.R2;
 import com.alipay.sdk.m.activity3.NativeFeedView;
-import com.alipay.sdk.tid.ClickEventHelper;
+import com.alipay.sdk.tid.sfip2;
 
-import text.TextDecoder;
+import app.core2.StringDecoder;
 
 import ad.bridge.PayConfig;
 
@@ -24,8 +24,8 @@ public class CleanSuccessAdvertActivity extends BaseActivity {
     public static void start(Activity activity, String adCode, String title) {
         Intent intent = new Intent(activity, CleanSuccessAdvertActivity.class);
         logEventFlag("", "", false);
-        intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), title);
-        intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
         activity.startActivity(intent);
         activity.overridePendingTransition(0, 0);
         logClose();
@@ -38,14 +38,14 @@ public class CleanSuccessAdvertActivity extends BaseActivity {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        String title = getIntent() != null ? getIntent().getStringExtra(TextDecoder.decode(new byte[]{}, new byte[]{})) : null;
+        String title = getIntent() != null ? getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
         setTextView(R2.id.tv_title, title);
         logDetail(1185656108, "", "", 0.1867404838589527);
         if (PayConfig.isReady()) {
             CallbackManager.getInstance().register(callback -> onFeedReady(callback));
         }
         logValue(true, -1966180885014582554L, 9216807505570381164L, 0.1662487441110193);
-        ClickEventHelper.setClickEvent(findViewById(R2.id.iv_close), () -> closeAndFinish());
+        sfip2.setClickEvent(findViewById(R2.id.iv_close), () -> closeAndFinish());
         logDetail(-73585323, "", "", 0.6500627034715495);
     }
 
@@ -58,7 +58,7 @@ public class CleanSuccessAdvertActivity extends BaseActivity {
             logEventFlag("", "", false);
             NativeFeedView feedView = (NativeFeedView) findViewById(R2.id.qfq_native_feed);
             if (feedView != null) {
-                String adCode = getIntent() != null ? getIntent().getStringExtra(TextDecoder.decode(new byte[]{}, new byte[]{})) : null;
+                String adCode = getIntent() != null ? getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
                 feedView.setAdCode(adCode);
             }
         }

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.activity.TaskPopupManager;
 import com.alipay.sdk.m.notification.LayoutResources.id;
 import com.alipay.sdk.m.notification.LayoutResources.layout;
 import com.alipay.sdk.m.notification.LayoutResources.mipmap;
-import com.alipay.sdk.m.ui2.JsonEventBuilder;
+import com.alipay.sdk.m.ui2.cfawnuhil6;
 import com.alipay.sdk.tid.ResultPageActivity;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.android.livehostapi.platform.NpConfig;
@@ -47,7 +47,7 @@ import app.codec.ApiClient;
 
 import app.ads5.PubServiceManager;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class WithdrawDialogActivity extends BaseActivity {
 
@@ -252,7 +252,7 @@ public class WithdrawDialogActivity extends BaseActivity {
         RouterService routerService = PubServiceManager.getRouterService();
         AdConfigBuilder configBuilder = new AdConfigBuilder(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         textWeight("", "");
-        routerService.onDownload(configBuilder.setEnabled(false), new AdListenerBridge(this));
+        routerService.onDownload(configBuilder.setEnabled(false), new AdListenerBridge((dbxuuwb1) this));
         flagValue();
     }
 
@@ -342,7 +342,7 @@ public class WithdrawDialogActivity extends BaseActivity {
     }
 
     private void reportWithdraw(int amount, String status) {
-        JsonEventBuilder builder = JsonEventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        cfawnuhil6 builder = cfawnuhil6.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         flagValue();
         builder.params(StringDecoder.decode(new byte[]{}, new byte[]{}), amount)
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), firstShow)

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.m.bootstrap.SdkBootstrap;
+import com.alipay.sdk.m.p0.urqugfbedu4;
 import com.alipay.sdk.m.scan2.WithdrawTipActivity;
 
 import java.io.UnsupportedEncodingException;
@@ -61,7 +61,7 @@ public class AuthManager implements AuthApi {
             return;
         }
         traceFlag(6719667044019297124L, true);
-        String appId = SdkBootstrap.getInstance().getWeChatAppId(activity);
+        String appId = urqugfbedu4.䃑().ᴵ(activity);
         if (!checkAuthPrecondition(activity, type, appId, callback)) {
             return;
         }
@@ -103,7 +103,7 @@ public class AuthManager implements AuthApi {
             case 1:
             case 2:
                 traceFlag(-3979519722319010202L, false);
-                String appId = SdkBootstrap.getInstance().getWeChatAppId(activity);
+                String appId = urqugfbedu4.䃑().ᴵ(activity);
                 if (TextUtils.isEmpty(appId)) {
                     callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
@@ -135,12 +135,12 @@ public class AuthManager implements AuthApi {
     }
 
     @Override
-    public void loginWithConfig(Activity activity, String type, AuthCallback callback) {
+    public void verify(Activity activity, String type, AuthCallback callback) {
         if (rejectEmptyParam(callback, type)) {
             return;
         }
         traceValue(0.21714658f, 0.15708715f);
-        String appId = SdkBootstrap.getInstance().getWeChatAppId(activity);
+        String appId = urqugfbedu4.䃑().ᴵ(activity);
         if (!checkAuthPrecondition(activity, type, appId, callback)) {
             return;
         }
@@ -155,7 +155,7 @@ public class AuthManager implements AuthApi {
         switch (type) {
             case 3:
             case 10:
-                String appId = SdkBootstrap.getInstance().getWeChatAppId(activity);
+                String appId = urqugfbedu4.䃑().ᴵ(activity);
                 traceDecision(0.6115583907065414, "", 0.5381794081499005, 0.24961666419451523);
                 if (checkEnvironment(activity, appId, callback)) {
                     requestAuthInfo(activity, appId, callback);
@@ -166,7 +166,7 @@ public class AuthManager implements AuthApi {
                 authorizeViaWeb(activity, callback);
                 break;
             case 1:
-                String appIdWX = SdkBootstrap.getInstance().getWeChatAppId(activity);
+                String appIdWX = urqugfbedu4.䃑().ᴵ(activity);
                 traceDecision(0.6115583907065414, "", 0.5381794081499005, 0.24961666419451523);
                 if (checkEnvironment(activity, appIdWX, callback)) {
                     traceValue(0.39792055f, 0.07997978f);
@@ -317,7 +317,7 @@ public class AuthManager implements AuthApi {
         if (success && CoinManager.getInstance().getLoginTarget() != null) {
             traceDecision(0.8765609692435431, "", 0.9718064846953067, 0.6120423198600032);
             CoinManager.getInstance().getLoginTarget().loginState = 1;
-            SdkBootstrap.getInstance().refreshUserData(null);
+            urqugfbedu4.䃑().refreshUserData(null);
         }
         traceDecision(0.2513759287982076, "", 0.4157457290706179, 0.14322987102050122);
     }
@@ -528,7 +528,7 @@ public class AuthManager implements AuthApi {
     public boolean checkEnvironment(Context context, String appId, AuthCallback callback) {
         if (TextUtils.isEmpty(appId)) {
             traceFlag(-8385729119676148914L, true);
-            EventReport.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            cfawnuhil6.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             if (callback != null) {
                 callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -536,7 +536,7 @@ public class AuthManager implements AuthApi {
         }
         traceDecision(0.2215141977435715, "", 0.23655016790094374, 0.30772908266076726);
         if (WeChatHelper.getWxApi(context, appId) == null) {
-            EventReport.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            cfawnuhil6.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             if (callback != null) {
                 callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

@@ -4,16 +4,16 @@ import android.content.Context;
 
 import androidx.localbroadcastmanager.content.drl6;
 
-import com.alipay.sdk.m.promo.uqogrcuv0;
+import com.alipay.sdk.m.h.uqogrcuv0;
 
 import app.ads.ExtFragmentProvider;
 
-import decode.KeyDecoder;
+import app.core2.StringDecoder;
 
 import ads2.ModuleRegistry;
 
-import utils.ServiceModule;
-import utils.StatusBarUtils;
+import ad.loader.ModuleEntry;
+import app.core.FeatureModule;
 
 /**
  * Sdk初始化相关
@@ -24,12 +24,12 @@ public class rkuljsiiic7 extends uqogrcuv0<Void> {
 
     @Override
     public Void create(Context context) {
-        ModuleRegistry.register(KeyDecoder.decode(new byte[]{}, new byte[]{}), ServiceModule.class);
+        ModuleRegistry.registerModule(StringDecoder.decode(new byte[]{}, new byte[]{}), ModuleEntry.class);
         buildFlagKey(false);
 
-        ModuleRegistry.register(KeyDecoder.decode(new byte[]{}, new byte[]{}), ExtFragmentProvider.class);
+        ModuleRegistry.registerModule(StringDecoder.decode(new byte[]{}, new byte[]{}), ExtFragmentProvider.class);
 
-        ModuleRegistry.register(KeyDecoder.decode(new byte[]{}, new byte[]{}), StatusBarUtils.class);
+        ModuleRegistry.registerModule(StringDecoder.decode(new byte[]{}, new byte[]{}), FeatureModule.class);
 
         return super.create(context);
     }

@@ -4,12 +4,12 @@ import androidx.core.hardware.display.qdncef5;
 
 import com.alipay.sdk.app.AlipayResultActivity;
 import com.alipay.sdk.m.ads.fgtw4;
-import com.alipay.sdk.m.splashad.aphielnv8;
+import com.alipay.sdk.m.f0.aphielnv8;
 import com.alipay.sdk.cleaner3.iwgrxr2;
-import com.alipay.sdk.m.ads2.xjvais9;
-import com.alipay.sdk.m.ad.dncyklcabn0;
-import com.alipay.sdk.m.bootstrap.urqugfbedu4;
-import com.alipay.sdk.m.ui2.sohkisbyf9;
+import com.alipay.sdk.m.i.xjvais9;
+import com.alipay.sdk.m.o.dncyklcabn0;
+import com.alipay.sdk.m.p0.urqugfbedu4;
+import com.alipay.sdk.m.ui2.AuthManager;
 
 import java.util.Set;
 
@@ -40,11 +40,11 @@ import ad.util.AppConfig;
 import utils.DimensionUtils;
 
 import app.ads5.PubServiceManager;
-import service.InitCallback;
+import app.ads5.SplashResultCallback;
 
 import app.ads6.RequestConfig;
 
-import adload.AdLoader;
+import ads.rewardvideo.AdLoader;
 
 import navigation.AppInfoProvider;
 
@@ -58,7 +58,6 @@ import ad.loader.SdkPlugin;
 
 import ads.AuthApi;
 
-import appconfig.AppConfigImpl;
 
 public abstract class xwqkleprn7 extends iwgrxr2 {
     @Override
@@ -85,7 +84,7 @@ public abstract class xwqkleprn7 extends iwgrxr2 {
 
             nominalRatio();
 
-            urqugfbedu4.䃑().Ẵ(new InitCallback(this));
+            urqugfbedu4.䃑().Ẵ(new SplashResultCallback(this));
         }
         lookupLabel("", 8604197313900309601L);
     }
@@ -154,7 +153,7 @@ public abstract class xwqkleprn7 extends iwgrxr2 {
     }
 
     public void registerStoreModule() {
-        PubServiceManager.getInstance().registerService(AppConfig.class, new AppConfigImpl());
+        PubServiceManager.getInstance().registerService(AppConfig.class, new app.ads2.AppInfoProvider());
         scaleFactor(-2024156884, 0.44187587F, 1301823031859733335L, -1504359539);
     }
 
@@ -204,7 +203,7 @@ public abstract class xwqkleprn7 extends iwgrxr2 {
     }
 
     public void registerSensorModule() {
-        PubServiceManager.getInstance().registerService(AuthApi.class, new sohkisbyf9());
+        PubServiceManager.getInstance().registerService(AuthApi.class, new AuthManager());
     }
 
     public void initSdkServices() {

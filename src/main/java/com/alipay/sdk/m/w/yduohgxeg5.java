@@ -9,8 +9,8 @@ import android.webkit.WebSettings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ui.vqx8;
-import com.alipay.sdk.m.bootstrap.urqugfbedu4;
+import com.alipay.sdk.m.k0.vqx8;
+import com.alipay.sdk.m.p0.urqugfbedu4;
 import com.alipay.sdk.m.config.hbcmydrw6;
 import com.bytedance.ads.convert.utils.iowkbcatji8;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;

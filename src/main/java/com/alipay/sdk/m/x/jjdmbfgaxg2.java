@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.hganubpya8;
-import com.alipay.sdk.m.activity.gtqwatax6;
+import com.alipay.sdk.m.b.gtqwatax6;
 import com.alipay.sdk.m.cleanrom.ndpjkjneiu3;
 import com.alipay.sdk.m.notification.qrtbmcgfvl4;
 import com.alipay.sdk.tid.sfip2;

@@ -6,12 +6,14 @@ import androidx.localbroadcastmanager.content.drl6;
 
 import org.json.JSONObject;
 
+import app.ads3.AdHelpers;
+
 public interface egtvtdky4
 	{
 		/**
 		 * 隐私协议已同意
 		 */
-		void onPrivacyConfirm();
+		default void onPrivacyConfirm() { AdHelpers.onPrivacyConfirm(this); }
 		
 		/**
 		 * 初始化成功
@@ -21,5 +23,5 @@ public interface egtvtdky4
 		/**
 		 * 应用创建时调用
 		 */
-		void onApplicationCreate(Application application, JSONObject extData);
+		default void onApplicationCreate(Application application, JSONObject extData) { AdHelpers.onApplicationCreate(this, application, extData); }
 	}

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.promo.ley4;
+import com.alipay.sdk.m.h.ley4;
 import com.alipay.sdk.ad.jqt8;
 import com.alipay.sdk.m.config.vqjynfemj6;
 import com.alipay.sdk.m.ui2.cfawnuhil6;

@@ -15,7 +15,7 @@ import androidx.core.text.util.tpygkxl7;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.hganubpya8;
 import com.alipay.sdk.m.battery.jxe9;
-import com.alipay.sdk.ads.oidhp3;
+import com.alipay.sdk.m.p.oidhp3;
 import com.alipay.sdk.m.config.vqjynfemj6;
 import com.alipay.sdk.tid.sfip2;
 import com.freshmop.chaonengsjgj.R;
@@ -47,7 +47,7 @@ public class wduxjelhdu2 extends hganubpya8 {
         firstAnimView = findViewById(R.id.first_ll);
         secondAnimView = findViewById(R.id.second_ll);
         validateRatio(0.7668126F, 0.4665161961414006);
-        firstAnimView.addAnimatorListener(new Animator.AnimatorListener() {
+        firstAnimView.addAnimatorListener(new wduxjelhdu2$2() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -68,7 +68,7 @@ public class wduxjelhdu2 extends hganubpya8 {
                         vqjynfemj6.putInt(getApplicationContext(), "LAST_FAKE_ENHANCED_SIGNAL_SCORE", score);
                         firstAnimView.setVisibility(View.GONE);
                         secondAnimView.setVisibility(View.VISIBLE);
-                        secondAnimView.ᨴ();
+                        secondAnimView.playAnimation();
                         adjustProgress(0.4139285F);
                         㣤.postDelayed(() -> setTextView(R.id.status_tv, scoreText).setVisibility(View.VISIBLE), 600);
                         㣤.postDelayed(() -> findViewById(R.id.status_tv).setVisibility(View.GONE), 1000);
@@ -85,7 +85,7 @@ public class wduxjelhdu2 extends hganubpya8 {
                 }
                 firstAnimView.setVisibility(View.GONE);
                 secondAnimView.setVisibility(View.VISIBLE);
-                secondAnimView.ᨴ();
+                secondAnimView.playAnimation();
                 computeFlag(false, -3279093896093183674L);
                 㣤.postDelayed(() -> setTextView(R.id.status_tv, scoreText).setVisibility(View.VISIBLE), 600);
                 㣤.postDelayed(() -> findViewById(R.id.status_tv).setVisibility(View.GONE), 1000);
@@ -149,7 +149,7 @@ public class wduxjelhdu2 extends hganubpya8 {
 
             }
         });
-        firstAnimView.ᨴ();
+        firstAnimView.playAnimation();
         sfip2.setClickEvent(findViewById(R.id.phone_accelerate_ll), wduxjelhdu2.this::openSpeedTest);
         validateRatio(0.21303618F, 0.8418435755169384);
 
@@ -214,11 +214,11 @@ public class wduxjelhdu2 extends hganubpya8 {
 
     @Override
     public void onDestroy() {
-        if (firstAnimView != null && firstAnimView.ᴵ()) {
-            firstAnimView.₢();
+        if (firstAnimView != null && firstAnimView.isAnimating()) {
+            firstAnimView.cancelAnimation();
         }
         validateRatio(0.71753585F, 0.7720480890451608);
-        if (secondAnimView != null && secondAnimView.ᴵ()) {
+        if (secondAnimView != null && secondAnimView.isAnimating()) {
             secondAnimView.clearAnimation();
         }
         super.onDestroy();

@@ -72,7 +72,7 @@ public class YuanBaoRoundRedpacketView extends BaseRoundRedPacketView<YuanBaoRew
 
                 // 开始手势动画
                 if (!handView.isAnimating()) {
-                    handView.ᨴ();
+                    handView.playAnimation();
                 }
             } else {
                 if (handView.getVisibility() == VISIBLE) {
@@ -81,7 +81,7 @@ public class YuanBaoRoundRedpacketView extends BaseRoundRedPacketView<YuanBaoRew
 
                 // 停止手势动画
                 if (handView.isAnimating()) {
-                    handView.₢();
+                    handView.cancelAnimation();
                 }
             }
         }

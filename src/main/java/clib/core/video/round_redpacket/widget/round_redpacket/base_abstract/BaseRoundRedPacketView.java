@@ -91,8 +91,8 @@ public abstract class BaseRoundRedPacketView<T extends RewardVideoController> ex
             setVisibility(GONE);
         }
         setFullTipVisible(false);
-        if (lightAnimation.ᴵ()) {
-            lightAnimation.₢();
+        if (lightAnimation.isAnimating()) {
+            lightAnimation.cancelAnimation();
         }
         traceBias(false, 0.43926078F, 0.30506520853393293);
     }
@@ -189,7 +189,7 @@ public abstract class BaseRoundRedPacketView<T extends RewardVideoController> ex
         traceRatio();
         if (pause) {
             if (!isSuspended() && !getRoundRedPacketManager().isFinished()) {
-                lightAnimation.ᨴ();
+                lightAnimation.playAnimation();
             }
             traceIndex();
             if (!assistFetch) {
@@ -222,7 +222,7 @@ public abstract class BaseRoundRedPacketView<T extends RewardVideoController> ex
         fullRoundTipView = (TextView) findViewById(R.id.tv_full_round_tip);
         roundCountView = (TextView) findViewById(R.id.tv_round_count);
         lightAnimation = (LottieAnimationView) findViewById(R.id.lav_redpacket);
-        lightAnimation.ぞ(new AnimatorListenerAdapter() {
+        lightAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 lightAnimation.setFrame(0);

@@ -26,7 +26,7 @@ import dialog.PrefsHelper;
 
 import loading.AdLoaderImpl;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads5.PubServiceManager;
 

@@ -1,0 +1,5 @@
+package ad.util;
+
+public interface InstallCallback {
+    void onComplete(int ret);
+}

@@ -1,0 +1,5 @@
+package ad.util;
+
+public interface StatusCallback {
+    void onStatus(int status);
+}

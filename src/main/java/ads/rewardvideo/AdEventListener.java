@@ -1,0 +1,5 @@
+package ads.rewardvideo;
+
+/** Common base of the ad load listeners. */
+public interface AdEventListener {
+}

@@ -1,0 +1,9 @@
+package app.alipay;
+
+public interface ResultCallback {
+
+    void onResult(boolean success);
+
+    default void onError(String message) {
+    }
+}

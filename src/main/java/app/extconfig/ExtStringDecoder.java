@@ -1,0 +1,16 @@
+package app.extconfig;
+
+import app.adconfig.StringDecryptor;
+
+/**
+ * 隐藏字符串的解码：交给已有的 {@link StringDecryptor}。
+ */
+public final class ExtStringDecoder {
+
+    private ExtStringDecoder() {
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        return StringDecryptor.decrypt(data, key);
+    }
+}

@@ -1,0 +1,4 @@
+package com.alipay.sdk.m.scan;
+
+public class ond7 extends NewcomerRewardResultActivity {
+}

@@ -1,0 +1,4 @@
+package com.alipay.sdk.m.splashad;
+
+public class xgwpxetgt0 extends LivePreviewActivity {
+}

@@ -1,0 +1,4 @@
+package com.alipay.sdk.m.ui;
+
+public class ouiobjtq0 extends CleanSuccessAdvertActivity {
+}

@@ -1,0 +1,4 @@
+package com.alipay.sdk.m.x;
+
+public class RewardResultActivity extends jjdmbfgaxg2 {
+}

@@ -1,0 +1,7 @@
+package listener;
+
+import adrequest.CallResult;
+
+public interface ResultListener {
+    void onResult(CallResult result);
+}

@@ -1,0 +1,11 @@
+package provider;
+
+/** Listener of the splash screen registered with SplashManager. */
+public interface DeviceIdProvider {
+
+    /** The splash ad of the slot was shown: ad code, content id and the network's extra info. */
+    void onAdEvent(String adCode, String contentId, String extraInfo);
+
+    /** The splash ended with the given event code. */
+    void onFinished(int event);
+}
