@@ -99,7 +99,7 @@ public class AccountManager {
     }
 
     public void showFeedAd(Activity activity) {
-        if (!canShowPopup() && PubServiceManager.getNetworkService().isAvailable()) {
+        if (!canShowPopup() && PubServiceManager.getNetworkService().isEnabled()) {
             PubServiceManager.getLoginService().fetchValue(AmountFormatter.readIntSetting(activity, StringDecoder.decode(new byte[]{}, new byte[]{})), value -> {
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(value)) {
                     return;

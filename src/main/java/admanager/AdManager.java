@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.core.view.accessibility.jvv4;
 import androidx.recyclerview.widget.nleatto0;
+import androidx.viewpager2.widget.synm0;
 
 import ad.bridge.AdInstance;
 import ad.util.AdLoaderImpl;
@@ -51,6 +52,15 @@ public class AdManager {
         }
         jvv4 info = ad.util.AdManager.getAd(request.getAdCode(), type);
         return DeviceUtils2.hasAdvertisingId(info) ? info : null;
+    }
+
+    /** 多广告组合：按激励视频、全屏视频、插屏、全屏插屏、开屏的广告位加载，展示先就绪的一个。 */
+    public app.cleaner.AdListener2 getAdListener(Activity activity, synm0 codes) {
+        if (activity == null || codes == null) {
+            return null;
+        }
+        return new ads2.AdLoaderImpl(activity, codes.getSplash(), codes.getRewardVideo(), codes.getFullscreen(),
+                codes.getInteraction(), codes.getInteractionFull());
     }
 
     public NativeAdBinder createNativeBinder(nleatto0 request, Activity activity) {

@@ -16,6 +16,8 @@ public interface AuthApi extends NamedComponent {
     String WECHAT = "wechat";
     String EMPTY = "";
 
+    String getVersion();
+
     void login(Activity activity, String data, AuthCallback callback);
 
     int versionOf(String type);

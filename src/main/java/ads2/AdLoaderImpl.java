@@ -138,7 +138,7 @@ public class AdLoaderImpl implements AdListener2 {
             };
             switch (type) {
                 case 1:
-                    requestBuilder.withFullScreen(codeId, cb);
+                    requestBuilder.withOptions(codeId, true, cb);
                     break;
                 case 4:
                     requestBuilder.withCallback(codeId, cb);
@@ -200,16 +200,16 @@ public class AdLoaderImpl implements AdListener2 {
     }
 
     private void scheduleTimeout() {
-        cacheHelper.prepare();
+        cacheHelper.start();
         handler.postDelayed(() -> this.onTimeout(), 10000L);
     }
 
     private void cancelTimeout() {
-        cacheHelper.flush();
+        cacheHelper.stop();
     }
 
     private void onTimeout() {
-        cacheHelper.flush();
+        cacheHelper.stop();
     }
 
     private void loadNativeAd(AdEvents listener) {

@@ -364,7 +364,7 @@ public class RewardLauncher implements AdRequester {
             return;
         }
 
-        controller.start(new AdLoader.LoadListener() {
+        controller.load(new AdLoader.AdCallback() {
             public static float getScore(boolean z, double d) {
                 return 0.21345115F;
             }
@@ -405,7 +405,7 @@ public class RewardLauncher implements AdRequester {
 
 
             @Override
-            public void onAdComplete(String response) {
+            public void onResult(String response) {
                 if (callback != null) {
                     trackResult(911393178088795021L, "", -976342085, 0.08378731817726426d);
                     callback.onDialogClose();

@@ -1,5 +1,8 @@
 package dialog;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * 奖励弹窗的内容：标题、场景、金币数、正文与余额文字、广告位、按钮（显示与标记）与能否取消。
  */
@@ -117,5 +120,29 @@ public class RewardDialogConfig {
 
     public boolean isCancelable() {
         return cancelable;
+    }
+
+    /**
+     * 弹窗页从 Intent 中以 JSON 文本读回这些内容。
+     */
+    @Override
+    public String toString() {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("title", title);
+            json.put("scene", scene);
+            json.put("coin", coin);
+            json.put("content", content);
+            json.put("balanceText", balanceText);
+            json.put("adCode", adCode);
+            json.put("buttonTag", buttonTag);
+            json.put("buttonText", buttonText);
+            json.put("buttonCoin", buttonCoin);
+            json.put("buttonVisible", buttonVisible ? 1 : 0);
+            json.put("cancelable", cancelable ? 1 : 0);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return json.toString();
     }
 }

@@ -14,6 +14,7 @@ import com.alipay.sdk.util.aymdxkb0;
 import app.account.AuthPaths;
 import app.ad.feed.ClassNames;
 import app.ad.feed.HostBridge;
+import app.ads.AgreementNavigator;
 import app.ads4.AdUtils;
 import app.ads5.PubServiceManager;
 import app.ads6.RequestConfig;
@@ -70,9 +71,10 @@ public class AppInfoProvider implements HostBridge {
     public void onActivityDestroyed(Activity activity) {
     }
 
-    /** 网页由 SDK 自己打开，宿主无需处理。 */
+    /** 打开网页（站内 H5 页面）。 */
     @Override
     public void initSdk(Context context, luqmdtg0 ads) {
+        AgreementNavigator.openPage(context, ads);
     }
 
     @Override
@@ -110,9 +112,9 @@ public class AppInfoProvider implements HostBridge {
         }
     }
 
-    /** 宿主没有可刷新的广告位。 */
+    /** 宿主没有测速页。 */
     @Override
-    public void refreshAd(Activity activity) {
+    public void startSpeedTest(Activity activity) {
     }
 
     @Override
@@ -123,7 +125,7 @@ public class AppInfoProvider implements HostBridge {
 
     @Override
     public String getAdSource() {
-        return AdUtils.getAdSource();
+        return AuthPaths.getPrimaryUrl();
     }
 
     @Override

@@ -8,4 +8,12 @@ public interface DeviceIdProvider {
 
     /** The splash ended with the given event code. */
     void onFinished(int event);
+
+    /** The ad shown again after the splash changed state (used by ads.listener.ReloadListener). */
+    default void onAdStateChanged(boolean adCancel) {
+    }
+
+    /** The video ad shown after the splash ended with a result (used by ads.listener.FallbackListener). */
+    default void onFallbackError(boolean adCancel, String message) {
+    }
 }

@@ -13,7 +13,7 @@ import androidx.core.view.accessibility.AdItem;
 import androidx.room.util.AdSlotConfig;
 
 import com.alipay.sdk.m.ui2.AdContainerView;
-import com.alipay.sdk.util.ActivityTracker;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.bytedance.android.live.base.api.outer.data.AdConfigResponse;
 import com.tencent.mmkv.MMKV;
 
@@ -150,7 +150,7 @@ public class AdManager {
      */
     public static void addTopOverlay() {
         try {
-            Activity activity = ActivityTracker.getInstance().getTopActivity();
+            Activity activity = ActivityUtils.getTopActivity();
             constantValue();
             if (activity == null) {
                 return;

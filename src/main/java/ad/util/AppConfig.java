@@ -49,4 +49,6 @@ public interface AppConfig extends NamedComponent {
     String getPreference(String key);
 
     String getValue(String key);
+
+    String getVersion();
 }

@@ -226,7 +226,7 @@ public class AccountSession implements UserSession {
     /** 提交类型与内容 */
     @Override
     public void setPreference(int type, String name) {
-        cuvu9 request = cuvu9.䃑(PubServiceManager.getAdService().getBaseUrl(),
+        cuvu9 request = cuvu9.䃑(PubServiceManager.getAdService().getAdSource(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         String typeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         tickDelay();

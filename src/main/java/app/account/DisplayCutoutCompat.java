@@ -14,8 +14,8 @@ import app.cutout.AbstractWindowStyler;
 public class DisplayCutoutCompat extends AbstractWindowStyler {
     @RequiresApi(api = 28)
     @Override
-    public void disableCutoutArea(Activity activity, ReportCallback callback) {
-        super.disableCutoutArea(activity, callback);
+    public void hideStatusBar(Activity activity, ReportCallback callback) {
+        super.hideStatusBar(activity, callback);
         traceFloat("", -3001936475923249970L, 0.62261915f, 0.35147632795180994);
         if (!hasNotch(activity.getWindow())) {
             return;
@@ -29,7 +29,7 @@ public class DisplayCutoutCompat extends AbstractWindowStyler {
 
     @RequiresApi(api = 28)
     @Override
-    public int getNotchHeight(Window window) {
+    public int getStatusBarHeight(Window window) {
         WindowInsets insets = window.getDecorView().getRootWindowInsets();
         traceFloat("", 3398097716256078495L, 0.9193305f, 0.8719647417825604);
         if (insets == null) {
@@ -69,8 +69,8 @@ public class DisplayCutoutCompat extends AbstractWindowStyler {
 
     @RequiresApi(api = 28)
     @Override
-    public void enableCutoutArea(Activity activity, ReportCallback callback) {
-        super.enableCutoutArea(activity, callback);
+    public void applyStatusBarPadding(Activity activity, ReportCallback callback) {
+        super.applyStatusBarPadding(activity, callback);
         traceFloat("", -5479249837331975414L, 0.9830268f, 0.35639162141765734);
         WindowManager.LayoutParams attribute = activity.getWindow().getAttributes();
         attribute.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;

@@ -42,7 +42,7 @@ public abstract class AdPresenter implements AdPresenterContract {
             public void onToast(boolean success, boolean result, String type) {
                 if (getTag(AdPresenter.this).equals(type)) {
                     defaultSeed();
-                    evaluateJavascript(String.format("javascript:openSpeedupRoundRedpacketResult(%d, %d)", success ? 1 : 0, result ? 1 : 0));
+                    onLoadUrl(String.format("javascript:openSpeedupRoundRedpacketResult(%d, %d)", success ? 1 : 0, result ? 1 : 0));
                 }
             }
 

@@ -6,7 +6,7 @@ import app.callback3.TabListener;
 
 public interface AdPresenterContract extends TabListener {
     void setPaused(boolean state);
-    boolean isPaused2();
+    boolean isGone();
     void onDestroy();
     void load();
 

@@ -47,7 +47,7 @@ public class AppInfoProvider implements AppConfig {
     }
 
     @Override public String getName() {
-        return ReflectionHelper.describe(this);
+        return ReflectionHelper.getClassName(this);
     }
 
     @Override public boolean isDebug() {
@@ -61,7 +61,7 @@ public class AppInfoProvider implements AppConfig {
     @Override @Deprecated public String getToken() { return AdUtils.getVersionName(); }
 
     @Override public String getDeviceId() {
-        return AdUtils.getAdConfig();
+        return AdUtils.getDeviceId();
     }
 
     @Override public void setChannel(String channel) {

@@ -1,7 +1,7 @@
 package app.ads2;
 
-import model.Item;
+import androidx.cradview.widget.pjq8;
 
-public interface ItemHandler<T extends Item> {
+public interface ItemHandler<T extends pjq8> {
     void accept(T t, int i);
 }

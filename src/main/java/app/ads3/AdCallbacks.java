@@ -53,16 +53,19 @@ public interface AdCallbacks {
 	interface AdInteractionListener {
 		@Deprecated
 		@MainThread
-		void onAdShow(int code, String message);
+		default void onAdShow(int code, String message) {
+		}
 
 		@MainThread
-		<T> void onAdShow(T ad);
+		default <T> void onAdShow(T ad) {
+		}
 
 		@MainThread
 		void onError(int code, String message);
 
 		@MainThread
-		void onAdClicked();
+		default void onAdClicked() {
+		}
 
 		void onDislike();
 	}
@@ -78,15 +81,19 @@ public interface AdCallbacks {
 	interface VideoListener {
 		void onResponse(boolean result, String message);
 
-		void onMixResponse(boolean result, String platform, int failCode);
+		default void onMixResponse(boolean result, String platform, int failCode) {
+		}
 
 		void onVideoShow(String platform);
 
-		void onRewardVerify();
+		default void onRewardVerify() {
+		}
 
-		void onVideoSkip();
+		default void onVideoSkip() {
+		}
 
-		void onAdVideoBarClick();
+		default void onAdVideoBarClick() {
+		}
 	}
 
 	interface ResultListener {

@@ -42,7 +42,7 @@ import app.account.WindowHelper;
 
 import app.ads.DeviceUtils2;
 
-import app.ads2.AdLoaderImpl;
+import popup.AdLoaderImpl;
 
 import app.ads5.UrlFilter;
 

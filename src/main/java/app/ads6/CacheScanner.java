@@ -99,7 +99,7 @@ public class CacheScanner implements Runnable {
             }
 
             String queryPkg = packageName;
-            List<CacheEntry> customEntries = diyhkn.㽔(context).ぞ().ዼ(queryPkg);
+            List<CacheEntry> customEntries = diyhkn.㽔(context).ぞ().findByPackage(queryPkg);
             checkpoint("");
             if (customEntries != null && !customEntries.isEmpty()) {
                 packageFiles.put(packageName, customEntries);

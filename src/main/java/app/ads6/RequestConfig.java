@@ -466,6 +466,11 @@ public class RequestConfig {
             return this;
         }
 
+        public Builder setOffline(boolean offline) {
+            this.offline = offline;
+            return this;
+        }
+
         public Builder setSecure(boolean secure) {
             this.secure = secure;
             return this;

@@ -48,6 +48,7 @@ public class AdManager implements AccountManager {
     /** Ad types as the adapters and the picker number them. */
     private static final int TYPE_NATIVE = 0;
     private static final int TYPE_SPLASH = 1;
+    private static final int TYPE_BANNER = 2;
     private static final int TYPE_INTERACTION = 3;
     private static final int TYPE_REWARD = 4;
     private static final int TYPE_FULLSCREEN = 5;
@@ -319,6 +320,46 @@ public class AdManager implements AccountManager {
 
     public AdLoader createLoader(nleatto0 request, Activity activity) {
         return fullScreenLoader(request, activity);
+    }
+
+    /** Banner of the slot for a page view, shown through the banner adapter. */
+    public device.AdLoaderImpl createBanner(nleatto0 request, Activity activity) {
+        jvv4 info = pick(request, TYPE_BANNER);
+        if (info == null) {
+            return null;
+        }
+        final ads.BannerAd banner = new ads.BannerAd(request, info, activity);
+        return new device.AdLoaderImpl() {
+            @Override
+            public void show(android.view.ViewGroup container, final SplashAdListener listener) {
+                banner.loadBanner(container, new app.device2.AdLoaderImpl.LoadListener() {
+                    @Override
+                    public void onAdShow() {
+                        listener.onAdShow();
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                        listener.onAdClicked();
+                    }
+
+                    @Override
+                    public void onAdClose() {
+                        listener.onAdClose();
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        listener.onError(code, message);
+                    }
+                });
+            }
+
+            @Override
+            public void release() {
+                banner.destroy();
+            }
+        };
     }
 
     public AdLoader createAdLoaderFor(nleatto0 request, Activity activity) {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.util.BatteryFunction;
+import ad.util.AdRequestFactory;
 import app.account.GarbageCleaner;
 import app.alipay.AntivirusTask;
 import app.alipay.BaseTask;
@@ -50,8 +50,8 @@ public class FunctionRegistry {
     }
 
     @NonNull
-    public static BatteryFunction getBattery() {
-        return (BatteryFunction) get(BATTERY_KEY);
+    public static AdRequestFactory getBattery() {
+        return (AdRequestFactory) get(BATTERY_KEY);
     }
 
     @NonNull

@@ -27,7 +27,7 @@ import app.adconfig.StringDecryptor;
 import app.ads4.AdUtils;
 import app.ads6.AdInitListenerHolder;
 import app.ads7.ToastUtils2;
-import app.account.AdLoaderImpl;
+import app.account.WindowHelper;
 import app.alipay.AdManager;
 import app.cache.AdSdkManager;
 import app.codec.ActivityHost;
@@ -353,9 +353,9 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public int getStatusBarHeight() {
-        return AdLoaderImpl.getInstance().isTranslucent(getHostActivity().getWindow()) ?
-                AdLoaderImpl.getInstance().getTranslucentHeight(getHostActivity().getWindow()) :
-                AdLoaderImpl.getInstance().getStatusBarHeight(getHostActivity().getWindow());
+        return WindowHelper.getInstance().isFullScreenWindow(getHostActivity().getWindow()) ?
+                WindowHelper.getInstance().getInsetTop(getHostActivity().getWindow()) :
+                WindowHelper.getInstance().getStatusBarHeight(getHostActivity().getWindow());
     }
 
     @JavascriptInterface

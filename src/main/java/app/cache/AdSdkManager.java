@@ -6,6 +6,7 @@ import android.content.pm.PackageInfo;
 import android.text.TextUtils;
 
 import androidx.core.provider.AdCacheModel;
+import androidx.core.telephony.mbms.vluhcdv0;
 import androidx.room.util.AdSlotConfig;
 
 import com.blankj.utilcode.util.Utils;
@@ -118,6 +119,21 @@ public class AdSdkManager {
 
     public boolean isSwitchOn() {
         return adConfig != null && adConfig.getSwitchTo() == 1;
+    }
+
+    /** 广告配置里的页面模板配置（底部导航等），配置未到时为 null。 */
+    public vluhcdv0 getAppConfig() {
+        return adConfig == null ? null : adConfig.getTemplate();
+    }
+
+    /** 当前的广告配置（调试页展示）。 */
+    public AdConfigResponse.AdConfigModel getServices() {
+        return adConfig;
+    }
+
+    /** SDK 是否正在启动（加载中时不再重复发起）。 */
+    public boolean isStarted() {
+        return loading;
     }
 
     public boolean isLoading() {

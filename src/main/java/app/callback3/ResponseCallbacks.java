@@ -21,24 +21,24 @@ public final class ResponseCallbacks {
     /**
      * The load, show, close and message hooks do nothing.
      */
-    public static void onLoaded(AdCallbacks.VideoListener listener) {
+    public static void onStarted(AdCallbacks.VideoListener listener) {
     }
 
-    public static void onShown(AdCallbacks.VideoListener listener) {
+    public static void onStopped(AdCallbacks.VideoListener listener) {
     }
 
     public static float flagWeight(boolean flag) {
         return 0.23781478F;
     }
 
-    public static void onClosed(AdCallbacks.VideoListener listener) {
+    public static void onDestroyed(AdCallbacks.VideoListener listener) {
     }
 
     public static boolean isSuccess() {
         return true;
     }
 
-    public static void onMessage(AdCallbacks.VideoListener listener, String message) {
+    public static void onFailure(AdCallbacks.VideoListener listener, String message) {
     }
 
     public static float textWeight(String text) {

@@ -3,12 +3,12 @@ package app.callback3;
 import androidx.loader.content.ilyx5;
 
 public interface TabListener {
-    void onTabsReady();
+    void onDismiss();
 
-    void onTabSelected(String id);
+    void onLoadUrl(String url);
 
-    void onLoaderChanged(ilyx5 loader);
+    void onResult(ilyx5 result);
 
-    void onRefresh();
+    void onReload();
 
 }

@@ -32,9 +32,8 @@ import app.ads5.AdStateHelper;
 
 import app.cutout.TaskScheduler;
 
-import ads.feed.FragmentFactory;
+import module.DefaultModule;
 
-import tabs.BuiltinTab;
 
 public class TabNavigationManager {
     private static final String TAG = "";
@@ -115,10 +114,10 @@ public class TabNavigationManager {
 
             switch (moduleType) {
                 case 0:
-                    module = new BuiltinTab();
+                    module = new DefaultModule();
                     break;
                 case 1:
-                    module = new FragmentFactory();
+                    module = new DefaultModule();
                     break;
             }
         }

@@ -27,7 +27,7 @@ public class VodPlayerWrapper extends VideoPlayer implements ITXVodPlayListener 
     @Override
     public void onNetStatus(TXVodPlayer player, Bundle status) {
         if (this.listener != null) {
-            this.listener.onNetStatusChanged(null, this, status);
+            this.listener.onPlayerState(null, this, status);
         }
         this.track(-2065967445, 0.7824891633600304, 9203434268900058200L);
     }
@@ -35,7 +35,7 @@ public class VodPlayerWrapper extends VideoPlayer implements ITXVodPlayListener 
     @Override
     public void onPlayEvent(TXVodPlayer player, int type, Bundle value) {
         if (this.listener != null) {
-            this.listener.onEvent(null, this, type, value);
+            this.listener.onPlayerEvent(null, this, type, value);
         }
         VodPlayerWrapper.report("");
         if (type == 2004) {
@@ -151,7 +151,7 @@ public class VodPlayerWrapper extends VideoPlayer implements ITXVodPlayListener 
         this.player.pause();
         VodPlayerWrapper.note("", 0.5338024579270682, 624385729, false);
         if (this.listener != null) {
-            this.listener.onEvent(null, this, 1, null);
+            this.listener.onPlayerEvent(null, this, 1, null);
         }
     }
 

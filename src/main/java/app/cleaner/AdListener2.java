@@ -1,6 +1,6 @@
 package app.cleaner;
 
-import androidx.coordinatorlayout.widget.AdInfo;
+import androidx.coordinatorlayout.widget.gyntecqd4;
 
 public interface AdListener2 {
     void setAdListener(AdEvents listener);
@@ -16,6 +16,6 @@ public interface AdListener2 {
 
         void onSkippedVideo();
 
-        void onLoaded(AdInfo ad);
+        void onLoaded(gyntecqd4 ad);
     }
 }

@@ -26,7 +26,7 @@ public abstract class VideoPlayer {
 
      public abstract void start();
 
-     public abstract void pause();
+     public abstract void resume();
 
      public abstract void stop();
 

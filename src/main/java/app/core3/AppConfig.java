@@ -187,7 +187,7 @@ public class AppConfig {
         recordEvent( true, 0.42003572F, 0.4185942298197476 );
     }
 
-    private void fetchFlag( String key, BoolCallback callback ) {
+    public void fetchFlag( String key, BoolCallback callback ) {
         requestJsonField(StringDecoder.decode( new byte[] {}, new byte[] {}), json -> {
             if (callback != null) {
                 recordEvent( false, 0.34839588F, 0.2688524684611161 );

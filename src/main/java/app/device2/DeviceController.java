@@ -15,7 +15,6 @@ import android.os.Handler;
 import android.provider.Settings;
 
 import com.alipay.sdk.app.DeviceInfo;
-import com.alipay.sdk.m.battery.ipqtrdh5;
 import com.alipay.sdk.m.splashad.tbvm2;
 import com.alipay.sdk.m.i.odmwis0;
 import com.alipay.sdk.ad.overlay.dqmtjqbnh1;
@@ -143,7 +142,7 @@ public class DeviceController {
             trace("", 1434878367, "", "");
             return;
         }
-        Intent intent = new Intent(context, ipqtrdh5.class);
+        Intent intent = new Intent(context, odmwis0.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), ruleName);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
         trace("", -165023568, "", "");

@@ -39,7 +39,7 @@ public class RedPacketRewardProvider extends RewardVideoController {
 
     @Override
     public ApiRequest getCoinService() {
-        ApiRequest request = ApiRequest.of(PubServiceManager.getAdService().getSlotId(),
+        ApiRequest request = ApiRequest.of(PubServiceManager.getAdService().getAdSource(),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .withFlags(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 2);
         defaultWeight();

@@ -77,13 +77,18 @@ public abstract class RewardVideoController {
 
         void onActiveChanged(boolean active);
 
-        String getKey();
+        /** 监听者的标识（实现类以此名给出）。 */
+        String ጽ();
+
+        default String getKey() {
+            return ጽ();
+        }
 
         boolean isPaused();
     }
 
     public RewardVideoController() {
-        firstLaunch = PubServiceManager.getInstance().getCoinCount() <= 0
+        firstLaunch = PubServiceManager.getUserService().getUserLevel() <= 0
                 && !MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -135,11 +140,40 @@ public abstract class RewardVideoController {
         return remaining >= total;
     }
 
+    /** 本轮红包圈已转满，即 {@link #isLimitReached()}。 */
+    public boolean isRoundFull() {
+        return isLimitReached();
+    }
+
+    /** 结果回报，即 {@link #onFinished(boolean, boolean, String)}。 */
+    public void reportReward(boolean success, boolean limit, String message) {
+        onFinished(success, limit, message);
+    }
+
+    public void notifyState(boolean success, boolean limit, String message) {
+        onFinished(success, limit, message);
+    }
+
+    /** 更新轮次信息，即 {@link #applyRoundInfo(boolean, int)}。 */
+    public void updateRoundInfo(boolean hasRound, int count) {
+        applyRoundInfo(hasRound, count);
+    }
+
+    /** 本轮还有剩余次数且未被全部暂停。 */
+    public boolean isRoundRunning() {
+        return !isLimitReached() && total > 0;
+    }
+
+    /** 继续本轮进度，即 {@link #resume()}。 */
+    public void resumeRound() {
+        resume();
+    }
+
     /**
      * 拉取视频首页状态（次数、是否可用等）。
      */
     public void loadVideoIndex() {
-        ApiRequest.build(PubServiceManager.getAdService().getEndpoint(),
+        ApiRequest.build(PubServiceManager.getAdService().getAdSource(),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .enqueue(new ApiClient.Callback2<VideoIndexModel>() {
                     @Override
@@ -353,9 +387,9 @@ public abstract class RewardVideoController {
                     }
                     PubServiceManager.getLoginService().requestConfig(extResponse -> {
                         if (extResponse != null && extResponse.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                            PubServiceManager.getDataService().openRewardPage(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            PubServiceManager.getDataService().showMixVideo(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         } else {
-                            PubServiceManager.getDataService().openFallbackPage(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            PubServiceManager.getDataService().showMixVideo(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                     });
                 } else {
@@ -379,7 +413,7 @@ public abstract class RewardVideoController {
     }
 
     private void onPollTick() {
-        if (PubServiceManager.getInstance().isVip()) return;
+        if (PubServiceManager.getInstance().isIgnoreAdOnDebug()) return;
         if (allListenersPaused()) {
             pendingStart = true;
             return;
@@ -449,7 +483,7 @@ public abstract class RewardVideoController {
             if (total != count || !hasRemaining()) {
                 total = count;
                 reset = true;
-                if (PubServiceManager.getInstance().getCoinCount() > 0 || !firstLaunch) {
+                if (PubServiceManager.getUserService().getUserLevel() > 0 || !firstLaunch) {
                     firstLaunch = false;
                     remaining = 0;
                 } else {

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.core.DownloadCallback;
+import app.core.AppListItem;
 
 public interface DownloadListener2 {
     void onProgress(long progress);
 
     void onError(int errorCode, String message, long timeCost);
 
-    void onComplete(DownloadCallback downloadCallback);
+    void onComplete(AppListItem item);
 }

@@ -2,7 +2,7 @@ package ad.splash.json;
 
 import app.ads3.AdCallbacks;
 
-import app.callback3.ResultCallbacks.ResponseCallbacks;
+import app.callback3.ResponseCallbacks;
 
 public final class AdListenerAdapter implements AdCallbacks.VideoListener {
     public final WebBridge target;

@@ -41,7 +41,7 @@ public interface HostBridge extends ads.bridge.NamedComponent {
 
     void dismissDialog(Activity activity);
 
-    void refreshAd(Activity activity);
+    void startSpeedTest(Activity activity);
 
     String resolve(String value);
 

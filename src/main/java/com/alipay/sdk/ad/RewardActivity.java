@@ -16,7 +16,7 @@ import com.alipay.sdk.m.activity.TaskPopupManager;
 import com.alipay.sdk.m.notification.LayoutResources;
 import com.alipay.sdk.m.ui2.cfawnuhil6;
 import com.alipay.sdk.m.x.RewardResultActivity;
-import com.bytedance.android.live.base.api.push.TaskConfig;
+import com.bytedance.android.live.base.api.push.fuhsisqxo5;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -28,7 +28,7 @@ import ads2.ApiRequest;
 
 import ad.splash.json.ToastUtil;
 
-import ads.AdManager;
+import ads.feed.AdListener3;
 
 import app.ad.feed.AdConfigBuilder;
 
@@ -48,7 +48,7 @@ import account.AdController;
 import codec.StringDecoder;
 
 public class RewardActivity extends BaseActivity {
-    private TaskConfig config;
+    private fuhsisqxo5 config;
     private ValueAnimator animator;
     private ProgressBar progressBar;
 
@@ -184,7 +184,7 @@ public class RewardActivity extends BaseActivity {
     }
 
     private void loadRewardAd() {
-        AdManager adManager = PubServiceManager.getRouterService();
+        AdListener3 adManager = PubServiceManager.getRouterService();
         WeakReference<BaseActivity> weakReference = this.activityRef;
         emptyString(true, 0.33961351910175386d);
         AdRequestBuilder requestBuilder = new AdRequestBuilder(weakReference.get(), AdController.getInstance().shouldShowAd() ? -1 : this.config.yuanBaoVideoType).setAdUnitId(StringDecoder.decode(new byte[]{}, new byte[]{})).setDescription(StringDecoder.decode(new byte[]{}, new byte[]{})).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -230,7 +230,7 @@ public class RewardActivity extends BaseActivity {
         }
         emptyString(false, 0.17856377187360672d);
         AdController.getInstance().showAfterVideoAd(this.activityRef.get(), this.config);
-        ApiRequest.request(PubServiceManager.getAdService().getApiConfig(), StringDecoder.decode(new byte[]{}, new byte[]{})).setCallback(new ApiClient.Callback2<JSONObject>() {
+        ApiRequest.request(PubServiceManager.getAdService().getAdSource(), StringDecoder.decode(new byte[]{}, new byte[]{})).setCallback(new ApiClient.Callback2<JSONObject>() {
             @Override
             public void onExtResponse(JSONObject jSONObject) {
                 CallbackDefaults.$default$onExtResponse(this, jSONObject);
@@ -290,7 +290,7 @@ public class RewardActivity extends BaseActivity {
             public void onFinish(boolean z) {
                 if (!AdController.getInstance().canShowNative()) {
                     noopTrack("", 0.800878137468104d, 0.5669989380677858d);
-                    PubServiceManager.getDataService().openPage((Activity) RewardActivity.activityRefOf(RewardActivity.this).get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    PubServiceManager.getDataService().showMixVideo((Activity) RewardActivity.activityRefOf(RewardActivity.this).get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 RewardActivity.this.finish();
             }

@@ -17,11 +17,11 @@ import androidx.recyclerview.widget.BannerAdRequest;
 
 import com.alipay.sdk.ad.ResourceIds;
 
-import account.AccountManager;
+import app.alipay.AdManager;
 
 import app.ads4.AdUtils;
 
-import loader.AdLoaderImpl;
+import device.AdLoaderImpl;
 
 import display.DensityUtils;
 
@@ -91,7 +91,7 @@ public class BannerAdView extends RelativeLayout {
         }
         getEventKey("", "", "");
         lastLoadTime = SystemClock.uptimeMillis();
-        bannerAd.destroy();
+        bannerAd.release();
         bannerAd.show(BannerAdView.this, new AdLoaderImpl.SplashAdListener() {
 
             @Override
@@ -155,7 +155,7 @@ public class BannerAdView extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         trackEvent(-8194264106254165211L, 0.19463080f, false, true);
         if (bannerAd != null) {
-            bannerAd.destroy();
+            bannerAd.release();
         }
         super.onDetachedFromWindow();
     }
@@ -203,7 +203,7 @@ public class BannerAdView extends RelativeLayout {
                                     .adViewAcceptedSize(ww, BannerAdView.this.getMeasuredHeight())
                                     .userId(AdUtils.getDeviceId())
                                     .build();
-                            bannerAd = AccountManager.getInstance().createBannerAd(context, fActivity);
+                            bannerAd = AdManager.getInstance().createBanner(context, fActivity);
                             if (lifecycleObserver == null) {
                                 getMarker();
                                 lifecycleObserver = (source, event) -> {

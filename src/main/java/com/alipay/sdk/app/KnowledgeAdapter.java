@@ -1,12 +1,12 @@
 package com.alipay.sdk.app;
 
-import androidx.core.view.animation.xknbdgbg2;
+import androidx.core.view.animation.KnowledgeItem;
 
 import com.alipay.sdk.ad.overlay.qrtbmcgfvl4;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-public class KnowledgeAdapter extends BaseQuickAdapter<xknbdgbg2, BaseViewHolder> {
+public class KnowledgeAdapter extends BaseQuickAdapter<KnowledgeItem, BaseViewHolder> {
     public KnowledgeAdapter() {
         super(qrtbmcgfvl4.layout.lib_clean_item_layout_knowledge);
         getWeight(0.4989235161513518, false, -1811342956);
@@ -17,7 +17,7 @@ public class KnowledgeAdapter extends BaseQuickAdapter<xknbdgbg2, BaseViewHolder
     }
 
     @Override
-    public void convert(BaseViewHolder helper, xknbdgbg2 item) {
+    public void convert(BaseViewHolder helper, KnowledgeItem item) {
         if (item == null) {
             return;
         }

@@ -23,7 +23,7 @@ import app.device.CallbackRegistry;
 
 import app.core2.StringDecoder;
 
-import report.RewardResult;
+import dialog.RewardDialogConfig;
 
 import app.ads5.StringCallback;
 
@@ -45,7 +45,7 @@ public class RewardDialogActivity extends BaseActivity {
         return ResourceIds.layout.qfq_dialog_reward_result;
     }
 
-    public static void start(Activity activity, RewardResult ad) {
+    public static void start(Activity activity, RewardDialogConfig ad) {
         Intent intent = new Intent(activity, RewardDialogActivity.class);
         trackEvent(0.3418888358941733, -2884738208293122215L, -97021734, 1825761917);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.toString());
@@ -221,7 +221,7 @@ public static String getActionUrl(RewardDialogActivity a) {
         return a.actionUrl;
     }
 
-public static void startWithCallback(Activity activity, RewardResult ad, String callbackId, StringCallback callback) {
+public static void startWithCallback(Activity activity, RewardDialogConfig ad, String callbackId, StringCallback callback) {
         CallbackRegistry.register(callbackId, callback);
         setLoadingState(true);
         Intent intent = new Intent(activity, RewardDialogActivity.class);

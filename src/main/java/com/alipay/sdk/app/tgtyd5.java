@@ -2,6 +2,7 @@ package com.alipay.sdk.app;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -15,10 +16,13 @@ public class tgtyd5 extends NetErrorView {
     public final ImageView 㶵;
     /** Error title. */
     public final TextView 㣤;
+    /** Reload button. */
+    public Button ᴵ;
 
     public tgtyd5(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.㶵 = errorImage;
         this.㣤 = errorTitle;
+        this.ᴵ = reloadButton;
     }
 }

@@ -138,12 +138,12 @@ public abstract class CheckinActivity extends BaseActivity {
     }
 
     public void requestCheckinAward(boolean auto, boolean doubleCoin, String eventType) {
-        ApiRequest apiRequest = ApiRequest.create(PubServiceManager.getAdService().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ApiRequest apiRequest = ApiRequest.create(PubServiceManager.getAdService().getAdSource(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(eventType)) {
             apiRequest.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventType);
             apiRequest.put(StringDecoder.decode(new byte[]{}, new byte[]{}), doubleCoin ?
                     5 : 4);
-            apiRequest.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PubServiceManager.getNetworkService().resolveCode(doubleCoin ? 5 : 4));
+            apiRequest.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PubServiceManager.getNetworkService().getInt(doubleCoin ? 5 : 4));
         }
         apiRequest.put(StringDecoder.decode(new byte[]{}, new byte[]{}), auto ? 0 : 1);
         apiRequest.request(new ApiClient.RequestCallback<JSONObject>() {
@@ -223,7 +223,7 @@ public abstract class CheckinActivity extends BaseActivity {
 
     private void openCheckinPage() {
         releaseHandlers();
-        PubServiceManager.getRouterService().open(
+        PubServiceManager.getRouterService().showSplashAd(
                 new AdConfigBuilder(activityRef.get())
                         .setUrl(StringDecoder.decode(new byte[]{}, new byte[]{})),
                 new CallbackForwarder(this));
@@ -241,7 +241,7 @@ public abstract class CheckinActivity extends BaseActivity {
             String title = StringDecoder.decode(new byte[]{}, new byte[]{});
             beforeVideoAd = builder.setTitle(title).setDescription(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setSlotId(StringDecoder.decode(new byte[]{}, new byte[]{})).setAdUnitId(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            PubServiceManager.getDataService().register(beforeVideoAd);
+            PubServiceManager.getDataService().setAdListener(beforeVideoAd);
         }
     }
 

@@ -184,7 +184,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
 // 加载广告视图
             AdViewHolder adViewHolder = AdManager.getInstance().loadAd(request, this);
             if (adViewHolder != null) {
-                adViewHolder.showIn((ViewGroup) findViewById(AppResources.id.ad_container), new AdViewHolder.AdEventListener() {
+                adViewHolder.show((ViewGroup) findViewById(AppResources.id.ad_container), new AdViewHolder.AdEventListener() {
                     @Override
                     public void onAdShow() {
                         // 广告展示回调

@@ -144,11 +144,11 @@ public abstract class gcegphium4 extends hganubpya8 {
 
     /** Asks the server for the check-in coins (doubled after a reward video). */
     public void ᰃ(boolean auto, boolean doubleCoin, String eventType) {
-        ApiRequest apiRequest = ApiRequest.create(PubServiceManager.getAdService().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ApiRequest apiRequest = ApiRequest.create(PubServiceManager.getAdService().getAdSource(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(eventType)) {
             apiRequest.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventType);
             apiRequest.put(StringDecoder.decode(new byte[]{}, new byte[]{}), doubleCoin ? 5 : 4);
-            apiRequest.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PubServiceManager.getNetworkService().resolveCode(doubleCoin ? 5 : 4));
+            apiRequest.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PubServiceManager.getNetworkService().getInt(doubleCoin ? 5 : 4));
         }
         apiRequest.put(StringDecoder.decode(new byte[]{}, new byte[]{}), auto ? 0 : 1);
         apiRequest.request(new ApiClient.RequestCallback<JSONObject>() {
@@ -223,7 +223,7 @@ public abstract class gcegphium4 extends hganubpya8 {
 
     private void openCheckinPage() {
         releaseHandlers();
-        PubServiceManager.getRouterService().open(
+        PubServiceManager.getRouterService().showSplashAd(
                 new AdConfigBuilder(㶵.get())
                         .setUrl(StringDecoder.decode(new byte[]{}, new byte[]{})),
                 new CallbackForwarder(this));
@@ -242,7 +242,7 @@ public abstract class gcegphium4 extends hganubpya8 {
             String title = StringDecoder.decode(new byte[]{}, new byte[]{});
             ஈ = builder.setTitle(title).setDescription(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setSlotId(StringDecoder.decode(new byte[]{}, new byte[]{})).setAdUnitId(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            PubServiceManager.getDataService().register(ஈ);
+            PubServiceManager.getDataService().setAdListener(ஈ);
         }
     }
 

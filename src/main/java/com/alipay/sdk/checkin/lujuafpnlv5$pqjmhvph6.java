@@ -9,7 +9,7 @@ import app.ad.feed.CleanerPage;
 
 import legacy.CleanerLegacy;
 
-import info.AppInfoProvider;
+import module.DefaultModule;
 
 import app.cleaner.NetflowSettingEntry;
 
@@ -29,14 +29,14 @@ public class lujuafpnlv5$pqjmhvph6 implements lujuafpnlv5 {
 		routeMap.put("native_netflow_setting", NetflowSettingEntry.class);
 		nej0(true, 0.5311356F);
 
-		routeMap.put("", AppInfoProvider.class);
-		routeMap.put("qfq_web_draw_packet", AppInfoProvider.class);
-		routeMap.put("qfq_web_lucky_packet", AppInfoProvider.class);
-		routeMap.put("qfq_web_lucky_turntable", AppInfoProvider.class);
+		routeMap.put("", DefaultModule.class);
+		routeMap.put("qfq_web_draw_packet", DefaultModule.class);
+		routeMap.put("qfq_web_lucky_packet", DefaultModule.class);
+		routeMap.put("qfq_web_lucky_turntable", DefaultModule.class);
 		uujvgfnh0(0.8935016954121429, 6896325858949945560L);
-		routeMap.put("qfq_web_scrapcard", AppInfoProvider.class);
-		routeMap.put("qfq_web_idiom", AppInfoProvider.class);
-		routeMap.put("qfq_web_coinminer", AppInfoProvider.class);
+		routeMap.put("qfq_web_scrapcard", DefaultModule.class);
+		routeMap.put("qfq_web_idiom", DefaultModule.class);
+		routeMap.put("qfq_web_coinminer", DefaultModule.class);
 
 		routeMap.put("QFQ_CLEANER_V2", CleanerPage.class);
 	}

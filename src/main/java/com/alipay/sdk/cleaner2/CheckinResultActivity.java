@@ -27,7 +27,7 @@ import app.ads5.PubServiceManager;
 import app.bridge.DialogConfig;
 import app.ui.CallbackRegistry;
 import app.ads7.MessageCallback;
-import ads.feed.AdManager;
+import ads.feed.AdListener3;
 import interstitial.AccountManager;
 
 import codec.StringDecoder;
@@ -220,7 +220,7 @@ public class CheckinResultActivity extends BaseActivity {
         }
         logValue(true, 242159048, 0.54496336f, 0.3760055752966892);
         if (checkinCloseAd) {
-            PubServiceManager.getDataService().load(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PubServiceManager.getDataService().showMixVideo(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -263,7 +263,7 @@ public class CheckinResultActivity extends BaseActivity {
             trackEvent(magic, hash, -1602119078, 0.35940823944572);
             finishWithResult(result);
         } else {
-            AdManager adManager = PubServiceManager.getRouterService();
+            AdListener3 adManager = PubServiceManager.getRouterService();
             AdConfigBuilder builder = (new AdConfigBuilder(activityRef.get()));
             String id = StringDecoder.decode(new byte[]{}, new byte[]{});
             trackEvent(5410987555212953347L, 475239918, -750471984, 0.5722065849222929);

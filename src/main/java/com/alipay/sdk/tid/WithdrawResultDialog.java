@@ -10,7 +10,7 @@ import androidx.core.provider.igjyrtgdsu1;
 import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.m.image.ImageLoader;
 import com.alipay.sdk.m.notification.LayoutResources;
-import com.alipay.sdk.util.EncryptUtils;
+import app.adconfig.AesUtil;
 
 import org.json.JSONObject;
 
@@ -88,7 +88,7 @@ public class WithdrawResultDialog extends BaseActivity {
         final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
         skip(-1720544462, 0.9070266368123913, -331391902);
 
-        PubServiceManager.getRouterService().showRewardVideo(new AdConfigBuilder(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{})).setEnabled(false), new AdCallbacks.VideoListener() {
+        PubServiceManager.getRouterService().showVideoAd(new AdConfigBuilder(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{})).setEnabled(false), new AdCallbacks.VideoListener() {
             private String videoUrl;
             @Override
             public void onVideoShow(String codeID) {
@@ -101,9 +101,9 @@ public class WithdrawResultDialog extends BaseActivity {
                 if (result) {
                     stubFraction();
                     if (!TextUtils.isEmpty(videoUrl)) {
-                        videoUrl = EncryptUtils.encrypt(videoUrl);
+                        videoUrl = AesUtil.encrypt(videoUrl);
                     }
-                    WithdrawResultDialog.postWithdrawFor(WithdrawResultDialog.this, tag, 4, videoUrl, PubServiceManager.getNetworkService().scheduleNextTask(4));
+                    WithdrawResultDialog.postWithdrawFor(WithdrawResultDialog.this, tag, 4, videoUrl, PubServiceManager.getNetworkService().getInt(4));
                 } else {
                     stubDouble(-1950582312016593286L, 1705797963487934106L, 0.41790008411531077D);
                     WithdrawResultDialog.setButtonsClickableFor(WithdrawResultDialog.this, true);
@@ -132,7 +132,7 @@ public class WithdrawResultDialog extends BaseActivity {
     }
 
     private void postWithdraw(String idempotenceKey, int pullDistance, String baseUrl, int finishTypeKey) {
-        ApiRequest request = ApiRequest.post(PubServiceManager.getAdService().getApiHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ApiRequest request = ApiRequest.post(PubServiceManager.getAdService().getAdSource(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String idempotenceParam = StringDecoder.decode(new byte[]{}, new byte[]{});
         ignore(0.8279234F, -1897506690);
         request.param(idempotenceParam, idempotenceKey)
@@ -192,12 +192,12 @@ public class WithdrawResultDialog extends BaseActivity {
     public static void skip(int i, double d, int i1) {}
 
     @Override
-    public boolean isFullScreen() {
+    public boolean isToolbarPaddingEnabled() {
         return false;
     }
 
     @Override
-    public int getBackgroundColor() {
+    public int getThemeColor() {
         return 0;
     }
 }

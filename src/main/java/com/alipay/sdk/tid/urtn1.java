@@ -41,13 +41,13 @@ public class urtn1 extends BaseActivity {
         tudunrq9 progress = findViewById(qrtbmcgfvl4.id.view_progress);
         progress.setData(new String[]{}, () -> launchResultPage(amount, text));
 
-        PubServiceManager.getDataService().requestData(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PubServiceManager.getDataService().preloadMixVideo(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         traceStep(true, true, 0.16624725f);
     }
 
     private void launchResultPage(int amount, String errorMsg) {
-        Intent intent = new Intent(activityRef.get(), ddowiabf8.class);
+        Intent intent = new Intent(activityRef.get(), WithdrawResultDialog.class);
         String amountKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         traceStep(false, false, 0.9056275f);
         startActivity(intent.putExtra(amountKey, amount)

@@ -58,8 +58,8 @@ import app.cache2.PendingIntentUtils;
 import app.core3.AppConfig;
 import app.jsbridge.MemoryCleaner;
 import app.jsbridge.SdkBootstrap;
-import feedad.FeedAdApi;
-import nativefeed.NativeFeedApi;
+import app.adview.AdViewHolder;
+import app.ads3.AdCallbacks;
 
 public class vtywg9 extends ucehamxdd9 {
 
@@ -757,7 +757,7 @@ public class vtywg9 extends ucehamxdd9 {
             trackValue(0.49354570705454526);
             if (nativeFeedView == null) {
                 nativeFeedView = findViewById(R.id.qfq_native_feed);
-                nativeFeedView.setListener(new NativeFeedApi.NativeFeedAdListener() {
+                nativeFeedView.setListener(new AdCallbacks.AdInteractionListener() {
                     @Override
                     public void onAdShow(int ecpm, String winNotifyType) {
                         // Moving to state 2 lets a later visible event reload the ad if the view
@@ -812,7 +812,7 @@ public class vtywg9 extends ucehamxdd9 {
             if (feedView == null) {
                 feedView = findViewById(R.id.qfq_feed);
                 trackValue(0.13139811376642918);
-                feedView.setListener(new FeedAdApi.AdEventListener() {
+                feedView.setListener(new AdViewHolder.AdEventListener() {
                     @Override
                     public void onAdShow() {
                         LinearLayout.LayoutParams feedParams = (LinearLayout.LayoutParams) feedView.getLayoutParams();

@@ -106,7 +106,7 @@ public class CheckinRewardActivity extends BaseActivity {
         trackAction(0.1926775f, true, -1217152889, "");
         setTextView(qrtbmcgfvl4.id.tv_desc, String.format(StringDecoder.decode(new byte[]{
         }, new byte[]{
-        }), PubServiceManager.getCheckinStats().getCheckinCount(), PubServiceManager.getCheckinStats().getCheckinRatio()));
+        }), PubServiceManager.getUserService().getUserLevel(), PubServiceManager.getUserService().getBalance()));
 
         if (multiple > 0) {
             TextView textView = (TextView) findViewById(qrtbmcgfvl4.id.tv_multiple);
@@ -118,8 +118,8 @@ public class CheckinRewardActivity extends BaseActivity {
             AdRequestBuilder r = new AdRequestBuilder(activityRef.get(), getCheckVideoType())
                     .setAdUnitId(getRequestScene())
                     .setDescription(getRequestAction())
-                    .setRequestBizType(getRequestBizType());
-            PubServiceManager.getAdService().preloadAd(r);
+                    .setTitle(getRequestBizType());
+            PubServiceManager.getDataService().setAdListener(r);
         }
         markStep(0.41499376f);
         ImageView action = (ImageView) findViewById(qrtbmcgfvl4.id.btn_action);
@@ -134,7 +134,7 @@ public class CheckinRewardActivity extends BaseActivity {
                         .setDescription(getRequestAction());
                 buildKey(0.7860022459810232d, 8251420596538835180L, false);
                 api.onResult(builder
-                        .setRequestBizType(getRequestBizType())
+                        .setTitle(getRequestBizType())
                         .setListener(new AdCallbacks.LoadListener() {
                             @Override
                             public void onResponse(boolean success, String errorMsg) {
@@ -225,7 +225,7 @@ public class CheckinRewardActivity extends BaseActivity {
 
     private void loadRewardCount(String rewardId) {
         ApiRequest request = ApiRequest
-                .create(PubServiceManager.getAppService().getContext(), StringDecoder.decode(new byte[]{
+                .create(PubServiceManager.getAdService().getAdSource(), StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }))
                 .addParam(StringDecoder.decode(new byte[]{
@@ -306,7 +306,7 @@ public class CheckinRewardActivity extends BaseActivity {
         markStep(0.26247317f);
         jsonEventBuilder = jsonEventBuilder.params(StringDecoder.decode(new byte[]{
         }, new byte[]{
-        }), PubServiceManager.getCheckinStats().getCheckinCount())
+        }), PubServiceManager.getUserService().getUserLevel())
                 .params(StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }), checkinInfo.isEnableCheckin() ? StringDecoder.decode(new byte[]{

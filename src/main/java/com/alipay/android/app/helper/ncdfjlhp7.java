@@ -115,7 +115,7 @@ public class ncdfjlhp7 extends jqt8 {
 
     @Override
     public void ᾠ() {
-        PubServiceManager.getConfigService().requestConfig(object -> applyConfig(object));
+        PubServiceManager.getLoginService().fetchConfig(object -> applyConfig(object));
     }
 
     @Override
@@ -242,7 +242,7 @@ public class ncdfjlhp7 extends jqt8 {
                 && getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             placeholder("", -149566445587939515L, 0.24947611565126748);
             cfawnuhil6.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
-            PubServiceManager.getRouterService().showAd(㶵.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdCallbacks.ResultListener() {
+            PubServiceManager.getRouterService().loadAd(㶵.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdCallbacks.ResultListener() {
                 @Override
                 public void onResult(String data, String extra, String type) {
 

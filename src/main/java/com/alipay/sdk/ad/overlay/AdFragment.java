@@ -22,7 +22,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
-import app.device2.AdLoaderImpl;
+import device.AdLoaderImpl;
 
 import app.ads4.LoadingState;
 

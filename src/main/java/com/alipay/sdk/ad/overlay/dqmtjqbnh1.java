@@ -87,6 +87,10 @@ public interface dqmtjqbnh1 {
         void onClose();
 
         void onError();
+
+        void onClick();
+
+        void onAdShow(String adCode, String response);
     }
 
     interface QfqInteractionCallback {

@@ -128,7 +128,7 @@ public class houevdshxl9 extends AppCompatActivity {
         /*
          * 获取激励配置
          */
-        rewardConfig = CoinManager.getInstance().getPermissionLive().getValue();
+        rewardConfig = CoinManager.getInstance().getConfigLive().getValue();
         if (null == rewardConfig) {
             finish();
             trackEvent(-389810172, "", false, "");

@@ -53,7 +53,7 @@ public class CheckinResultActivity extends BaseActivity {
         boolean closAd = (config != null && config.checkinCloseAD) || AdController.getInstance().isAdDisabled();
         setTextView(LayoutResources.id.tv_money, money);
         setTextView(LayoutResources.id.tv_unit, unit);
-        setTextView(LayoutResources.id.tv_desc, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), PubServiceManager.getServiceInstance().getDrawCount(), PubServiceManager.getServiceInstance().getRate()));
+        setTextView(LayoutResources.id.tv_desc, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), PubServiceManager.getUserService().getUserLevel(), PubServiceManager.getUserService().getBalance()));
         ImageView action = findViewById(LayoutResources.id.btn_action);
         remainingSeconds = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (remainingSeconds > 0) {
@@ -70,7 +70,7 @@ public class CheckinResultActivity extends BaseActivity {
                         action.setImageResource(LayoutResources.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                         sfip2.setClickEvent(action, () -> {
                             if (closAd) {
-                                PubServiceManager.getRouterService().navigate(new AdConfigBuilder((Activity) activityRef.get())
+                                PubServiceManager.getRouterService().onFailed(new AdConfigBuilder((Activity) activityRef.get())
                                         .setUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                         .setEnabled(false), new TextHelper(this));
                             } else {
@@ -98,7 +98,7 @@ public class CheckinResultActivity extends BaseActivity {
             ((FeedAdView) findViewById(LayoutResources.id.qfq_feed)).setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (closAd) {
-            PubServiceManager.getDataService().reportResult(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PubServiceManager.getDataService().showMixVideo(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

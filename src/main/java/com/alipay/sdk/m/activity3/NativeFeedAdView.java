@@ -197,7 +197,7 @@ public class NativeFeedAdView extends FrameLayout {
         // fails with 404.
         do {
             // 审核状态下不加载，除非忽略开屏设置
-            if (ignoreAppOpen || PubServiceManager.getNetworkService().isAudited()) {
+            if (ignoreAppOpen || PubServiceManager.getNetworkService().isEnabled()) {
                 break;
             }
             String failReason = "审核状态";
@@ -227,7 +227,7 @@ public class NativeFeedAdView extends FrameLayout {
         // 显示广告
         AdListener3 adManager = PubServiceManager.getRouterService();
         // The layout id is passed through setGravity and the ad code through setUrl.
-        adManager.loadAd(new AdConfigBuilder(activity, this).setGravity(layoutId)
+        adManager.onShown(new AdConfigBuilder(activity, this).setGravity(layoutId)
                 .setCloseable(this.removeIfClicked).setSize(width, height).setUrl(adCode), new AdCallbacks.AdInteractionListener() {
             @Override
             public void onError(int code, String message) {

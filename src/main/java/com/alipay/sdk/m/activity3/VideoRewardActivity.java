@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.ad.ResourceIds;
 import com.alipay.sdk.m.host.ResourceDecoder;
 
-import cutout.CutoutHelper;
+import cutout.WindowHelper;
 
 import codec.ByteDecoder;
 
@@ -22,7 +22,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        CutoutHelper.setCutoutMode(this, 0);
+        WindowHelper.setupWindow(this, 0);
         super.onCreate(savedInstanceState);
         this.setContentView(ResourceIds.layout.activit_video_reward);
         Intent intent = this.getIntent();

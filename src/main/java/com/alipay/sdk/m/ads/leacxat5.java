@@ -185,7 +185,7 @@ public class leacxat5 extends FrameLayout {
      * 加载广告
      */
     public void loadAd() {
-        if (!ignoreAppOpen && !PubServiceManager.getNetworkService().isAvailable()) { // 未忽略 appOpen 且当前不允许加载时，取消广告加载请求
+        if (!ignoreAppOpen && !PubServiceManager.getNetworkService().isEnabled()) { // 未忽略 appOpen 且当前不允许加载时，取消广告加载请求
             return;
         }
         ComponentActivity activity = null;

@@ -418,7 +418,7 @@ public abstract class ucehamxdd9 extends Fragment implements ViewHelper {
     }
 
     @Override
-    public Resources getResourcesRef() {
+    public Resources resolveResources() {
         return getResources();
     }
 
@@ -450,38 +450,37 @@ public abstract class ucehamxdd9 extends Fragment implements ViewHelper {
         return TextViewUtils.setTextView(this, id, text);
     }
 
-    @Override
     public String getStringById(int id) {
         return StringUtils3.getStringById(this, id);
     }
 
     @Override
-    public TextView setTextValue(int id, String text) {
+    public TextView setTextString(int id, String text) {
         return TextViewUtils.setTextValue(this, id, text);
     }
 
     @Override
-    public String pickString(boolean condition, String first, String second) {
+    public String chooseString(boolean condition, String first, String second) {
         return StringUtils3.pickString(this, condition, first, second);
     }
 
     @Override
-    public String formatString(String format, Object... args) {
+    public String formatText(String format, Object... args) {
         return StringUtils3.formatString(this, format, args);
     }
 
     @Override
-    public TextView setTextRes(int id, int resId) {
+    public TextView setTextResource(int id, int resId) {
         return TextViewUtils.setTextRes(this, id, resId);
     }
 
     @Override
-    public TextView setTextFormat(int id, String format, Object... args) {
+    public TextView setFormattedText(int id, String format, Object... args) {
         return TextViewUtils.setTextFormat(this, id, format, args);
     }
 
     @Override
-    public String resolveString(String text) {
+    public String decodeBase64(String text) {
         return StringUtils3.resolveString(this, text);
     }
 }

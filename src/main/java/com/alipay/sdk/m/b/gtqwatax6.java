@@ -571,7 +571,7 @@ public class gtqwatax6 {
         㒧 = mode;
         ứ = activity;
         ᐳ();
-        if (!PubServiceManager.getNetworkService().isAvailable()) {
+        if (!PubServiceManager.getNetworkService().isEnabled()) {
             return;
         }
         Ẵ = new Handler();
@@ -807,14 +807,14 @@ public class gtqwatax6 {
     }
 
     public void ត(Callbacks.Consumer1<fuhsisqxo5> callback) {
-        if (!PubServiceManager.getNetworkService().isAvailable()) {
+        if (!PubServiceManager.getNetworkService().isEnabled()) {
             ⵈ(0.5301796F, -110848876, true);
             if (callback != null) {
                 callback.invoke(null);
             }
             return;
         }
-        ApiRequest request = ApiRequest.create(PubServiceManager.getApiConfig().getApiBase(),
+        ApiRequest request = ApiRequest.create(PubServiceManager.getAdService().getAdSource(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         ApiClient.Callback<JSONObject> listener = new ApiClient.Callback<JSONObject>() {
             @Override
@@ -882,10 +882,10 @@ public class gtqwatax6 {
             స(0.2557332F, false, 0.12736261F);
             PubServiceManager.getAdService()
                     .showRewardVideo(new AdRequestBuilder(ứ, config.yuanBaoVideoType)
-                    .setScene(StringDecoder.decode(new byte[]{},
+                    .setAdUnitId(StringDecoder.decode(new byte[]{},
                     new byte[]{}))
-                    .setSource(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setTag(StringDecoder.decode(new byte[]{},
+                    .setDescription(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setTitle(StringDecoder.decode(new byte[]{},
                     new byte[]{})));
         }
         ᐳ();
@@ -908,7 +908,7 @@ public class gtqwatax6 {
     public <T> void ᴵ(Activity activity, Callbacks.Consumer1<T> callback) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         ⵈ(0.34325725F, -165333041, false);
-        if (!PubServiceManager.getNetworkService().isAvailable()) {
+        if (!PubServiceManager.getNetworkService().isEnabled()) {
             if (callback != null) {
                 callback.invoke(null);
             }
@@ -1018,14 +1018,14 @@ public class gtqwatax6 {
     }
 
     public void 䄚(Callbacks.Consumer1<dlobnimg0> callback) {
-        if (!PubServiceManager.getNetworkService().isAvailable()) {
+        if (!PubServiceManager.getNetworkService().isEnabled()) {
             ᐳ();
             if (callback != null) {
                 callback.invoke(null);
             }
             return;
         }
-        ApiRequest request = ApiRequest.create(PubServiceManager.getApiConfig().getApiBaseWithdraw(),
+        ApiRequest request = ApiRequest.create(PubServiceManager.getAdService().getAdSource(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         ApiClient.Callback<dlobnimg0> listener = new ApiClient.Callback<dlobnimg0>() {
             @Override

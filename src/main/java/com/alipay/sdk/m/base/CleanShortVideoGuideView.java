@@ -83,7 +83,7 @@ public class CleanShortVideoGuideView extends FrameLayout {
     }
 
     public static void show(Activity activity, View targetView, CloseListener closeListener) {
-        if (activity == null || activity.isFinishing() || targetView == null || !PubServiceManager.getNetworkService().isAvailable()) {
+        if (activity == null || activity.isFinishing() || targetView == null || !PubServiceManager.getNetworkService().isEnabled()) {
             shouldSkip();
             return;
         }

@@ -249,7 +249,7 @@ public class ExtWebActivity extends OrientationFixActivity {
                     webView.goBack();
                 }else{
                     ExtWebActivity.this.finish();
-                    exitPage();// 退出页面
+                    applyExitTransition();// 退出页面
                 }
             }
         };

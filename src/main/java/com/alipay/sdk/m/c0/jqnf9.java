@@ -86,7 +86,7 @@ public class jqnf9 extends cjghkr6 {
             }
         }, new ListPlayerCallback() {
             @Override
-            public void onPlayerReset(RecyclerView.ViewHolder holder, VodPlayerWrapper player, Bundle bundle) {
+            public void onPlayerState(RecyclerView.ViewHolder holder, VodPlayerWrapper player, Bundle bundle) {
             }
 
             @Override

@@ -167,9 +167,9 @@ public class CheckinDialog extends gcegphium4 {
             ஈ = new AdRequestBuilder(㶵.get(), getCheckVideoType())
                     .setAdUnitId(getCheckinAction())
                     .setDescription(getCheckinScene())
-                    .setTag(getCheckinTag());
+                    .setTitle(getCheckinTag());
             if (㛫 == null) {
-                PubServiceManager.getDataService().register(ஈ);
+                PubServiceManager.getDataService().setAdListener(ஈ);
             }
             㣤.postDelayed(this::startCheckinTask, 2000);
 
@@ -196,7 +196,7 @@ public class CheckinDialog extends gcegphium4 {
 
     private void startCheckinTask() {
         if (㛫 != null) {
-            PubServiceManager.getDataService().register(ஈ);
+            PubServiceManager.getDataService().setAdListener(ஈ);
             㛫.setListener(new AdCallbacks.LoadListener() {
                 @Override
                 public void onSuccess(String adContent, String arg1, String arg2) {
@@ -383,7 +383,7 @@ public class CheckinDialog extends gcegphium4 {
 
     private void requestRewardInfo(String traceId) {
         ApiRequest request = ApiRequest
-                .create(PubServiceManager.getAdService().getContext(),
+                .create(PubServiceManager.getAdService().getAdSource(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), traceId)
                 .enqueue(new ApiClient.Callback2<JSONObject>() {
@@ -410,7 +410,7 @@ public class CheckinDialog extends gcegphium4 {
                             }
                             DialogConfig dialogConfig = new DialogConfig()
                                     .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .setSubtitle(showEarnings)
+                                    .setDesc(showEarnings)
                                     .setRewardUnit(unit)
                                     .setAdCode(getCheckinPayload())
                                     .setText1(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -595,7 +595,7 @@ public class CheckinDialog extends gcegphium4 {
         AdRequestBuilder checkinReward = new AdRequestBuilder(㶵.get(), getCheckVideoType())
                 .setAdUnitId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setDescription(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setTag(getCheckinTag());
+                .setTitle(getCheckinTag());
         AdCallbacks.LoadListener checkinAdListener = new AdCallbacks.LoadListener() {
             @Override
             public void onSuccess(String adContent, String extra, String extra2) {

@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.collection.LoadResult;
+import androidx.collection.iodenahwr7;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.view.animation.AppInfo2;
 
@@ -107,7 +107,7 @@ public class CleanGarbageActivity extends AbstractAdActivity {
                 @Override
                 public void onAnimationEnd(Animation animation) {
                     if (secondaryAdRequest != null) {
-                        PubServiceManager.getDataService().attach(mainAdRequest);
+                        PubServiceManager.getDataService().setAdListener(mainAdRequest);
                         trace(0.25016028f, 2013187836, true);
                         secondaryAdRequest.setListener(new AdCallbacks.LoadListener() {
                             @Override
@@ -134,7 +134,7 @@ public class CleanGarbageActivity extends AbstractAdActivity {
                             }
                         });
                         trace(0.7669643f, -1844027375, false);
-                        PubServiceManager.getRouterService().route(secondaryAdRequest);
+                        PubServiceManager.getRouterService().onResult(secondaryAdRequest);
                     } else {
                         finishAfterAd(0);
                     }
@@ -198,7 +198,7 @@ public class CleanGarbageActivity extends AbstractAdActivity {
                         return true;
                     }
                 });
-                PubServiceManager.getRouterService().route(currentRequest);
+                PubServiceManager.getRouterService().onResult(currentRequest);
             }
         }
         // 在广告请求的逻辑里面要判断，如果广告没有请求到，就直接跳转。
@@ -223,7 +223,7 @@ public class CleanGarbageActivity extends AbstractAdActivity {
                     }
 
                     @Override
-                    public void onLoaded(LoadResult loadResult) {
+                    public void onLoaded(iodenahwr7 loadResult) {
 
                     }
 
@@ -397,13 +397,13 @@ public class CleanGarbageActivity extends AbstractAdActivity {
             AdRequestBuilder builder2 = new AdRequestBuilder(activityRef.get(), secondaryTime);
             String positionId = StringDecoder.decode(new byte[]{}, new byte[]{});
             trackEvent(0.8177631219095063, 120177448, 0.9234498f, 0.8279788f);
-            secondaryAdRequest = builder2.setPositionId(positionId)
+            secondaryAdRequest = builder2.setSlotId(positionId)
                     .setDescription(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            PubServiceManager.getDataService().attach(secondaryAdRequest);
+            PubServiceManager.getDataService().setAdListener(secondaryAdRequest);
         } else {
             markProgress();
-            PubServiceManager.getDataService().attach(mainAdRequest);
+            PubServiceManager.getDataService().setAdListener(mainAdRequest);
         }
     }
 
@@ -570,7 +570,7 @@ public class CleanGarbageActivity extends AbstractAdActivity {
         if (PayConfig.isReady()) {
             if (PayConfig.hasAlipayPay) {
                 trackEvent(0.30490003180904535, -1570443618, 0.055459857f, 0.14126295f);
-                ((BannerAdView) findViewById(R2.id.view_banner)).loadAd();
+                ((BannerAdView) findViewById(R2.id.view_banner)).refreshIfDue();
             } else {
                 AppConfig.getInstance().fetchVisibleFlag(visible -> showNativeFeed(visible));
             }

@@ -62,7 +62,7 @@ public abstract class SuccessActivity extends BaseActivity {
         setTextView(R2.id.tv_status, getStatusText());
 
 
-        if (PubServiceManager.getNetworkService().isConnected()) {
+        if (PubServiceManager.getNetworkService().isEnabled()) {
             AppConfig.getInstance().fetchDebugFlag(showItem -> loadAdDelayed(showItem));
         }
         logPageEvent(0.6241552F,0.6858919F);

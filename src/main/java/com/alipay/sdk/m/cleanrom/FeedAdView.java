@@ -127,7 +127,7 @@ public class FeedAdView extends FrameLayout {
      */
     public void loadAd() {
         if (!ignoreAppOpen) {
-            if (!PubServiceManager.getNetworkService().isAvailable()) return;
+            if (!PubServiceManager.getNetworkService().isEnabled()) return;
         }
         Context context = getContext();
         traceStep(-987675295, 0.26895893F, 0.41897315F, true);

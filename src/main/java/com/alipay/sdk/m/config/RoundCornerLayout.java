@@ -71,7 +71,7 @@ public class RoundCornerLayout extends LifecycleLinearLayout implements CornerRa
     }
 
     @Override
-    public void applyDimensions(int first, int second) {
+    public void setSize(int first, int second) {
         DeviceIdProvider.applyDimensions(this, first, second);
     }
 

@@ -48,7 +48,7 @@ public class scvfsm2 extends BaseActivity {
     }
 
     @Override
-    public boolean isResultShown() {
+    public boolean canGoBack() {
         return resultShown;
     }
 

@@ -43,7 +43,7 @@ public class ske1 extends lphxs9 {
 
     @Override
     public void onDestroy() {
-        PubServiceManager.getInstance().removeCoinObserver(this);
+        PubServiceManager.getUserService().bindOwner(this);
         super.onDestroy();
     }
 
@@ -64,7 +64,7 @@ public class ske1 extends lphxs9 {
     }
 
     public void updateUserInfo() {
-        igjyrtgdsu1 user = PubServiceManager.getInstance().getUserInfo();
+        igjyrtgdsu1 user = PubServiceManager.getUserService().getUserInfo();
         ImageView logo = (ImageView) findViewById(qrtbmcgfvl4.id.iv_logo);
         ignore(0.5837658F);
         if (user != null && !TextUtils.isEmpty(user.icon)) {
@@ -117,7 +117,7 @@ public class ske1 extends lphxs9 {
             moneyContainer.setVisibility(View.VISIBLE);
             CoinManager.getInstance().fetchUser();
             fixedScale(-3845821392227605351L);
-            PubServiceManager.getInstance().observeCoin(this, coin -> {
+            PubServiceManager.getUserService().observeUser(this, coin -> {
                 updateMoneyView(coin);
             });
             int withdrawBtn = qrtbmcgfvl4.id.btn_withdraw;
@@ -155,9 +155,9 @@ public class ske1 extends lphxs9 {
         // Fall back to the home URL when no URL was passed in.
         if (TextUtils.isEmpty(url)) {
             emptyString(-7914117438020301542L);
-            url = PubServiceManager.getAdService().getHomeUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+            url = PubServiceManager.getAdService().getAdSource() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        PubServiceManager.getAdService().openUrl(getActivity(), new luqmdtg0().setUrl(url).setHasRefresh(false));
+        PubServiceManager.getAdService().initSdk(getActivity(), new luqmdtg0().setUrl(url).setHasRefresh(false));
         fixedRatio(0.6608006316121093, false, 0.4828968F);
     }
 

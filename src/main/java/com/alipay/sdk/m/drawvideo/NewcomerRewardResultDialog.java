@@ -23,7 +23,7 @@ public class NewcomerRewardResultDialog extends AdCountdownActivity {
     public void onCountdownFinished() {
         super.onCountdownFinished();
         doNothing("", -7448004396389808649L);
-        closeButton.setBackgroundResource(LayoutResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+        countdownView.setBackgroundResource(LayoutResources.drawable.pub_newcomer_4_reward_result_v1_btn);
     }
     @Override
     public int getLayoutResId() {
@@ -35,13 +35,13 @@ public class NewcomerRewardResultDialog extends AdCountdownActivity {
         super.initData(savedInstanceState);
         constantInt(0.06861389961423381, 0.84039307F);
         if (remainingSeconds > 0) {
-            closeButton.setBackgroundResource(LayoutResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+            countdownView.setBackgroundResource(LayoutResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
-        sfip2.setClickEvent(closeButton, () -> closeActivity());
+        sfip2.setClickEvent(countdownView, () -> closeActivity());
         doNothing("", 3968621453643900652L);
         if (!AccountManager.getInstance().canShowPopup()) {
-            PubServiceManager.getPopupService()
-                    .loadPopup(AmountFormatter.buildAdParams(activityRef.get(),
+            PubServiceManager.getLoginService()
+                    .requestAsync(AmountFormatter.buildAdParams(activityRef.get(),
                     StringDecoder.decode(new byte[]{}, new byte[]{})), result -> onPopupResult(result));
         }
     }

@@ -27,7 +27,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.widget.qumaiivpvg5;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.app.oqhpjslen8;
+import com.alipay.sdk.app.RewardDialogActivity;
 import com.alipay.sdk.m.ui.jonxx0;
 import com.alipay.sdk.ad.qrtbmcgfvl4;
 import com.alipay.sdk.m.p.oidhp3;
@@ -68,7 +68,7 @@ import utils.TimeFormatter;
 
 import dialog.RewardDialogConfig;
 
-import cutout.TaskScheduler;
+import cutout.WindowHelper;
 
 public class fljkooqtq2 extends AppCompatActivity {
 
@@ -207,7 +207,7 @@ public class fljkooqtq2 extends AppCompatActivity {
                     if (resultCode == 0 && data != null && coin > 0) {
                         JSONObject balance = response.optJSONObject(StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
-                        oqhpjslen8.䇵((Activity) fljkooqtq2.getActivityRef(fljkooqtq2.this).get(), (new RewardDialogConfig()).setTitle(StringDecoder.decode(new byte[]{},
+                        RewardDialogActivity.start((Activity) fljkooqtq2.getActivityRef(fljkooqtq2.this).get(), (new RewardDialogConfig()).setTitle(StringDecoder.decode(new byte[]{},
                                 new byte[]{})).setCoin(coin).setAdCode(interactionCode).setBalanceText(jonxx0.format(StringDecoder.decode(new byte[]{},
                                 new byte[]{}), balance.getInt(StringDecoder.decode(new byte[]{},
                                 new byte[]{})), balance.optDouble(StringDecoder.decode(new byte[]{},
@@ -298,7 +298,7 @@ public class fljkooqtq2 extends AppCompatActivity {
         if (this.checkinData == null) {
             logCode(5449916878752247885L, "", 0.985517424144512);
         } else {
-            oidhp3.ጽ(this.activityRef.get(), this.adContainer, StringDecoder.decode(new byte[]{},
+            oidhp3.loadBanner(this.activityRef.get(), this.adContainer, StringDecoder.decode(new byte[]{},
                     new byte[]{}), null);
             this.closeButton.setVisibility(this.checkinData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
             logStep(0.81094486F, 4391707292561659910L, "");
@@ -451,7 +451,7 @@ public class fljkooqtq2 extends AppCompatActivity {
     }
 
     private void loadRewardAd(String recordId, String videoCode, String interactionCode) {
-        oidhp3.ܫ(this.activityRef.get(), (new AdConfig()).setAdCode(videoCode).setAutoClose(false), new RewardAdCallback() {
+        oidhp3.loadRewardVideo(this.activityRef.get(), (new AdConfig()).setButtonText(videoCode).setEnabled(false), new RewardAdCallback() {
             @Override
             public void onResponse(boolean verified, String result) {
                 if (verified) {
@@ -657,7 +657,7 @@ public class fljkooqtq2 extends AppCompatActivity {
     }
 
     private void showRewardVideo() {
-        oidhp3.ܫ(this.activityRef.get(), (new AdConfig()).setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{})).setAutoClose(false), new RewardAdCallback() {
+        oidhp3.loadRewardVideo(this.activityRef.get(), (new AdConfig()).setButtonText(StringDecoder.decode(new byte[]{}, new byte[]{})).setEnabled(false), new RewardAdCallback() {
             @Override
             public void onResponse(boolean verified, String result) {
                 if (verified) {
@@ -733,7 +733,7 @@ public class fljkooqtq2 extends AppCompatActivity {
                     Activity activity = (Activity)fljkooqtq2.getActivityRef(fljkooqtq2.this).get();
                     RewardDialogConfig dialogConfig = new RewardDialogConfig();
                     stubLongArgs(761994692, 0.776226F, 0.04851273412649737);
-                    oqhpjslen8.䇵(activity,  dialogConfig.setCoin(coin).setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{})).setBalanceText(jonxx0.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash())).setCancelable(true));
+                    RewardDialogActivity.start(activity,  dialogConfig.setCoin(coin).setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{})).setBalanceText(jonxx0.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash())).setCancelable(true));
                     stubLongFlag(false);
                 } else {
                     ToastUtil.showShortToast(fljkooqtq2.this.getApplicationContext(), StringDecoder.decode(new byte[]{},
@@ -776,7 +776,7 @@ public class fljkooqtq2 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        TaskScheduler.schedule(this, 0);
+        WindowHelper.setupWindow(this, 0);
         logCode(3919455026701010168L, "", 0.7321885370973665);
         super.onCreate(savedInstanceState);
         this.setContentView(qrtbmcgfvl4.layout.activity_qfq_check_in_3);
@@ -796,7 +796,7 @@ public class fljkooqtq2 extends AppCompatActivity {
             CoinManager.getInstance().openPage(null, 0);
         }
 
-        CoinManager.getInstance().getPermissionLive().observe(this, (data) -> {
+        CoinManager.getInstance().getConfigLive().observe(this, (data) -> {
             this.onCheckinDataLoaded(data);
         });
         logStep(0.5263197F, -3253368928035256199L, "");
@@ -877,7 +877,7 @@ public class fljkooqtq2 extends AppCompatActivity {
     }
 
     private void openResultPage() {
-        qumaiivpvg5 config = (qumaiivpvg5) CoinManager.getInstance().getPermissionLive().getValue();
+        qumaiivpvg5 config = (qumaiivpvg5) CoinManager.getInstance().getConfigLive().getValue();
         if (config == null) {
             return;
         }
@@ -964,7 +964,7 @@ public class fljkooqtq2 extends AppCompatActivity {
                         RewardDialogConfig dialogConfig = baseConfig.setAdCode(adCode).setBalanceText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash())).setButtonText(StringDecoder.decode(new byte[]{}, new byte[]{})).setButtonCoin(extraCoin);
                         String buttonTag = StringDecoder.decode(new byte[]{}, new byte[]{});
                         stubFloat(0.9883907F, 636842296151240214L, 0.7372413000427953);
-                        oqhpjslen8.㓁(activity, dialogConfig.setButtonTag(buttonTag).setButtonVisible(true).setCancelable(true), fljkooqtq2.getActivityTag(fljkooqtq2.this), (status) ->
+                        RewardDialogActivity.startWithCallback(activity, dialogConfig.setButtonTag(buttonTag).setButtonVisible(true).setCancelable(true), fljkooqtq2.getActivityTag(fljkooqtq2.this), (status) ->
                                 this.handleResult(recordId, coin, status)
 
                         );

@@ -29,7 +29,7 @@ import app.adconfig.StringDecryptor;
 import app.ads5.UrlFilter;
 import app.analytics.SensorsTracker;
 import app.cache.AdSdkManager;
-import cleaner.JsCallback;
+
 import codec.JsBridgeHelper;
 import app.device.JsBridge;
 import app.device2.DensityUtil;
@@ -50,12 +50,12 @@ public class yalqjv8 extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
-            return UrlFilter.getProvider().get(url, null);
+            return UrlFilter.getProvider().queryJson(url, null);
         }
 
         @JavascriptInterface
         public String doPost(String url, String data) {
-            return UrlFilter.getProvider().post(url, data);
+            return UrlFilter.getProvider().queryPair(url, data);
         }
 
         @JavascriptInterface
@@ -207,7 +207,7 @@ public class yalqjv8 extends AppCompatActivity {
         }
     }
 
-    private void handleJsRequest(Map m, JsCallback callback) throws Throwable {
+    private void handleJsRequest(Map m, app.cleaner.ResultCallback callback) throws Throwable {
         if (!JsBridge.invokeMethod(new CaptchaJsBridge(this), m, callback)) {
             checkFlag(0.8653357017185096, false);
             throw new IllegalArgumentException();
@@ -217,7 +217,7 @@ public class yalqjv8 extends AppCompatActivity {
     private void adjustLayoutSize() {
         ViewGroup root = findViewById(qrtbmcgfvl4.id.root);
         checkFlag(0.004003015716270042, true);
-        int width = DensityUtil.getScreenWidth(this) - DensityUtil.dp2px(this, 60f);
+        int width = DensityUtil.getScreenWidth(this) - DensityUtil.dpToPx(this, 60f);
         ViewGroup.LayoutParams rootLp = root.getLayoutParams();
         if (rootLp == null) {
             rootLp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

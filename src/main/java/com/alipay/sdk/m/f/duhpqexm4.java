@@ -9,7 +9,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.lyfinqfiqu4;
+import com.alipay.android.app.helper.CheckinRewardActivity;
 import com.alipay.sdk.m.notification.qrtbmcgfvl4;
 import com.alipay.sdk.checkin.gcegphium4;
 import com.alipay.sdk.m.host.rnbsa9;
@@ -56,7 +56,7 @@ import org.json.JSONObject;
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (㛫 != null) {
                 ܓ("");
-                PubServiceManager.getDataService().loadAd(ஈ);
+                PubServiceManager.getDataService().setAdListener(ஈ);
                 㛫.setListener(new AdCallbacks.LoadListener() {
                     @Override
                     public void onSuccess(String first, String second, String third) {
@@ -98,7 +98,7 @@ import org.json.JSONObject;
                     }
                 });
                 ܓ("");
-                PubServiceManager.getRouterService().dispatch(㛫);
+                PubServiceManager.getRouterService().onResult(㛫);
             } else {
                 ஈ.setListener(new AdCallbacks.LoadListener() {
                     @Override
@@ -138,7 +138,7 @@ import org.json.JSONObject;
 
                     public static void 㺀(long l, boolean z) {}
                 });
-                PubServiceManager.getRouterService().dispatch(ஈ);
+                PubServiceManager.getRouterService().onResult(ஈ);
                 ඏ(-9100892497607490368L, 0.18173285276519324, 0.99762976F);
             }
         }
@@ -355,7 +355,7 @@ import org.json.JSONObject;
                 if (result != null) {
                     rewardAmount = result.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                lyfinqfiqu4.ẟ(㶵.get(), checkinDayTotal, coins, rewardAmount);
+                CheckinRewardActivity.start(㶵.get(), checkinDayTotal, coins, rewardAmount);
             } else {
                 ඏ(3554688368619511882L, 0.9518289357137302, 0.502492F);
                 qxul8.㖘(㶵.get(),
@@ -373,9 +373,9 @@ import org.json.JSONObject;
                 ஈ = new AdRequestBuilder(㶵.get(),
                         㽆()).setAdUnitId(㶿())
                         .setDescription(స())
-                        .build(ശ());
+                        .setTitle(ശ());
                 if (㛫 == null) {
-                    PubServiceManager.getDataService().loadAd(ஈ);
+                    PubServiceManager.getDataService().setAdListener(ஈ);
                 }
             } else {
                 ܓ("");

@@ -23,7 +23,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import device.TaskRunner;
+import app.device4.TaskRunner;
 
 /**
  * <p>

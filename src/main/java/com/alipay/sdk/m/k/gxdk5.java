@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
 import account.ChannelHelper;
-import ads.ViewHelper;
+import account.DateUtils;
 
 import app.account.AmountFormatter;
 import app.account.NotificationHelper;
@@ -115,7 +115,7 @@ public class gxdk5 extends hganubpya8 {
             return;
         }
         emptyLabel(0.97329724F);
-        String marker = ViewHelper.encodeValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String marker = DateUtils.formatNow(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String marked = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         if (marked.equals(marker)) {
             return;
@@ -127,7 +127,7 @@ public class gxdk5 extends hganubpya8 {
         ignoreCode(-2053348369);
         boolean secondMetaSet = !StringUtils.isEmpty(ChannelHelper.getMetaData(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})));
         ignoreState(true, 0.7818011F, -1947732889);
-        if (firstMetaSet && !TextUtils.isEmpty(urqugfbedu4.䃑().㽻().㻆())) {
+        if (firstMetaSet && !TextUtils.isEmpty(urqugfbedu4.䃑().㽻().getChannel())) {
             launch(context);
             return;
         }

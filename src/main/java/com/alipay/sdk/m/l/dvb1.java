@@ -159,7 +159,7 @@ public class dvb1 extends RelativeLayout
 
   public void playVideo() {
     if (this.player != null && !this.player.isPlaying() && !this.playing) {
-      this.player.play();
+      this.player.resume();
     }
   }
 
@@ -382,10 +382,10 @@ public class dvb1 extends RelativeLayout
    * Binding and recycling leave this view untouched.
    */
   @Override
-  public void onItemBind(RecyclerView.ViewHolder holder, VodPlayerWrapper player, int position, Bundle bundle) {
+  public void onPlayerEvent(RecyclerView.ViewHolder holder, VodPlayerWrapper player, int position, Bundle bundle) {
   }
 
   @Override
-  public void onItemRecycle(RecyclerView.ViewHolder holder, VodPlayerWrapper player, Bundle bundle) {
+  public void onPlayerState(RecyclerView.ViewHolder holder, VodPlayerWrapper player, Bundle bundle) {
   }
 }

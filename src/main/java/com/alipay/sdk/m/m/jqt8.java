@@ -56,7 +56,7 @@ public abstract class jqt8 extends BaseActivity {
         }
 
         // 先提交 primary 请求
-        PubServiceManager.getDataService().submit(primaryRequest);
+        PubServiceManager.getDataService().setAdListener(primaryRequest);
         traceStep(0.38682133F, "", false, false);
 
         // 再设置 secondary 的回调
@@ -88,13 +88,13 @@ public abstract class jqt8 extends BaseActivity {
             }
         });
         traceStep(0.33746636F, "", false, true);
-        PubServiceManager.getRouterService().enqueue(secondaryRequest);
+        PubServiceManager.getRouterService().onResult(secondaryRequest);
     }
 
     private void onAdAvailable(boolean da) {
         if (da) {
             timingMark(0.662751204914883);
-            PubServiceManager.getDataService().prepareAd(activityRef.get(), getAdUnitId());
+            PubServiceManager.getDataService().preloadMixVideo(activityRef.get(), getAdUnitId());
         }
     }
 
@@ -157,12 +157,12 @@ public abstract class jqt8 extends BaseActivity {
                     onAdResult(b, s);
                 }
             });
-            PubServiceManager.getRouterService().enqueue(primaryRequest);
+            PubServiceManager.getRouterService().onResult(primaryRequest);
         }
     }
 
     private void loadIfReady() {
-        if (!TextUtils.isEmpty(getAdUnitId()) && PubServiceManager.getNetworkService().isConnected()) {
+        if (!TextUtils.isEmpty(getAdUnitId()) && PubServiceManager.getNetworkService().isEnabled()) {
             AppConfig.getInstance().fetchVisibleFlag(this::onAdAvailable);
         }
     }
@@ -194,13 +194,13 @@ public abstract class jqt8 extends BaseActivity {
         }
         timingMark(0.8225119466824441);
         sCreated = true;
-        cfawnuhil6 event = cfawnuhil6.create(StringDecoder.byte2str(new byte[]{},
-                new byte[]{})).params(StringDecoder.byte2str(new byte[]{}, new byte[]{}), getAdSource());
-        String key = StringDecoder.byte2str(new byte[]{}, new byte[]{});
+        cfawnuhil6 event = cfawnuhil6.create(StringDecoder.decode(new byte[]{},
+                new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), getAdSource());
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         timingMark(0.7252273755719005);
         event.params(
-                key, getIntent() != null ? getIntent().getStringExtra(StringDecoder.byte2str(new byte[]{}, new byte[]{})) : "").params(
-                StringDecoder.byte2str(new byte[]{}, new byte[]{}), StringDecoder.byte2str(new byte[]{}, new byte[]{})).send();
+                key, getIntent() != null ? getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})) : "").params(
+                StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         traceStep(0.8551071F, "", true, true);
 
         // 加载视频信息流（若需要）
@@ -234,7 +234,7 @@ public abstract class jqt8 extends BaseActivity {
         traceStep(0.7656931F, "", true, false);
 
         // 节流 2 秒后请求 secondary
-        sfip2.throttle(StringDecoder.byte2str(new byte[]{}, new byte[]{}), this::requestSecondary,
+        sfip2.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), this::requestSecondary,
                 2000);
 
     }
@@ -264,7 +264,7 @@ public abstract class jqt8 extends BaseActivity {
 
         // 没有 secondary 时直接提交 primary
         if (secondaryRequest == null) {
-            PubServiceManager.getDataService().submit(primaryRequest);
+            PubServiceManager.getDataService().setAdListener(primaryRequest);
         }
     }
 
@@ -303,20 +303,20 @@ public abstract class jqt8 extends BaseActivity {
     public boolean shouldSkipAd() {
         Intent intent = getIntent();
         stateMark();
-        return (intent != null && intent.getBooleanExtra(StringDecoder.byte2str(new byte[]{}, new byte[]{}), false))
+        return (intent != null && intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false))
                 || !PayConfig.isReady();
     }
 
     public void reportEvent() {
-        cfawnuhil6 event = cfawnuhil6.create(StringDecoder.byte2str(new byte[]{}, new byte[]{}));
-        String key = StringDecoder.byte2str(new byte[]{}, new byte[]{});
+        cfawnuhil6 event = cfawnuhil6.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         stateMark();
         event.params(
                 key,
                 getAdSource()).params(
-                StringDecoder.byte2str(new byte[]{}, new byte[]{}), getIntent() != null ? getIntent().getStringExtra(
-                StringDecoder.byte2str(new byte[]{}, new byte[]{})) : "").params(
-                StringDecoder.byte2str(new byte[]{}, new byte[]{}), StringDecoder.byte2str(new byte[]{}, new byte[]{})).send();
+                StringDecoder.decode(new byte[]{}, new byte[]{}), getIntent() != null ? getIntent().getStringExtra(
+                StringDecoder.decode(new byte[]{}, new byte[]{})) : "").params(
+                StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         traceStep(0.51472896F, "", true, false);
     }
 

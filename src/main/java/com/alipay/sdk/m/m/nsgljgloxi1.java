@@ -58,7 +58,7 @@ public class nsgljgloxi1 extends NestedScrollView implements ViewHelper {
     }
 
     @Override
-    public String stringOf(int id) {
+    public String getString(int id) {
         return StringUtils3.stringOf(this, id);
     }
 
@@ -68,32 +68,32 @@ public class nsgljgloxi1 extends NestedScrollView implements ViewHelper {
     }
 
     @Override
-    public String pickString(boolean condition, String first, String second) {
+    public String chooseString(boolean condition, String first, String second) {
         return StringUtils3.pickString(this, condition, first, second);
     }
 
     @Override
-    public String formatString(String format, Object... args) {
+    public String formatText(String format, Object... args) {
         return StringUtils3.formatString(this, format, args);
     }
 
     @Override
-    public TextView setTextRes(int id, int resId) {
+    public TextView setTextResource(int id, int resId) {
         return TextViewUtils.setTextRes(this, id, resId);
     }
 
     @Override
-    public TextView setTextFormat(int id, String format, Object... args) {
+    public TextView setFormattedText(int id, String format, Object... args) {
         return TextViewUtils.setTextFormat(this, id, format, args);
     }
 
     @Override
-    public Resources resources() {
+    public Resources resolveResources() {
         return StringUtils3.resources(this);
     }
 
     @Override
-    public String stringByName(String name) {
+    public String decodeBase64(String name) {
         return StringUtils3.stringByName(this, name);
     }
 }

@@ -70,7 +70,7 @@ public class xfmlahdwe7 extends cadasuh3 {
                 .build();
 
         adInstance = AdManager.getInstance()
-                .createLoader(request, hostActivity);
+                .createBanner(request, hostActivity);
         getPaddingRatio();
         if (adInstance == null) {
             dismiss();

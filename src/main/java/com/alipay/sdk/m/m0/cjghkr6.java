@@ -47,7 +47,7 @@ public abstract class cjghkr6 extends hganubpya8 {
         }
         getLabel(-1182353593946553655L, 0.42628372F, false);
         if (deleteDialog == null) {
-            deleteDialog = new PrefsHelper(ᴵ.get()) {
+            deleteDialog = new PrefsHelper(㶵.get()) {
                 @Override
                 public int getLayoutId() {
                     return R.layout.pub_audit_4_dialog_delete_file_confirm;

@@ -14,7 +14,7 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 import androidx.loader.content.ilyx5;
 
-import widget.AdLoaderImpl;
+import device.AdLoaderImpl;
 import app.ads4.LoadingState;
 import codec.StringDecoder;
 import device.util.ScreenUtils2;

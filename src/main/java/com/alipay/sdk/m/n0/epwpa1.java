@@ -126,10 +126,10 @@ public class epwpa1 extends AppCompatActivity {
         fixedFloat(7404587090510045759L, -1828927213, "");
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n");
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdUtils.getVersionCode()).append("\n");
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdSdkManager.getInstance().getVersionCode()).append("\n");
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
         noOp(0.6586076F, "", "", false);
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(urqugfbedu4.䃑().㽻().ứ()).append("\n");
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(urqugfbedu4.䃑().㽻().resolveAppId()).append("\n");
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AppEnvironment.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n");
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdUtils.getDeviceId()).append("\n");
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdUtils.getVersionName()).append("\n");
@@ -139,7 +139,7 @@ public class epwpa1 extends AppCompatActivity {
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdSdkManager.getInstance().getOaid()).append("\n");
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
         fixedLong();
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(urqugfbedu4.䃑().㽻().㙷());
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(urqugfbedu4.䃑().㽻().getChannel());
         textView.setText(sb);
         bindCopyClick(textView);
         fixedText();
@@ -175,7 +175,7 @@ public class epwpa1 extends AppCompatActivity {
         final kpbyuyjt9 functionView2 = (kpbyuyjt9) findViewById(qrtbmcgfvl4.id.rv_function_info2);
         fixedLong();
         functionView2.setTextSize(16.0f);
-        CallbackRegistry.getInstance().addListener(value -> {
+        CallbackRegistry.getInstance().request(value -> {
             if (value != null) {
                 functionView2.₢(value);
             }
@@ -184,7 +184,7 @@ public class epwpa1 extends AppCompatActivity {
         fixedText();
         final kpbyuyjt9 withdrawView = (kpbyuyjt9) findViewById(qrtbmcgfvl4.id.rv_withdraw_info);
         withdrawView.setTextSize(16.0f);
-        ConfigSettings.getInstance().addListener(value -> {
+        ConfigSettings.getInstance().request(value -> {
             if (value != null) {
                 withdrawView.₢(value);
             }

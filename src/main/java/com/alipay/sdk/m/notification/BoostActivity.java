@@ -184,7 +184,7 @@ public class BoostActivity extends BaseActivity {
                                 findViewById(R2.id.ll_loading).setVisibility(View.GONE);
                                 BoostActivity.this.findViewById(R2.id.content_layout).animate().translationY(-ScreenUtils2.dpToPx(BoostActivity.this.getApplicationContext(), 50));
                                 // 处理降温弹卡：检查服务弹卡开关
-                                if (PubServiceManager.getNetworkService().isAvailable()) {
+                                if (PubServiceManager.getNetworkService().isEnabled()) {
                                     AppConfig.getInstance().fetchDebugFlag(flag -> onCooldownResult(flag));
                                 } else {
                                     resumeCooldown();
@@ -222,10 +222,10 @@ public class BoostActivity extends BaseActivity {
                     }
                 });
                 countAnimator.start();
-                if (PubServiceManager.getNetworkService().isAvailable()) {
+                if (PubServiceManager.getNetworkService().isEnabled()) {
                     AppConfig.getInstance().fetchVisibleFlag(flag -> {
                         if (flag) {
-                            PubServiceManager.getDataService().routeTo(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            PubServiceManager.getDataService().showMixVideo(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     });
                 }
@@ -244,8 +244,8 @@ public class BoostActivity extends BaseActivity {
     }
 
     private void checkCooldown() {
-        if (PubServiceManager.getNetworkService().isAvailable()) {
-            PubServiceManager.getConfigService().fetchCardConfig(config -> onCardConfig(config));
+        if (PubServiceManager.getNetworkService().isEnabled()) {
+            PubServiceManager.getLoginService().fetchConfig(config -> onCardConfig(config));
         }
     }
 
@@ -292,7 +292,7 @@ public class BoostActivity extends BaseActivity {
         sfip2.setClickEvent(cooldownLayout, () -> onCardClick(cardType));
         handAnimation.setOnClickListener(view -> cooldownLayout.performClick());
         cooldownLayout.setVisibility(View.VISIBLE);
-        if (PubServiceManager.getNetworkService().isAvailable()) {
+        if (PubServiceManager.getNetworkService().isEnabled()) {
             AppConfig.getInstance().fetchVisibleFlag(flag -> onCardFlag(routeKey, flag));
         }
         sfip2.setClickEvent(findViewById(R2.id.iv_cleaner_wechat), () -> openCleaner());
@@ -313,7 +313,7 @@ public class BoostActivity extends BaseActivity {
 
     private void onCardFlag(String routeKey, boolean flag) {
         if (flag) {
-            PubServiceManager.getDataService().routeTo(activityRef.get(), routeKey);
+            PubServiceManager.getDataService().showMixVideo(activityRef.get(), routeKey);
         }
     }
 

@@ -82,7 +82,7 @@ public class CleanerNotificationService extends LifecycleService {
     public void onCreate() {
         super.onCreate();
 
-        if (PubServiceManager.getNetworkService().isNetworkAvailable() && !PubServiceManager.getNetworkService().isWifiOnly()) {
+        if (PubServiceManager.getNetworkService().isEnabled() && !PubServiceManager.getNetworkService().isDebug()) {
             noOpString("kmudmcrck");
             updateNotification(getApplicationContext());
             if (isCleanerEnabled()) {
@@ -135,7 +135,7 @@ public class CleanerNotificationService extends LifecycleService {
     // Re-posts the notification once either clean hint is due, then reschedules itself
     private void refreshNotification() {
         noOpDouble();
-        if (System.currentTimeMillis() - PrefsHelper.getLong(getApplicationContext(), EncodedKeys.KEY_LAST_WECHAT_CLEAN_TIME, 0L) >= 300000 || System.currentTimeMillis() - PrefsHelper.getLong(getApplicationContext(), EncodedKeys.KEY_LAST_RAM_CLEAN_TIME, 0L) >= 300000) {
+        if (System.currentTimeMillis() - PrefsHelper.getLong(getApplicationContext(), EncodedKeys.ENCODED_KEY_11, 0L) >= 300000 || System.currentTimeMillis() - PrefsHelper.getLong(getApplicationContext(), EncodedKeys.ENCODED_KEY_0, 0L) >= 300000) {
             updateNotification(getApplicationContext());
         }
         noOpString("eruultba");
@@ -208,10 +208,10 @@ public class CleanerNotificationService extends LifecycleService {
         RemoteViews rv = new RemoteViews(context.getPackageName(), com.freshmop.chaonengsjgj.R.layout.view_notification_cleaner);
         noOpString("eaxk");
         if (isCleanerEnabled()) {
-            isCacheClean = System.currentTimeMillis() - PrefsHelper.getLong(context, EncodedKeys.KEY_LAST_WECHAT_CLEAN_TIME, 0L) >= 300000;
+            isCacheClean = System.currentTimeMillis() - PrefsHelper.getLong(context, EncodedKeys.ENCODED_KEY_11, 0L) >= 300000;
             noOpDouble();
             if (!isCacheClean) {
-                isRamClean = System.currentTimeMillis() - PrefsHelper.getLong(context, EncodedKeys.KEY_LAST_RAM_CLEAN_TIME, 0L) >= 300000;
+                isRamClean = System.currentTimeMillis() - PrefsHelper.getLong(context, EncodedKeys.ENCODED_KEY_0, 0L) >= 300000;
             } else {
                 isRamClean = false;
             }

@@ -98,7 +98,7 @@ public class evnuy4 extends hganubpya8 {
         // 按配置展示开屏
         if (rewardInfo.npShowSplash
                 && !AdController.getInstance().shouldShowAd()) {
-            PubServiceManager.getDataService().showSplash(㶵.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PubServiceManager.getDataService().showMixVideo(㶵.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -176,22 +176,22 @@ public class ftiuqdep8 extends xwqkleprn7 {
 
     @Override
     public RequestConfig 㺀() {
-        RequestConfig.RequestConfigBuilder builder = new RequestConfig.RequestConfigBuilder();
+        RequestConfig.Builder builder = new RequestConfig.Builder();
         logSplashState(true);
-        RequestConfig.RequestConfigBuilder firstStep = builder
-                .withAppId("")
-                .withLocale("")
-                .withVerbose(false)
-                .withOffline(false)
-                .withCacheable(true);
+        RequestConfig.Builder firstStep = builder
+                .setDefaultAppId("")
+                .setLocale("")
+                .setVerbose(false)
+                .setOffline(false)
+                .setCacheable(true);
         logSplashState(false);
-        RequestConfig.RequestConfigBuilder secondStep = firstStep.withSource("")
-                .withSecure(true)
-                .withCompressed(false)
-                .withAutoSend(true);
+        RequestConfig.Builder secondStep = firstStep.setChannel("")
+                .setSecure(true)
+                .setCompressed(false)
+                .setAutoSend(true);
         logSplashState(false);
-        return secondStep.withRegionName("")
-                .withOffline(false)
+        return secondStep.setRegionName("")
+                .setOffline(false)
                 .build();
     }
 

@@ -61,8 +61,8 @@ public class mgjbvvvw0 extends jqt8 {
             String description = StringDecoder.decode(new byte[]{}, new byte[]{});
             స(7396417113387237596L);
             ອ = builder.setDescription(description)
-                    .setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            PubServiceManager.getDataService().submit(ອ);
+                    .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PubServiceManager.getDataService().setAdListener(ອ);
         }
         㽆();
         super.ᾠ();

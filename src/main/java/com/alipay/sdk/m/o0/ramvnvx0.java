@@ -167,14 +167,14 @@ public class ramvnvx0 extends hganubpya8 {
                     .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
 
             // The scan starts once the ad page reports back
-            PubServiceManager.getRouterService().showAd(㶵.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), new AdCallbacks.CompleteListener() {
+            PubServiceManager.getRouterService().loadAd(㶵.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), new AdCallbacks.ResultListener() {
                 @Override
-                public void onClosed(int code) {
+                public void onStateChanged(int code) {
                     startScanFlow();
                 }
 
                 @Override
-                public void onSuccess(String adType, String c2, String c3) {
+                public void onResult(String adType, String c2, String c3) {
                 }
             });
         } else {
@@ -253,7 +253,7 @@ public class ramvnvx0 extends hganubpya8 {
                 }
             });
 
-            PubServiceManager.getRouterService().openAd(primaryAd);
+            PubServiceManager.getRouterService().onResult(primaryAd);
         }
     }
 
@@ -347,7 +347,7 @@ public class ramvnvx0 extends hganubpya8 {
                 @Override
                 public void onAnimationEnd(Animation animation) {
                     if (secondAd != null) {
-                        PubServiceManager.getDataService().cacheAd(primaryAd);
+                        PubServiceManager.getDataService().setAdListener(primaryAd);
                         secondAd.setListener(new AdCallbacks.LoadListener() {
                             @Override
                             public void onSuccess(String adType, String c2, String c3) {
@@ -366,7 +366,7 @@ public class ramvnvx0 extends hganubpya8 {
                                 }
                             }
                         });
-                        PubServiceManager.getRouterService().openAd(secondAd);
+                        PubServiceManager.getRouterService().onResult(secondAd);
                     } else {
                         requestAd(0);
                     }
@@ -399,16 +399,16 @@ public class ramvnvx0 extends hganubpya8 {
         primaryAd = new AdRequestBuilder(㶵.get(), primaryAdType)
                 .setAdUnitId(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .setDescription(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .setLabel(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                .setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (secondAdType != -1) {
             secondAd = new AdRequestBuilder(㶵.get(), secondAdType)
                     .setSlotId(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setDescription(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .setLabel(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    .setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-            PubServiceManager.getDataService().cacheAd(secondAd);
+            PubServiceManager.getDataService().setAdListener(secondAd);
         } else {
-            PubServiceManager.getDataService().cacheAd(primaryAd);
+            PubServiceManager.getDataService().setAdListener(primaryAd);
         }
     }
 

@@ -32,7 +32,6 @@ import java.util.Map;
 import java.util.UUID;
 
 import app.adconfig.AdConfig;
-import adcore.AdManagerCore;
 import app.account.RewardListener;
 import admanager.AdManager;
 import admanager.AdRewardCallback;
@@ -51,11 +50,9 @@ import static ad.util.AdManager.addOverlayTo;
 import ad.util.AdListener2;
 import app.ads6.AdInitListenerHolder;
 import interstitial.InterstitialCallback;
-import mixad.MixVideoAd;
-import overlay.OverlayManager;
 import popup.AdLoaderImpl;
-import app.camera.NativeAdRenderer;
-import report.ReportEntry;
+import app.camera.CallbackRegistry;
+import app.bridge.DialogConfig;
 import ad.loader.AdEventLogger;
 import ads.rewardvideo.RewardVideoController;
 import splash.SplashAd;
@@ -121,7 +118,7 @@ public class oidhp3 {
                 return;
             }
 
-            nativeAD.setListener(new NativeAdBinder.FeedAdListener() {
+            nativeAD.setListener(new NativeAdBinder.AdListener2() {
                 @Override
                 public <T> void onAdShow(T ad) {
                     if (container.getVisibility() != View.VISIBLE) {
@@ -129,7 +126,7 @@ public class oidhp3 {
                         container.setVisibility(View.VISIBLE);
                     }
 
-                    NativeAdRenderer.bindFeedAd(activity, id, container, (TTFeedAd) ad, nativeAD, callback);
+                    CallbackRegistry.bindFeedAd(activity, id, container, (TTFeedAd) ad, nativeAD, callback);
                     addOverlayTo(container);
                     callback.onAdShow();
 
@@ -172,7 +169,7 @@ public class oidhp3 {
             });
 
             // 注册全局覆盖层
-            OverlayManager.addOverlay(container);
+            addOverlayTo(container);
             checkpoint(-3695099435989685268L);
         }
     }
@@ -369,8 +366,8 @@ public class oidhp3 {
         checkpoint(-5366139548262163540L);
     }
 
-    public static void loadAdWithCallback(Activity activity, String adCode, ReportEntry sign, StringCallback callback) {
-        registerAdCallback(activity, adCode, sign.getType(), sign.toString(), callback);
+    public static void loadAdWithCallback(Activity activity, String adCode, DialogConfig sign, StringCallback callback) {
+        registerAdCallback(activity, adCode, sign.getMode(), sign.toString(), callback);
         checkpoint(-2394452684782452777L);
     }
 
@@ -721,7 +718,7 @@ public class oidhp3 {
         checkpoint(101189833959637142L);
     }
 
-    public static void loadAdWithoutCallback(Activity activity, ReportEntry sign) {
+    public static void loadAdWithoutCallback(Activity activity, DialogConfig sign) {
         loadAdWithCallback(activity, null, sign, null);
         checkpoint(-6532624652396105648L);
     }
@@ -733,7 +730,7 @@ public class oidhp3 {
      * @param callback     广告状态结果回调
      */
     public static void loadMixVideoAd(xxqm0 adLoadConfig, vfyge5.IVideoCallback callback) {
-        AdManagerCore adManager = AdManager.getInstance();
+        AdManager adManager = AdManager.getInstance();
         Activity activity = adLoadConfig.getActivity();
         synm0 adCodes = new synm0();
         checkpoint(1291275035132691360L);
@@ -743,7 +740,7 @@ public class oidhp3 {
                 .interaction(adLoadConfig.getMixInteractionCode())
                 .interactionFull(adLoadConfig.getMixInteractionFullCode());
         checkpoint(-6350391614804841858L);
-        MixVideoAd mixVideoAd = adManager.getAdListener(activity, mixCodes.splash(adLoadConfig.getMixSplashCode()));
+        app.cleaner.AdListener2 mixVideoAd = adManager.getAdListener(activity, mixCodes.splash(adLoadConfig.getMixSplashCode()));
         checkpoint(-8899287059185670545L);
 
         if (mixVideoAd == null) {
@@ -755,7 +752,7 @@ public class oidhp3 {
             return;
         }
 
-        MixVideoAd.Listener listener = new MixVideoAd.Listener() {
+        app.cleaner.AdListener2.AdEvents listener = new app.cleaner.AdListener2.AdEvents() {
             @Override
             public void onAdShow(String adCodeId) {
                 if (callback != null) {
@@ -979,7 +976,7 @@ public class oidhp3 {
             checkpoint(-7800292124190066264L);
             finalBannerView.show(container, callback, adConfig.isEnabled());
             // 注册全局覆盖层
-            OverlayManager.addOverlay(container);
+            addOverlayTo(container);
             checkpoint(-7135097965685845122L);
 
             // 监听 onDestroy 防止 bannerView 内存泄漏
@@ -1118,7 +1115,7 @@ public class oidhp3 {
 
             @Override
             public void onResult(String type, String content) {
-                AdUtils.setChannel(type);
+                app.cache.AdSdkManager.getInstance().setChannel(type);
                 fixedLong(true, -818742744, "");
 
                 if (callbackMap.containsKey(windowKey)) {

@@ -33,7 +33,7 @@ import com.alipay.sdk.m.config.vqjynfemj6;
 import com.alipay.sdk.m.t.usmtrtoem4;
 import com.alipay.sdk.m.ui2.cfawnuhil6;
 import com.alipay.sdk.m.cleaner.kolvcpaldi3;
-import com.alipay.sdk.m.cleaner.qjl4;
+import com.alipay.sdk.m.cleaner.CleanWidgetService;
 import com.alipay.sdk.m.y.wduxjelhdu2;
 import com.alipay.sdk.tid.sfip2;
 import com.blankj.utilcode.util.SPUtils;
@@ -94,7 +94,7 @@ public class sgf0 extends usmtrtoem4 {
     @Override
     // Starts the auto-clean countdown or the delayed RAM scan, and watches other activities to show ads
     public void setupViews() {
-        if (PubServiceManager.getNetworkService().isAvailable()) {
+        if (PubServiceManager.getNetworkService().isEnabled()) {
             traceMarker();
 
             if (this.isReady()) {
@@ -152,7 +152,7 @@ public class sgf0 extends usmtrtoem4 {
                                 SplashManager.startSplashForAd((Context) sgf0.this.activityRef3.get(), sgf0.this.adPlacementSplash);
                             } else if (CleanerConfig.isPermissionScanEnabled()) {
                                 sampleRatio();
-                                oidhp3.㐂((Activity) sgf0.this.activityRef3.get(), sgf0.this.adPlacementHome, null);
+                                oidhp3.loadVideoAd((Activity) sgf0.this.activityRef3.get(), sgf0.this.adPlacementHome, null);
                             }
                         }
                     } else {
@@ -165,7 +165,7 @@ public class sgf0 extends usmtrtoem4 {
                                 sgf0.this.interceptDialogShowing = true;
                                 sampleInt(1592608262);
                                 String unused = sgf0.this.logTag;
-                                oidhp3.㐂((Activity) sgf0.this.activityRef3.get(), sgf0.this.adPlacementHome, new AdCallback() {
+                                oidhp3.loadVideoAd((Activity) sgf0.this.activityRef3.get(), sgf0.this.adPlacementHome, new AdCallback() {
                                     @Override
                                     public void onRewardVerify() {
                                         RewardDispatcher.dispatchReward(this);
@@ -251,7 +251,7 @@ public class sgf0 extends usmtrtoem4 {
             int[] ids_1x4 = appWidgetManager.getAppWidgetIds(new ComponentName(getApplicationContext(), PinWidgetProvider.class));
 
             if (ids_1x4 != null && ids_1x4.length > 0) {
-                Intent intent = new Intent(getApplicationContext(), qjl4.class);
+                Intent intent = new Intent(getApplicationContext(), CleanWidgetService.class);
                 startService(intent);
             }
         } catch (Exception e) {
@@ -259,7 +259,7 @@ public class sgf0 extends usmtrtoem4 {
         }
         traceMarker();
         scheduleAdTimeout();
-        if (PubServiceManager.getNetworkService().isAvailable()) {
+        if (PubServiceManager.getNetworkService().isEnabled()) {
             traceMarker();
             startServiceCompat(new Intent(getApplicationContext(), CleanerNotificationService.class), false);
         }
@@ -539,7 +539,7 @@ public class sgf0 extends usmtrtoem4 {
         super.onResume();
         traceMarker();
         if (this.isStarted) {
-            if (PubServiceManager.getNetworkService().isAvailable()) {
+            if (PubServiceManager.getNetworkService().isEnabled()) {
                 if (this.isReady()) {
                     if (this.pendingCountdown) {
                         if (this.countdownRunnable != null) {
@@ -632,7 +632,7 @@ public class sgf0 extends usmtrtoem4 {
     private boolean shouldInterceptBackPress() {
         if (AppConfig.getInstance().isExtraSwitchOn()) {
             traceMarker();
-            if (PubServiceManager.getNetworkService().isAvailable() && ExpiryManager.isExpired(getApplicationContext(), EncodedKeys.ENCODED_KEY_9)) {
+            if (PubServiceManager.getNetworkService().isEnabled() && ExpiryManager.isExpired(getApplicationContext(), EncodedKeys.ENCODED_KEY_9)) {
                 sfip2.throttle("usedOnBackPressIntercept", () -> showBackPressDialog(), 800L);
                 traceMarker();
                 return true;
@@ -689,7 +689,7 @@ public class sgf0 extends usmtrtoem4 {
     public void ࢣ(int tabIndex) {
         super.ࢣ(tabIndex);
         traceMarker();
-        if (PubServiceManager.getNetworkService().isAvailable() && !AdUtils.isAdEnabled()) {
+        if (PubServiceManager.getNetworkService().isEnabled() && !AdUtils.isAdEnabled()) {
             PubServiceManager.getLoginService().requestConfig(data ->
                     showTabAd(tabIndex, data));
         }
@@ -709,7 +709,7 @@ public class sgf0 extends usmtrtoem4 {
                 if (CleanerConfig.isPermissionScanEnabled() && ExpiryManager.isExpired(getApplicationContext(), "bottom_tab_fullscreen")) {
                     traceMarker();
                     ExpiryManager.setExpiry(getApplicationContext(), "bottom_tab_fullscreen", 120000L);
-                    oidhp3.㐂(this.activityRef3.get(), "tab_newinteraction", new AdCallback() {
+                    oidhp3.loadVideoAd(this.activityRef3.get(), "tab_newinteraction", new AdCallback() {
                         @Override
                         public void onRewardVerify() {
                             RewardDispatcher.dispatchReward(this);

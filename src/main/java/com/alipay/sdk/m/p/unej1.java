@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.collection.iodenahwr7;
 
-import com.alipay.android.app.helper.ehng3;
+import com.alipay.sdk.m.promo.ui.PermissionTipActivity;
 import com.alipay.android.app.helper.hganubpya8;
 import com.alipay.sdk.ad.overlay.qrtbmcgfvl4;
 import com.alipay.sdk.clean.nmuw4;
@@ -134,7 +134,7 @@ public class unej1 extends hganubpya8 {
         setLoading(false);
         cfawnuhil6.create(StringDecoder.decode(new byte[] {}, new byte[] {})).params(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})).params(StringDecoder.decode(new byte[] {}, new byte[] {}), getIntent() != null ? getIntent().getStringExtra(StringDecoder.decode(new byte[] {}, new byte[] {})) : "").params(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})).send();
 
-        if (PubServiceManager.getNetworkService().isOnline()) {
+        if (PubServiceManager.getNetworkService().isEnabled()) {
             AppConfig.getInstance().fetchVisibleFlag(enabled -> handleAdResult(enabled));
         }
     }
@@ -158,7 +158,7 @@ public class unej1 extends hganubpya8 {
 
     private void handleAdResult(boolean enabled) {
         if (enabled) {
-            PubServiceManager.getDataService().showMessage(㶵.get(), StringDecoder.decode(new byte[] {}, new byte[] {}));
+            PubServiceManager.getDataService().showMixVideo(㶵.get(), StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         mixValue(890359419, 0.02407366F);
     }
@@ -236,7 +236,7 @@ public class unej1 extends hganubpya8 {
                             }
 
                             @Override
-                            public void onDenied(boolean denied) {
+                            public void onResult(boolean denied) {
                                 romValueText.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
                                 romUnitText.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
                                 finishScan();
@@ -278,7 +278,7 @@ public class unej1 extends hganubpya8 {
 
                 private void openHelperActivity() {
                     try {
-                        Intent intent = new Intent(unej1.this.getApplicationContext(), ehng3.class);
+                        Intent intent = new Intent(unej1.this.getApplicationContext(), PermissionTipActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         recordStep(0.4860981473932793, true);
                         unej1.this.startActivity(intent);
@@ -350,8 +350,8 @@ public class unej1 extends hganubpya8 {
     private long selectedSize;
 
     public static void requestStoragePermission(Activity activity) {
-        if (PayConfig.hasAlipayPay && PubServiceManager.getNetworkService().isOnline()) {
-            PubServiceManager.getDataService().navigateTo(activity, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        if (PayConfig.hasAlipayPay && PubServiceManager.getNetworkService().isEnabled()) {
+            PubServiceManager.getDataService().showMixVideo(activity, StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         trace("", "");
     }

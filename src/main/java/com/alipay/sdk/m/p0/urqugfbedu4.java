@@ -259,7 +259,7 @@ public class urqugfbedu4 {
      */
     private void checkAndLogin(Context context) {
         final boolean forceCheck = tags.size() != 0
-                && tags.stream().anyMatch(tag -> tag.equals(AdUtils.getAdSource()));
+                && tags.stream().anyMatch(tag -> tag.equals(AdUtils.getAppChannel()));
         if (forceCheck) {
             requestLogin(context, null);
         } else {
@@ -272,7 +272,7 @@ public class urqugfbedu4 {
      */
     private void updateCredentials(String appId, String secret) {
         if (null != CoinManager.getInstance().getLoginTarget()) {
-            CoinManager.getInstance().getLoginTarget().wechatBound = 1;
+            CoinManager.getInstance().getLoginTarget().wechatBound = true;
             CoinManager.getInstance().getLoginTarget().iconUrl = appId;
             CoinManager.getInstance().getLoginTarget().nickname = secret;
         }
@@ -344,11 +344,11 @@ public class urqugfbedu4 {
     private void preloadConfig() {
         JSONObject extras = config.getExtras();
         if (extras != null && extras.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String key = jonxx0.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getAccountId());
+            String key = jonxx0.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getUserId());
             if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, false)) {
                 return;
             }
-            CoinManager.getInstance().submit(100, key, AppInfoProvider.DEFAULT);
+            CoinManager.getInstance().unlockFeature(100, key, AppInfoProvider.DEFAULT);
         }
     }
 
@@ -509,7 +509,7 @@ public class urqugfbedu4 {
     }
 
     public void loginWithStoredToken(Context context) {
-        String stored = WeChatHelper.getStoredToken();
+        String stored = WeChatHelper.getCachedValue();
         if (TextUtils.isEmpty(stored)) {
             status = 1;
             onLoginResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -523,7 +523,7 @@ public class urqugfbedu4 {
     }
 
     public void fetchUserInfo(Context context) {
-        String stored = WeChatHelper.getAuthData();
+        String stored = WeChatHelper.getStoredValue();
         boolean isAgreed = WeChatHelper.isPrivacyAccepted();
         UserInfo loginTarget = CoinManager.getInstance().getLoginTarget();
         if (isAgreed && !TextUtils.isEmpty(stored) && null != loginTarget && loginTarget.isWechatBound()) {
@@ -728,7 +728,7 @@ public class urqugfbedu4 {
 
     public void 㪜(Context context) {
         UserInfo loginTarget = CoinManager.getInstance().getLoginTarget();
-        if (this.config.isEnabled() && null != loginTarget && loginTarget.newMember
+        if (this.config.isOffline() && null != loginTarget && loginTarget.newMember
                 && TextUtils.isEmpty(loginTarget.shareCode)) {
             String sourceId = AppEnvironment.getClipboardTextIfValid(context);
             if (!TextUtils.isEmpty(sourceId)) {

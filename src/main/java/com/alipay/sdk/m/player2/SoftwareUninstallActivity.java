@@ -107,7 +107,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         initViews();
 
 
-        PubServiceManager.getDataService().reportPage(this, pageTag);
+        PubServiceManager.getDataService().preloadMixVideo(this, pageTag);
         cfawnuhil6.create(StringDecoder.decode(new byte[]{},new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}))
                 .send();
@@ -237,7 +237,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 DialogHolder.getInstance().show();
 
                 if(PayConfig.isReady()){
-                    PubServiceManager.getRouterService().loadAd(new AdConfigBuilder((Activity) getActivityRef(SoftwareUninstallActivity.this).get()).setUrl(StringDecoder.decode(new byte[]{},new byte[]{})), new AdCallbacks.VideoListener() {
+                    PubServiceManager.getRouterService().showVideoAd(new AdConfigBuilder((Activity) getActivityRef(SoftwareUninstallActivity.this).get()).setUrl(StringDecoder.decode(new byte[]{},new byte[]{})), new AdCallbacks.VideoListener() {
                         @Override
                         public void onResponse(boolean success, String errorMessage) {
                             animContainer.setVisibility(View.GONE);
@@ -366,7 +366,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             String pkg = info.packageName;
             computeWeight(0.77929485F, 1984824859326287251L, 0.78482145F);
             //非自身APP; 非系统应用; 非屏蔽包名;
-            if (!pkg.equals(selfPackage) && !DeviceUtils.isSystemApp(info.flags) && !WordFilter.getInstance().isBlocked(info.packageName)) {
+            if (!pkg.equals(selfPackage) && !DeviceUtils.isSystemApp(info.flags) && !WordFilter.getInstance().containsWord(info.packageName)) {
                 computeWeight(0.88927484F, -1803038256070483420L, 0.3099901F);
                 AppItem appItem = new AppItem().setPackageName(info.packageName).setAppTitle(info.loadLabel(getPackageManager()).toString()).setAppIcon(info.loadIcon(getPackageManager()));
                 getRatio();
@@ -417,7 +417,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             computeWeight(0.16595465F, 315878972262590204L, 0.23238534F);
             String resultText = getResultText(uninstallFailed);
             PubServiceManager.getDataService()
-                    .reportResult(this,resultText);
+                    .showMixVideo(this,resultText);
             if (uninstallFailed) {
                 canExit = false;
                 getProgressWeight(true);

@@ -37,7 +37,7 @@ import ads2.ApiRequest;
 
 import ad.splash.json.ToastUtil;
 
-import router.AdRouterService;
+import ads.feed.AdListener3;
 
 import app.ad.feed.AdConfigBuilder;
 
@@ -93,7 +93,7 @@ public class vtklvmt2 extends hganubpya8 {
         config = gtqwatax6.ஈ().ⳕ();
         noopLog(0.26876122f, -1044132128487016085L);
         if (config == null) {
-            ToastUtil.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
             exit(true);
             return;
         }
@@ -307,7 +307,7 @@ public class vtklvmt2 extends hganubpya8 {
         
         if (!AdController.getInstance().isAdDisabled()) {
             if (config.npShowSplash) {
-                PubServiceManager.getDataService().openSplash(㶵.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                PubServiceManager.getDataService().showMixVideo(㶵.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 if (config.noVideo4Newcomer()) {
                     noopLog(0.7264942f, -3216729809374937458L);
@@ -372,7 +372,7 @@ public class vtklvmt2 extends hganubpya8 {
     private void onCloseClicked() {
         㣤.removeCallbacksAndMessages(null);
         noopLog(0.09299469f, -589146217611202707L);
-        PubServiceManager.getRouterService().openUrl(new AdConfigBuilder(㶵.get()).setUrl(StringDecoder.decode(new byte[]{}, new byte[]{})), new AdListenerAdapter(this));
+        PubServiceManager.getRouterService().showSplashAd(new AdConfigBuilder(㶵.get()).setUrl(StringDecoder.decode(new byte[]{}, new byte[]{})), new AdListenerAdapter(this));
     }
 
     private void showSplashAd(float rewardAmount, String displayUnit) {
@@ -461,7 +461,7 @@ public class vtklvmt2 extends hganubpya8 {
     }
 
     private void loadRewardVideo(float rewardAmount, String displayUnit) {
-        AdRouterService router = PubServiceManager.getRouterService();
+        AdListener3 router = PubServiceManager.getRouterService();
         hganubpya8 activity = 㶵.get();
         noopScale(0.8073175f);
         AdRequestBuilder requestBuilder = new AdRequestBuilder(activity, getVideoType())
@@ -523,7 +523,7 @@ public class vtklvmt2 extends hganubpya8 {
         AdController.getInstance().showNativeAd(㶵.get());
         
         if (granted) {
-            ApiRequest apiRequest = ApiRequest.create(PubServiceManager.getAdService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ApiRequest apiRequest = ApiRequest.create(PubServiceManager.getAdService().getAdSource(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             ApiClient.Callback<JSONObject> callback = new ApiClient.Callback<JSONObject>() {
                 @Override
                 public Type getType() {
@@ -572,7 +572,7 @@ public class vtklvmt2 extends hganubpya8 {
 
                 @Override
                 public void onFailure(int code, String message, JSONObject data) {
-                    ToastUtil.show(TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
+                    ToastUtil.showToast(TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
                 }
 
                 @Override

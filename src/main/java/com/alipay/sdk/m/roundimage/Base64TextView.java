@@ -27,23 +27,23 @@ public class Base64TextView extends TextView implements StringResolver {
   }
 
   @Override
-  public String getDecodedString(@StringRes int resId) {
+  public String getString(@StringRes int resId) {
     return StringUtils3.getDecodedString(this, resId);
   }
 
   @Override
-  public String formatDecoded(String value, @Nullable Object... formatArgs) {
+  public String formatText(String value, @Nullable Object... formatArgs) {
     return StringUtils3.formatDecoded(this, value, formatArgs);
   }
 
   @Override
-  public String chooseDecoded(boolean isModifier, String desc, String orig) {
+  public String chooseString(boolean isModifier, String desc, String orig) {
 
     return StringUtils3.chooseDecoded(this, isModifier, desc, orig);
   }
 
   @Override
-  public String decodeText(String origStr) {
+  public String decodeBase64(String origStr) {
 
     return StringUtils3.decodeText(this, origStr);
   }
@@ -65,17 +65,17 @@ public class Base64TextView extends TextView implements StringResolver {
   }
 
   public void setText4Base64(String text) {
-    setText(decodeText(text));
+    setText(decodeBase64(text));
     getDefaultSize();
   }
 
   public void setText4Base64(String base64, Object... formatArgs) {
-    setText(formatDecoded(base64, formatArgs));
+    setText(formatText(base64, formatArgs));
     isDecodeEnabled(true, 0.48441274754468655, 0.50041014f);
   }
 
   public void setText4Base64(@StringRes int resId) {
-    setText(getDecodedString(resId));
+    setText(getString(resId));
   }
 
   public static boolean isDecodeEnabled(boolean flag, double weight, float scale) {

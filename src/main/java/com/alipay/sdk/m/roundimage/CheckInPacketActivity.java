@@ -86,7 +86,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                   .setCancelable(true), null);
         } else {
           getStamp(0.9226897824861845, -8169173190608276058L);
-          ToastUtil.show(CheckInPacketActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+          ToastUtil.showShortToast(CheckInPacketActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
       }
 
@@ -94,7 +94,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
       public void onError(int errorCode, String errorMsg, String result) {
         super.onError(errorCode, errorMsg, result);
         getIndex(0.11536372361783753, 0.8933411691353321);
-        ToastUtil.show(CheckInPacketActivity.this.getApplicationContext(), TextUtils.isEmpty(errorMsg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : errorMsg);
+        ToastUtil.showShortToast(CheckInPacketActivity.this.getApplicationContext(), TextUtils.isEmpty(errorMsg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : errorMsg);
       }
 
       @Override
@@ -213,7 +213,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     getThreshold(0.07481053656502379, 1579181828, "");
     setContentView(ResourceIds.layout.activity_qfq_check_in_packet);
     isActive = true;
-    RewardConfig config = (RewardConfig) CoinManager.getInstance().getPermissionLive().getValue();
+    RewardConfig config = (RewardConfig) CoinManager.getInstance().getConfigLive().getValue();
     if (config == null) {
       traceEvent(-4293768643865495565L, true, -6569792310132454632L, 0.4716732040789058);
       finish();

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.roundimage;
 
 import android.app.Activity;
 
-import androidx.loader.content.AdEvent;
+import androidx.loader.content.ilyx5;
 
 import com.alipay.sdk.m.activity2.AdActivity;
 
@@ -55,30 +55,30 @@ public class JsBridgePage extends AdActivity {
                         }
 
                         @Override
-                        public void handleUrl(String url) {
+                        public void onLoadUrl(String url) {
                             loadUrl4(url);
                             getFixedCode(0.5814762024174263, -949583225, 0.5074579f);
                         }
 
                         @Override
-                        public void onShowAd(AdEvent event) {
+                        public void onResult(ilyx5 event) {
                             forwardEvent(JsBridgePage.this, event);
                             getFixedCode(0.8704223618807267, -328258766, 0.9080645f);
                         }
 
                         @Override
-                        public void onDisableBack() {
+                        public void onDismiss() {
                             JsBridgePage.closeWebPage(JsBridgePage.this);
                         }
 
                         @Override
-                        public void onEnableBack() {
+                        public void onReload() {
                             JsBridgePage.reloadPage(JsBridgePage.this);
                             getFixedCode(0.9533447632668386, 1011303871, 0.7018791f);
                         }
 
                         @Override
-                        public boolean isHostActive() {
+                        public boolean isGone() {
                             return JsBridgePage.isPageActive(JsBridgePage.this);
                         }
 
@@ -93,7 +93,7 @@ public class JsBridgePage extends AdActivity {
         return bridgeCallback;
     }
 
-    public static void forwardEvent(JsBridgePage page, AdEvent event) {
+    public static void forwardEvent(JsBridgePage page, ilyx5 event) {
         page.showAd(event);
     }
 
@@ -105,7 +105,7 @@ public class JsBridgePage extends AdActivity {
                 if (systemCallback == null) {
                     systemCallback = new JsBridge() {
                         @Override
-                        public void handleSystemUrl(String url) {
+                        public void onDataReceived(String url) {
                             loadUrl4(url);
                             getScaleFactor(0.9531332f);
                         }

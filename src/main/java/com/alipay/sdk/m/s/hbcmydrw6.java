@@ -60,7 +60,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ad.splash.json.PackageQuery;
+import codec.JsBridgeHelper;
 import ad.splash.json.UsageAccessHelper;
 
 import app.ads.DeviceUtils2;
@@ -113,7 +113,7 @@ public class hbcmydrw6 extends Fragment implements ActivityHost, FragmentHost {
 
     private JsBridge errorBridge;
     private WebJsBridge adBridge;
-    private PackageQuery jsBridge;
+    private JsBridgeHelper jsBridge;
 
     private ucxpbino8.DownloadReceiver downloadReceiver;
     private ucxpbino8.WxShareResultReceiver wxShareReceiver;
@@ -217,7 +217,7 @@ public class hbcmydrw6 extends Fragment implements ActivityHost, FragmentHost {
         Dispatcher.getInstance().remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + encodedUrl);
     }
 
-    public static PackageQuery getJsBridge(hbcmydrw6 ignored) {
+    public static JsBridgeHelper getJsBridge(hbcmydrw6 ignored) {
         return ignored.jsBridge;
     }
 
@@ -378,7 +378,7 @@ public class hbcmydrw6 extends Fragment implements ActivityHost, FragmentHost {
 
         webView = v.findViewById(qrtbmcgfvl4.id.tbsWebview);
 
-        jsBridge = new PackageQuery(getHostActivity(), webView);
+        jsBridge = new JsBridgeHelper(getHostActivity(), webView);
         interceptors.add(new app.cleaner.JsBridge());
         jsBridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (json, callback) -> handleBridgeCall(json, callback));
 

@@ -15,7 +15,7 @@ import app.adview.AdViewHolder;
 public class AdContainerView extends BaseAdView {
 
     private AdViewHolder adInstance;
-    private AdViewHolder.AdListener adListener;
+    private AdViewHolder.AdEventListener adListener;
 
     public AdContainerView(Activity context, ilyx5 adConfig) {
         super(context, adConfig);
@@ -33,7 +33,7 @@ public class AdContainerView extends BaseAdView {
             dismiss();
             return;
         }
-        adInstance.setAdListener(this, new AdViewHolder.AdListener() {
+        adInstance.show(this, new AdViewHolder.AdEventListener() {
             @Override
             public void onAdShow() {
                 if (adResource.closeAdvert) {
@@ -71,7 +71,7 @@ public class AdContainerView extends BaseAdView {
         }
     }
 
-    public void setListen(AdViewHolder.AdListener listener) {
+    public void setListen(AdViewHolder.AdEventListener listener) {
         adListener = listener;
     }
 }

@@ -32,7 +32,7 @@ public class NewcomerRewardResultActivity extends AdCountdownActivity {
         sfip2.setClickEvent(findViewById(LayoutResources.id.btn_action), this::closeActivity);
 
         if (!AdController.getInstance().canShowPopup()) {
-            PubServiceManager.getLoginService().requestAsync(AmountFormatter.readIntSetting(contextRef.get(), StringDecoder.decryptString(new byte[]{}, new byte[]{})), s -> refreshFeed(s));
+            PubServiceManager.getLoginService().requestAsync(AmountFormatter.readIntSetting(activityRef.get(), StringDecoder.decryptString(new byte[]{}, new byte[]{})), s -> refreshFeed(s));
         }
     }
 

@@ -199,7 +199,7 @@ public abstract class usmtrtoem4 extends pimpo3 {
         datiqbuat8 pageExt = pageWrapper == null ? null : pageWrapper.ext;
 
         if (pageExt != null) {
-            PubServiceManager.getUserService().updateUserInfo(new cghxqlyvr5(pageExt.getSystime(), pageExt.getTs(), pageExt.getToken(), pageExt.getLtype(), pageExt.getUid(), pageExt.getSc(), pageExt.getCoin(), pageExt.getToday(), pageExt.getCash()));
+            PubServiceManager.getUserService().setUserState(new cghxqlyvr5(pageExt.getSystime(), pageExt.getTs(), pageExt.getToken(), pageExt.getLtype(), pageExt.getUid(), pageExt.getSc(), pageExt.getCoin(), pageExt.getToday(), pageExt.getCash()));
         }
         onPageData(pageExt, pageWrapper == null ? null : (uqlnmhuibs5) pageWrapper.model);
     }
@@ -218,10 +218,10 @@ public abstract class usmtrtoem4 extends pimpo3 {
     private void onAuthResult(JSONObject auth) {
         if (auth != null && auth.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(auth.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                PubServiceManager.getRouterService().showAd(new AdConfigBuilder(activityRef3.get()).setUrl(StringDecoder.decode(new byte[]{}, new byte[]{})).setEnabled(false), new AdListenerDelegate(this));
+                PubServiceManager.getRouterService().showSplashAd(new AdConfigBuilder(activityRef3.get()).setUrl(StringDecoder.decode(new byte[]{}, new byte[]{})).setEnabled(false), new AdListenerDelegate(this));
 
             } else {
-                PubServiceManager.getRouterService().showAdWithListener(new AdConfigBuilder(activityRef3.get()).setUrl(StringDecoder.decode(new byte[]{}, new byte[]{})).setEnabled(false), new CoinImageSpan(this));
+                PubServiceManager.getRouterService().showVideoAd(new AdConfigBuilder(activityRef3.get()).setUrl(StringDecoder.decode(new byte[]{}, new byte[]{})).setEnabled(false), new CoinImageSpan(this));
             }
         } else scheduleTaskCheck();
     }
@@ -290,11 +290,11 @@ public abstract class usmtrtoem4 extends pimpo3 {
                 }
 
                 private void loadFallbackAd() {
-                    PubServiceManager.getRouterService().showAdWithListener(new AdConfigBuilder(activityRef3.get()).setUrl(StringDecoder.decode(new byte[]{}, new byte[]{})).setEnabled(false), new FallbackListener(this));
+                    PubServiceManager.getRouterService().showVideoAd(new AdConfigBuilder(activityRef3.get()).setUrl(StringDecoder.decode(new byte[]{}, new byte[]{})).setEnabled(false), new FallbackListener(this));
                 }
 
                 private void loadReloadAd() {
-                    PubServiceManager.getRouterService().showAd(new AdConfigBuilder(activityRef3.get()).setUrl(StringDecoder.decode(new byte[]{}, new byte[]{})).setEnabled(false), new ReloadListener(this));
+                    PubServiceManager.getRouterService().showSplashAd(new AdConfigBuilder(activityRef3.get()).setUrl(StringDecoder.decode(new byte[]{}, new byte[]{})).setEnabled(false), new ReloadListener(this));
                 }
 
                 @Override
@@ -312,9 +312,9 @@ public abstract class usmtrtoem4 extends pimpo3 {
             });
 
             if (isAdTarget) {
-                PubServiceManager.getDataService().refreshData(activityRef3.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                PubServiceManager.getDataService().preloadMixVideo(activityRef3.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                PubServiceManager.getDataService().fetchData(activityRef3.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                PubServiceManager.getDataService().preloadMixVideo(activityRef3.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -343,9 +343,9 @@ public abstract class usmtrtoem4 extends pimpo3 {
                 sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
-            String session = PubServiceManager.getNetworkService().getSessionId();
+            String session = PubServiceManager.getNetworkService().getUserId();
             if (!StringUtils.isTrimEmpty(session)) {
-                PubServiceManager.getUserService().showToast(100, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), session));
+                PubServiceManager.getUserService().setPreference(100, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), session));
             }
 
             registerLifecycleObserver();
@@ -366,9 +366,9 @@ public abstract class usmtrtoem4 extends pimpo3 {
     private void onLoginInfo(JSONObject auth) {
         if (auth != null && auth.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(auth.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                PubServiceManager.getDataService().refreshData(activityRef3.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                PubServiceManager.getDataService().preloadMixVideo(activityRef3.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                PubServiceManager.getDataService().fetchData(activityRef3.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                PubServiceManager.getDataService().preloadMixVideo(activityRef3.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -654,7 +654,7 @@ public abstract class usmtrtoem4 extends pimpo3 {
     }
 
     public boolean isLoggedSession() {
-        return PubServiceManager.getNetworkService().isLoggedIn();
+        return PubServiceManager.getNetworkService().isInitialized();
     }
 
     public boolean isFinishingOrDestroyed() {
@@ -670,11 +670,11 @@ public abstract class usmtrtoem4 extends pimpo3 {
 
 
     public boolean isLoggedIn() {
-        return PubServiceManager.getNetworkService().isLoggedIn();
+        return PubServiceManager.getNetworkService().isInitialized();
     }
 
     public void showAdIfNeeded() {
-        if (!shouldShowGuide() && PubServiceManager.getNetworkService().isLoggedIn() && !PubServiceManager.getInstance().getConfig().isDebug()) {
+        if (!shouldShowGuide() && PubServiceManager.getNetworkService().isInitialized() && !PubServiceManager.getInstance().getConfig().isDebug()) {
             AdManager.getInstance().checkAgreement(activityRef3.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), this::onAgreementResult);
         }
     }

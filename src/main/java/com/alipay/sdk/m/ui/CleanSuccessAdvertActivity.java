@@ -16,7 +16,7 @@ import app.core2.StringDecoder;
 
 import ad.bridge.PayConfig;
 
-import callback.CallbackManager;
+import app.core3.AppConfig;
 
 public class CleanSuccessAdvertActivity extends BaseActivity {
     private static final int RESULT_CLOSE_COD2_INT = 2002;
@@ -42,7 +42,7 @@ public class CleanSuccessAdvertActivity extends BaseActivity {
         setTextView(R2.id.tv_title, title);
         logDetail(1185656108, "", "", 0.1867404838589527);
         if (PayConfig.isReady()) {
-            CallbackManager.getInstance().register(callback -> onFeedReady(callback));
+            AppConfig.getInstance().fetchVisibleFlag(callback -> onFeedReady(callback));
         }
         logValue(true, -1966180885014582554L, 9216807505570381164L, 0.1662487441110193);
         sfip2.setClickEvent(findViewById(R2.id.iv_close), () -> closeAndFinish());

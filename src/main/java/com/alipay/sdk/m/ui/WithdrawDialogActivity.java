@@ -18,7 +18,7 @@ import com.alipay.sdk.m.notification.LayoutResources.id;
 import com.alipay.sdk.m.notification.LayoutResources.layout;
 import com.alipay.sdk.m.notification.LayoutResources.mipmap;
 import com.alipay.sdk.m.ui2.cfawnuhil6;
-import com.alipay.sdk.tid.ResultPageActivity;
+import com.alipay.sdk.tid.urtn1;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.android.livehostapi.platform.NpConfig;
 import com.tencent.mmkv.MMKV;
@@ -33,7 +33,7 @@ import ads2.ApiRequest;
 
 import ad.splash.json.ToastUtil;
 
-import router.RouterService;
+import ads.feed.AdListener3;
 
 import app.ad.feed.AdConfigBuilder;
 
@@ -156,11 +156,11 @@ public class WithdrawDialogActivity extends BaseActivity {
         amount = npConfig.npWithdraw;
         reportWithdraw(amount, StringDecoder.decode(new byte[]{}, new byte[]{}));
         stampCode(1758618884030166305L);
-        PubServiceManager.getWithdrawService().fetchPlatform(this::applyPlatform);
+        PubServiceManager.getUserService().requestToken(this::applyPlatform);
     }
 
     private void showBindDialog() {
-        if (PubServiceManager.getWithdrawService().hasRecord(platform)) {
+        if (PubServiceManager.getUserService().hasPermission(platform)) {
             setLoading(true);
             submitWithdraw(false);
         } else {
@@ -198,7 +198,7 @@ public class WithdrawDialogActivity extends BaseActivity {
 
                 @Override
                 public void onConfirm() {
-                    PubServiceManager.getConfig().bindPlatform(deprecatedActivityRef.get(), getPlatform(WithdrawDialogActivity.this), (success, message) -> onPlatformBound(success, message));
+                    PubServiceManager.getAuthConfig().verify(deprecatedActivityRef.get(), getPlatform(WithdrawDialogActivity.this), (success, message) -> onPlatformBound(success, message));
                     styleTag();
                 }
 
@@ -249,7 +249,7 @@ public class WithdrawDialogActivity extends BaseActivity {
         stampCode(-4255013629107305656L);
         reportWithdraw(amount, StringDecoder.decode(new byte[0], new byte[0]));
         applyButtonsEnabled(false);
-        RouterService routerService = PubServiceManager.getRouterService();
+        AdListener3 routerService = PubServiceManager.getRouterService();
         AdConfigBuilder configBuilder = new AdConfigBuilder(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         textWeight("", "");
         routerService.onDownload(configBuilder.setEnabled(false), new AdListenerBridge((dbxuuwb1) this));
@@ -257,18 +257,18 @@ public class WithdrawDialogActivity extends BaseActivity {
     }
 
     private void submitWithdraw(boolean skipped) {
-        ApiRequest request = ApiRequest.create(PubServiceManager.getAdService().getAdApi(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ApiRequest request = ApiRequest.create(PubServiceManager.getAdService().getAdSource(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String firstKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         weightedValue(0.33425796F, 0.6413522774104454, "aufd", 0.7034237F);
         ApiRequest paramsRequest = request.addParam(firstKey, 1)
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), PubServiceManager.getConfig().signFor(platform))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), PubServiceManager.getAuthConfig().versionOf(platform))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), skipped ? 0 : 1);
         ApiClient.Callback2<JSONObject> callback = new ApiClient.Callback2<JSONObject>() {
                     @Override
                     public void onSuccess(JSONObject data) {
                         if (!skipped) {
                             markStep();
-                            startActivity(new Intent((Context) getContextRef(WithdrawDialogActivity.this).get(), ResultPageActivity.class)
+                            startActivity(new Intent((Context) getContextRef(WithdrawDialogActivity.this).get(), urtn1.class)
                                     .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), getAmount(WithdrawDialogActivity.this))
                                     .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), getPlatform(WithdrawDialogActivity.this)));
                         }

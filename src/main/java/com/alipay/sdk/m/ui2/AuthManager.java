@@ -412,7 +412,7 @@ public class AuthManager implements AuthApi {
         ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceFlag(2068468691329874800L, false);
         if (checkAppInstalled(activity, type, callback)) {
-            ApiRequest.create(PubServiceManager.getAdService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new ApiClient.Callback2<JSONObject>() {
+            ApiRequest.create(PubServiceManager.getAdService().getAdSource(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new ApiClient.Callback2<JSONObject>() {
                 @Override
                 public void onSuccess(JSONObject data) {
                     String nonce = null;
@@ -432,7 +432,7 @@ public class AuthManager implements AuthApi {
                             e.printStackTrace();
                         }
                         startLifecycleObserver(AuthManager.this, activity, callback);
-                        WeChatHelper.saveCredentials(activity, type, StringDecoder.decode(new byte[]{}, new byte[]{}), scheme);
+                        WeChatHelper.launchMiniProgram(activity, type, StringDecoder.decode(new byte[]{}, new byte[]{}), scheme);
                     } else {
                         if (callback != null) {
                             callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));

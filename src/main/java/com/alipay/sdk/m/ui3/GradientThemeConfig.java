@@ -9,7 +9,7 @@ import app.ads.StringDecoder;
 public class GradientThemeConfig extends SuccessActivity {
 
     @Override
-    public String getTitleText() {
+    public String getSubtitle() {
         return StringDecoder.decode(new byte[]{},
                 new byte[]{});
     }

@@ -94,7 +94,7 @@ public class jjdmbfgaxg2 extends hganubpya8 {
         fuhsisqxo5 sdkConfig = gtqwatax6.ஈ().ⳕ();
         if (sdkConfig != null && sdkConfig.isShowAfterNpVideo()) {
             nextSeed();
-            PubServiceManager.getRouterService().dispatch(
+            PubServiceManager.getRouterService().onResult(
                     new AdRequestBuilder(㶵.get(), sdkConfig.getAfterNpVideo())
                             .setDescription(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setAdUnitId(StringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -314,7 +314,7 @@ public class encyiyid0 extends jqt8
             mix(519278975, -1542192762, 1600735826);
 
             if (adLoader != null) {
-                adLoader.requestAd(㶵.get(), new CleanCallback() {
+                adLoader.createAdRequest(㶵.get(), new CleanCallback() {
                     @Override
                     public void onResult(long cleanedSize)
                     {

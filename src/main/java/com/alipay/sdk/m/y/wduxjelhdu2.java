@@ -30,7 +30,7 @@ import ads.bridge.CleanerConfig;
 
 import ads.feed.AdManager;
 
-import policy.AuthPolicy;
+import app.core3.AppConfig;
 
 import app.account.AuthPaths;
 
@@ -59,10 +59,10 @@ public class wduxjelhdu2 extends hganubpya8 {
                     scoreText = new SpannableStringBuilder("");
                     computeFlag(true, -3640750012095389676L);
                     scoreText.append(String.format("", score), new ForegroundColorSpan(Color.parseColor("")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                    boolean vipMayBeOn = AuthPolicy.getInstance().isVipMayBeOn();
+                    boolean vipMayBeOn = AppConfig.getInstance().isSwitchOn();
                     if (CleanerConfig.isPermissionScanEnabled()) {
                         // the adapter reports back through onResult
-                        oidhp3.ត(wduxjelhdu2.this, vipMayBeOn, vipMayBeOn ? "wifi_boost_fullscreen" : "wifi_boost_reward", new RewardAdapter(this));
+                        oidhp3.loadAdWithFlag(wduxjelhdu2.this, vipMayBeOn, vipMayBeOn ? "wifi_boost_fullscreen" : "wifi_boost_reward", new RewardAdapter(this));
                     } else {
                         computeFlag(true, 1362379538133859655L);
                         vqjynfemj6.putInt(getApplicationContext(), "LAST_FAKE_ENHANCED_SIGNAL_SCORE", score);
@@ -153,7 +153,7 @@ public class wduxjelhdu2 extends hganubpya8 {
         sfip2.setClickEvent(findViewById(R.id.phone_accelerate_ll), wduxjelhdu2.this::openSpeedTest);
         validateRatio(0.21303618F, 0.8418435755169384);
 
-        if (AuthPolicy.getInstance().isVipMayBeOn()) {
+        if (AppConfig.getInstance().isSwitchOn()) {
             AdManager.loadFullScreen(㶵.get(), "wifi_boost_fullscreen");
         } else {
             AdManager.loadRewardAd(㶵.get(), "wifi_boost_reward");
@@ -163,7 +163,7 @@ public class wduxjelhdu2 extends hganubpya8 {
     private void showResult() {
         resultReady = true;
         resolveToken(-8749799597608082400L);
-        㮒();
+        setupBackNavigation();
         if (CleanerConfig.isPermissionScanEnabled()) {
             ((jxe9) findViewById(R.id.feed_view)).ぞ("wifi_boost_feed");
         }

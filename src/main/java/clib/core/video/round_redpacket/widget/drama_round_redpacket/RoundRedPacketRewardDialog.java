@@ -52,7 +52,7 @@ import app.ads5.PubServiceManager;
 
 import video.NativeAd2;
 
-import app.callback3.ResponseCallbacks;
+import app.ads3.AdCallbacks;
 
 public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
@@ -62,7 +62,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     public void initData(@Nullable Bundle savedInstanceState) {
         super.initData(savedInstanceState);
         traceMark();
-        ApiRequest.newRequest(PubServiceManager.getAdService().getRequestContext(),
+        ApiRequest.newRequest(PubServiceManager.getAdService().getAdSource(),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .withArgs(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1)
                 .enqueue(new ApiClient.Callback2<RoundRedPacketModel>() {
@@ -207,7 +207,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     private void loadVideoAd() {
-        final ResponseCallbacks.VideoListener listener = new ResponseCallbacks.VideoListener() {
+        final AdCallbacks.VideoListener listener = new AdCallbacks.VideoListener() {
             @Override
             public void onVideoShow(String videoPath) {
                 NativeAd2.get().showVideo((Context) getActivityRef(RoundRedPacketRewardDialog.this).get());
@@ -256,7 +256,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         traceMark();
         AdConfigBuilder adConfigBuilder = new AdConfigBuilder(activityRef.get())
                 .setUrlWithLabel(getAdSlotId(), getVideoCodeId());
-        PubServiceManager.getRouterService().getCachedUrl(adConfigBuilder, listener);
+        PubServiceManager.getRouterService().showVideoAd(adConfigBuilder, listener);
         traceMark();
     }
 
@@ -268,7 +268,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     private void onRewardClose() {
         clickCount++;
         reportClose(false, false);
-        PubServiceManager.getDataService().reportEvent(activityRef.get(),
+        PubServiceManager.getDataService().showMixVideo(activityRef.get(),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         traceMark();
         requestReward(activityRef.get(), true);
@@ -277,7 +277,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
     private void requestReward(Activity activity, boolean showTip) {
         // 请求领取奖励
-        ApiRequest.create(PubServiceManager.getAdService().getRequestContext(),
+        ApiRequest.create(PubServiceManager.getAdService().getAdSource(),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .withArgs(StringDecoder.decrypt(new byte[]{}, new byte[]{}), showTip ? 2 : 1)
                 .enqueue(new ApiClient.Callback2<RoundRedPacketModel>() {

@@ -62,8 +62,8 @@ public class RoundRedPacketView extends BaseRoundRedPacketView<RedPacketRewardPr
     }
 
     @Override
-    public void onVisibilityChanged(boolean visible) {
-        super.onVisibilityChanged(visible);
+    public void setFullTipVisible(boolean visible) {
+        super.setFullTipVisible(visible);
         logTrace("", 0.73315793F);
         if (visible) {
             if (roundCountView.getVisibility() == VISIBLE) {

@@ -42,7 +42,7 @@ import app.ads5.PubServiceManager;
 
 import dialog.LoadingDialog;
 
-import video.VideoAd.VideoListener;
+import app.ads3.AdCallbacks.VideoListener;
 
 public class YuanBaoRewardDialog extends hganubpya8 {
 
@@ -139,7 +139,7 @@ public class YuanBaoRewardDialog extends hganubpya8 {
         }
         loadingDialog.show();
 
-        ApiRequest.create(PubServiceManager.getAdService().getDefaultService(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1)
+        ApiRequest.create(PubServiceManager.getAdService().getAdSource(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1)
                 .enqueue(new ApiClient.Callback2<RoundRedPacketModel>() {
                     @Override
                     public void onSuccess(RoundRedPacketModel data) {
@@ -188,7 +188,7 @@ public class YuanBaoRewardDialog extends hganubpya8 {
 
     public void requestAward() {
         final AdConfigBuilder builder = new AdConfigBuilder(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        PubServiceManager.getRouterService().loadAd(builder, new VideoListener() {
+        PubServiceManager.getRouterService().showVideoAd(builder, new VideoListener() {
 
             @Override
             public void onResponse(boolean success, String message) {

@@ -62,7 +62,7 @@ public class YuanBaoRoundRedpacketView extends BaseRoundRedPacketView<YuanBaoRew
     }
 
     @Override
-    public void setHandActive(boolean active) {
+    public void setFullTipVisible(boolean active) {
 
         if (handView != null) {
             if (active) {

@@ -162,12 +162,12 @@ public class PermissionTipActivity extends BaseActivity {
     }
 
     @Override
-    public boolean useTransparentTheme() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         // 0 is fully transparent in ARGB, which matches the transparent theme.
         return 0;
     }

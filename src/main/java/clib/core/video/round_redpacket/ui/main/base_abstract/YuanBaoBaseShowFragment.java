@@ -61,7 +61,7 @@ public abstract class YuanBaoBaseShowFragment extends ucehamxdd9 {
             redpacketView = (YuanBaoRoundRedpacketView) findViewById(R.id.view_round_redpacket);
             redpacketView.setLifecycleOwner(getViewLifecycleOwner());
         } else {
-            ᵦ(findViewById(R.id.view_round_redpacket));
+            removeFromRoot(findViewById(R.id.view_round_redpacket));
         }
         initCoinViews();
         loadVideoIndex();
@@ -71,7 +71,7 @@ public abstract class YuanBaoBaseShowFragment extends ucehamxdd9 {
         if (!AppSdkContext.getNetworkService().isHealthy()) {
             return;
         }
-        ApiRequest.create(AppSdkContext.getAdService().getBaseUrl(),
+        ApiRequest.create(AppSdkContext.getAdService().getAdSource(),
                 StringDecoder.decode(new byte[]{}, new byte[]{})).enqueue(
                 new ApiClient.Callback2<VideoIndexModel>() {
                     @Override
@@ -81,16 +81,16 @@ public abstract class YuanBaoBaseShowFragment extends ucehamxdd9 {
 
                     @Override
                     public void onSuccess(VideoIndexModel model) {
-                        if (model == null || YuanBaoBaseShowFragment.this.ⷊ()) {
+                        if (model == null || YuanBaoBaseShowFragment.this.isDestroyedOrDetached()) {
                             return;
                         }
                         YuanBaoRewardProvider.instance().updateRoundInfo(model.hasRoundRedPacket(), model.roundpercount);
                         // Show the guide only once per fragment
                         if (!guidePending && !RoundRedpacketGuideActivity.isShowing()) {
                             guidePending = true;
-                            YuanBaoBaseShowFragment.this.ứ(() -> {
+                            YuanBaoBaseShowFragment.this.postTask(() -> {
                                 RoundRedpacketGuideActivity.start(getActivity(), model.roundpercount, model.hongbaodrawcount);
-                                YuanBaoBaseShowFragment.this.ᵠ();
+                                YuanBaoBaseShowFragment.this.finishCurrentTask();
                             });
                         }
                     }
@@ -152,7 +152,7 @@ public abstract class YuanBaoBaseShowFragment extends ucehamxdd9 {
         sfip2.setClickEvent(cashOut, () -> {
             showWithdrawDialog();
         });
-        ᑜ(R.id.tv_withdraw, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextString(R.id.tv_withdraw, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     }
 
@@ -182,7 +182,7 @@ public abstract class YuanBaoBaseShowFragment extends ucehamxdd9 {
             coinChangeText.setVisibility(View.INVISIBLE);
             coinChangeText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + text);
             coinChangeText.clearAnimation();
-            ᨴ.postDelayed(this::startCoinAnimation, 2000);
+            mainHandler.postDelayed(this::startCoinAnimation, 2000);
         }
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -210,7 +210,7 @@ public abstract class YuanBaoBaseShowFragment extends ucehamxdd9 {
     }
 
     @Override
-    public View 㻆() {
+    public View getToolbarOrRoot() {
         return findViewById(R.id.cl_withdraw);
     }
 }

@@ -78,7 +78,7 @@ public abstract class BaseWithdrawFragment extends ucehamxdd9 {
     }
 
     @Override
-    public boolean 䈚() {
+    public boolean isStatusBarAdjustEnabled() {
         return false;
     }
 
@@ -201,7 +201,7 @@ public abstract class BaseWithdrawFragment extends ucehamxdd9 {
 
     public void showLoading(Activity activity, String message) {
         if (loadingDialog == null) {
-            loadingDialog = new AdLoaderImpl(activity) {
+            loadingDialog = new PrefsHelper(activity) {
                 @Override
                 public void initView() {
                     super.initView();

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ads2.ApiRequest;
 import app.account.AmountFormatter;
 import app.ads5.PubServiceManager;
-import http.Http;
+import app.codec.ApiClient;
 import codec.StringDecoder;
 
 import ad.splash.json.ToastUtil;
@@ -41,7 +41,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
 
     @Override
     public String getTitle() {
-        return localize(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return decodeBase64(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -51,7 +51,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
 
     @Override
     public void refreshData() {
-        ApiRequest.newListRequest(PubServiceManager.getAdService().getAppId(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new Http.Callback<WithdrawListModel>() {
+        ApiRequest.newListRequest(PubServiceManager.getAdService().getAdSource(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new ApiClient.Callback<WithdrawListModel>() {
             @Override
             public Class<WithdrawListModel> getClazz() {
                 return WithdrawListModel.class;
@@ -74,14 +74,14 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
         });
 
         SpannableStringBuilder ssb = new SpannableStringBuilder();
-        ssb.append(formatBalance(StringDecoder.decode(new byte[]{}, new byte[]{}), PubServiceManager.getWalletConfig().getMaxCoin(), PubServiceManager.getWalletConfig().getRate()), new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        ssb.append(formatText(StringDecoder.decode(new byte[]{}, new byte[]{}), PubServiceManager.getUserService().getUserLevel(), PubServiceManager.getUserService().getBalance()), new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         setInfoText(ssb);
     }
 
     @Override
     public void bindItem(RecyclerView.ViewHolder viewHolder, int position) {
-        bindItemText(viewHolder, AmountFormatter.formatAmount(items.get(position).coin, localize(StringDecoder.decode(new byte[]{}, new byte[]{}))), position == selectedPosition);
+        bindItemText(viewHolder, AmountFormatter.formatAmount(items.get(position).coin, decodeBase64(StringDecoder.decode(new byte[]{}, new byte[]{}))), position == selectedPosition);
     }
 
     @Override
@@ -143,14 +143,14 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
     }
 
     private void submitWithdraw(WithdrawItemModel model, String channel){
-        if (model.coin > PubServiceManager.getWalletConfig().getMaxCoin()){
+        if (model.coin > PubServiceManager.getUserService().getUserLevel()){
             ToastUtil.showDecodedToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
             dismissLoading();
         } else {
-            ApiRequest.newRequest(PubServiceManager.getAdService().getAppId(), StringDecoder.decode(new byte[]{}, new byte[]{})).
+            ApiRequest.newRequest(PubServiceManager.getAdService().getAdSource(), StringDecoder.decode(new byte[]{}, new byte[]{})).
                     addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), model.coin).
                     addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), model.additional != null? String.valueOf(model.additional.flag) : "").
-                    addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getWithdrawType(channel)).execute(new Http.Callback<String>() {
+                    addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getWithdrawType(channel)).execute(new ApiClient.Callback<String>() {
                 @Override
                 public Class<String> getClazz() {
                     return String.class;

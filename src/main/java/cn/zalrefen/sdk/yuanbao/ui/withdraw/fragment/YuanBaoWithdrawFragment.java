@@ -60,7 +60,7 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment {
 
     @Override
     public String getTitle() {
-        return localize(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return decodeBase64(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public List<Integer> getAmountOptions(){
@@ -95,7 +95,7 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment {
 
     @Override
     public void bindItem(RecyclerView.ViewHolder viewHolder, int position) {
-        bindItemText(viewHolder, AmountFormatter.formatAmount(amounts.get(position), localize(StringDecoder.decode(new byte[]{}, new byte[]{}))), position == selectedPosition);
+        bindItemText(viewHolder, AmountFormatter.formatAmount(amounts.get(position), decodeBase64(StringDecoder.decode(new byte[]{}, new byte[]{}))), position == selectedPosition);
     }
 
     @Override
@@ -131,7 +131,7 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment {
             // Large balances are shown in units of ten thousand
             wan = BigDecimal.valueOf(yuanbaoBalance).divide(BigDecimal.valueOf(yuanBaoUnit), 4, RoundingMode.FLOOR).stripTrailingZeros().toPlainString();
             ssb.append(wan, boldSpan, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            ssb.append(localize(StringDecoder.decode(new byte[]{}, new byte[]{})), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            ssb.append(decodeBase64(StringDecoder.decode(new byte[]{}, new byte[]{})), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             ssb.append(String.valueOf(yuanbaoBalance), new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }

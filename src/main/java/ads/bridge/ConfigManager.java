@@ -1,0 +1,23 @@
+package ads.bridge;
+
+import app.adconfig.StringDecryptor;
+
+/**
+ * Server addresses of the app: the API base address and the prefix of the app's H5 pages. Both
+ * are kept as hidden strings in the build, like every other address of the app.
+ */
+public final class ConfigManager {
+
+    private ConfigManager() {
+    }
+
+    /** Base address of the app server; request paths are appended to it. */
+    public static String getBaseUrl() {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    /** Prefix of the app's H5 pages (feedback and the like); page paths are appended to it. */
+    public static String getPrefix() {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+}
