@@ -72,9 +72,9 @@ public class AccountManager {
     public void showInterstitialAd(Activity activity, String placementId, String localFileName) {
         PubServiceManager.getLoginService().queryConfig(config -> {
             if (config != null && config.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                PubServiceManager.getDataService().showAdWithFallback(activity, localFileName);
+                PubServiceManager.getDataService().showMixVideo(activity, localFileName);
             } else {
-                PubServiceManager.getDataService().showAd(activity, placementId);
+                PubServiceManager.getDataService().showMixVideo(activity, placementId);
             }
         });
     }
@@ -104,14 +104,14 @@ public class AccountManager {
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(value)) {
                     return;
                 }
-                PubServiceManager.getDataService().showAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                PubServiceManager.getDataService().showMixVideo(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
             });
         }
     }
 
     public void showBannerAd(Activity activity) {
         if (!canShowFullscreen()) {
-            PubServiceManager.getDataService().showAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PubServiceManager.getDataService().showMixVideo(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -145,7 +145,7 @@ public class AccountManager {
 
     public void showFullscreenAd(Activity activity) {
         if (!canShowInterstitial()) {
-            PubServiceManager.getDataService().showAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PubServiceManager.getDataService().showMixVideo(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

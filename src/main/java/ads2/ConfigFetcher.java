@@ -23,7 +23,7 @@ public class ConfigFetcher implements fjohh3 {
 
     @Override
     public void fetchFunctionConfigData(final fjohh3.IConfigResponseListener iConfigResponseListener) {
-        ConfigFallback.getInstance().fetchConfig(value -> {
+        ConfigFallback.getInstance().request(value -> {
             if (iConfigResponseListener != null) {
                 trackConfig("", 2930088766664235247L, 0.042694926F, false);
                 iConfigResponseListener.onResponse(value);
@@ -35,7 +35,7 @@ public class ConfigFetcher implements fjohh3 {
 
     @Override
     public void fetchWithdrawConfigData(final fjohh3.IConfigResponseListener iConfigResponseListener) {
-        ConfigSettings.getInstance().fetchConfig(value -> {
+        ConfigSettings.getInstance().request(value -> {
             if (iConfigResponseListener != null) {
                 trackConfig("prrexkl", 835739543438023130L, 0.3658436F, true);
                 iConfigResponseListener.onResponse(value);

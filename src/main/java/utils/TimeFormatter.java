@@ -5,23 +5,20 @@ import android.content.Context;
 import java.util.Locale;
 
 /**
- * 倒计时文字：把剩余秒数格式化为 时:分:秒（不足一小时为 分:秒）。
+ * 倒计时文字：把剩余秒数格式化为 时:分:秒（不足一小时为 分:秒）。格式与语言无关，getInstance 的 context 不参与。
  */
 public class TimeFormatter {
 
     private static volatile TimeFormatter instance;
 
-    private final Context context;
-
-    private TimeFormatter(Context context) {
-        this.context = context;
+    private TimeFormatter() {
     }
 
     public static TimeFormatter getInstance(Context context) {
         if (instance == null) {
             synchronized (TimeFormatter.class) {
                 if (instance == null) {
-                    instance = new TimeFormatter(context == null ? null : context.getApplicationContext());
+                    instance = new TimeFormatter();
                 }
             }
         }

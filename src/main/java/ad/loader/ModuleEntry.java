@@ -15,7 +15,7 @@ public class ModuleEntry extends vmlb3
     @Override
     public Fragment createFragment()
     {
-        return tvkrmksuvb1.Ⰸ();
+        return tvkrmksuvb1.newInstance();
     }
 
     @Override

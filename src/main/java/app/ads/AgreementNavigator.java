@@ -67,6 +67,21 @@ public final class AgreementNavigator {
         openPath(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
+    /** 意见反馈。 */
+    public static void openFeedback(Activity activity) {
+        openPath(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    /** 个人信息收集清单。 */
+    public static void openPersonalInfo(Activity activity) {
+        openPath(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    /** 第三方 SDK 清单。 */
+    public static void openSdkList(Activity activity) {
+        openPath(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
     /** 连续点击进入的调试信息页（需输入密码）。 */
     public static void openSecurity(Activity activity) {
         epwpa1.start(activity);

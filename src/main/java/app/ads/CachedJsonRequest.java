@@ -79,7 +79,7 @@ public abstract class CachedJsonRequest extends BaseRequest {
 
         // 发起请求
         cuvu9 cc = cuvu9.ጽ(AuthPaths.buildQueryPath(), getUrl());
-        cc.ᮚ(StringDecoder.decode(new byte[]{}, new byte[]{}), urqugfbedu4.䃑().㽻().㒧())
+        cc.ᮚ(StringDecoder.decode(new byte[]{}, new byte[]{}), urqugfbedu4.䃑().㽻().resolveAppId())
                 .ᄲ(new cuvu9.u1ee9<JSONObject>(JSONObject.class) {
 
                     @Override

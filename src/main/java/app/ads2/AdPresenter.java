@@ -7,7 +7,7 @@ public abstract class AdPresenter implements AdPresenterContract {
 
     private RewardVideoController.Listener listener;
     private boolean paused;
-    private String tag = RedPacketRewardProvider.instance().defaultTitle();
+    private String tag = RedPacketRewardProvider.instance().generateRandomCode();
 
     {
         formatTag("");

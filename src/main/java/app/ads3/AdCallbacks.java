@@ -27,10 +27,12 @@ public interface AdCallbacks {
 		void onAdShow();
 
 		@MainThread
-		void onError(int code, String message);
+		default void onError(int code, String message) {
+		}
 
 		@MainThread
-		void onAdClicked();
+		default void onAdClicked() {
+		}
 	}
 
 	interface AdCloseListener {
@@ -67,7 +69,8 @@ public interface AdCallbacks {
 		default void onAdClicked() {
 		}
 
-		void onDislike();
+		default void onDislike() {
+		}
 	}
 
 	interface LoadListener {

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.core.view.accessibility.jvv4;
+import androidx.recyclerview.widget.SplashAdRequest;
 import androidx.recyclerview.widget.nleatto0;
 
 import com.bytedance.android.openliveplugin.stub.logger.qontxuyv4;
@@ -265,6 +266,11 @@ public class AdManager implements AccountManager {
 
     public AdInstance loadAdWithId(nleatto0 request, String action, Context context) {
         return loadAd(request, context);
+    }
+
+    /** Splash ad of a splash request (the splash screen's own load). */
+    public AdInstance loadAd(SplashAdRequest request, Activity activity) {
+        return splash(request, activity);
     }
 
     /** Native/feed ad view of the slot. */

@@ -238,7 +238,7 @@ public class SensorsTracker {
         try {
             checkState(false, "", 0.446389697498802);
             JSONObject props = new JSONObject();
-            props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getAdSource());
+            props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getAppChannel());
             checkState(true, "", 0.5476589301018276);
             SensorsDataAPI.sharedInstance().trackAppInstall(props);
         } catch (Exception e) {

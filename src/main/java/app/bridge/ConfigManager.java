@@ -51,7 +51,7 @@ public class ConfigManager {
             loading = true;
         }
         markProgress();
-        ConfigFallback.getInstance().fetch(json -> {
+        ConfigFallback.getInstance().request(json -> {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             markProgress();
@@ -84,7 +84,7 @@ public class ConfigManager {
      */
     public static void clearCache() {
         config = null;
-        ConfigFallback.getInstance().clear();
+        ConfigFallback.getInstance().clearCache();
         markProgress();
     }
 
@@ -95,7 +95,7 @@ public class ConfigManager {
      */
     private static synchronized ewoalcur5 readCachedConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
-            JSONObject json = ConfigFallback.getInstance().getCachedConfig();
+            JSONObject json = ConfigFallback.getInstance().getCached();
             markProgress();
             config = (json != null) ? jonxx0.fromJson(json.toString(), ewoalcur5.class) : null;
         }

@@ -42,6 +42,8 @@ public interface UserSession extends NamedComponent {
 
     boolean isAdFree();
 
+    String getVersion();
+
     int getVersion2();
 
     //=======================observer begin=================

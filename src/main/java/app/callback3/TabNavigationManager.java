@@ -257,7 +257,7 @@ public class TabNavigationManager {
 
         boolean muted = AdStateHelper.isMuted();
         if (!muted || useDefaultConfig) {
-            String adSource = AdUtils.getAdSource();
+            String adSource = AdUtils.getAppChannel();
             List<vluhcdv0.BottomNavigationList> list = appConfig.getChannelNavigationList();
             if (list != null) {
                 for (vluhcdv0.BottomNavigationList ns : list) {

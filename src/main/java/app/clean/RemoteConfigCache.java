@@ -113,7 +113,7 @@ public class RemoteConfigCache {
         cuvu9 request = cuvu9.ጽ(AccountManager.buildQueryPath(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         this.track(0.5137975069495215);
-        request.ᮚ(key, urqugfbedu4.䃑().㽻().㒧()).ᄲ(new cuvu9.u1ee9<JSONObject>(JSONObject.class){
+        request.ᮚ(key, urqugfbedu4.䃑().㽻().resolveAppId()).ᄲ(new cuvu9.u1ee9<JSONObject>(JSONObject.class){
 
             @Override
             public void 㪜(JSONObject data) {
@@ -179,7 +179,7 @@ public class RemoteConfigCache {
         cuvu9 request = cuvu9.ጽ(AccountManager.buildQueryPath(), configKey);
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         this.track(0.7475040254869523);
-        request.ᮚ(key, urqugfbedu4.䃑().㽻().㒧()).ᄲ(new cuvu9.u1ee9<JSONObject>(JSONObject.class){
+        request.ᮚ(key, urqugfbedu4.䃑().㽻().resolveAppId()).ᄲ(new cuvu9.u1ee9<JSONObject>(JSONObject.class){
 
             @Override
             public void 㪜(JSONObject data) {

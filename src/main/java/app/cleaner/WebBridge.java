@@ -1,13 +1,13 @@
 package app.cleaner;
 
-import androidx.coordinatorlayout.widget.BridgeConfig;
-import androidx.customview.view.BridgeSettings;
+import androidx.coordinatorlayout.widget.gyntecqd4;
+import androidx.customview.view.pdxivfq2;
 
 import app.ads5.RequestCallback;
 
 import com.alipay.sdk.m.splashad.SchemeToken;
 import com.bytedance.android.live.base.ReportPayload;
-import com.bytedance.android.live.saas.middleware.applog.BridgeEvent;
+import com.bytedance.android.live.saas.middleware.applog.DeviceEnvironmentInfo;
 
 import net.security.device.api.SecurityToken;
 
@@ -26,7 +26,7 @@ public interface WebBridge {
 
     String queryPair(String key, String defaultValue);
 
-    void setSettings(BridgeSettings settings);
+    void addEvent(pdxivfq2 event);
 
     void setIntValue(String key, int value);
 
@@ -34,9 +34,9 @@ public interface WebBridge {
 
     void requestInfo(RequestCallback callback);
 
-    void sendConfig(BridgeConfig config, RequestCallback callback);
+    void sendConfig(gyntecqd4 config, RequestCallback callback);
 
-    void sendWithCallbackA(String name, JSONObject json, app.callback.AdCallback callback);
+    void sendWithCallbackA(String name, JSONObject json, RequestCallback callback);
 
     void requestSnapshot(RequestCallback callback);
 
@@ -56,15 +56,15 @@ public interface WebBridge {
 
     void sendJsonE(JSONObject json, RequestCallback callback);
 
-    void sendWithCallbackB(String name, JSONObject json, app.callback.AdCallback callback);
+    void sendWithCallbackB(String name, JSONObject json, RequestCallback callback);
 
-    void sendEvent(BridgeEvent event, RequestCallback callback);
+    void sendEvent(DeviceEnvironmentInfo event, RequestCallback callback);
 
     void sendTag(String tag, RequestCallback callback);
 
     SchemeToken getConfig();
 
-    void setListener(ReportPayload listener);
+    void report(ReportPayload payload);
 
     void sendToken(SecurityToken token, RequestCallback callback);
 

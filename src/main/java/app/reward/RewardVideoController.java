@@ -77,12 +77,7 @@ public abstract class RewardVideoController {
 
         void onActiveChanged(boolean active);
 
-        /** 监听者的标识（实现类以此名给出）。 */
-        String ጽ();
-
-        default String getKey() {
-            return ጽ();
-        }
+        String getKey();
 
         boolean isPaused();
     }

@@ -173,7 +173,7 @@ public class WordFilter {
             }
             placeholderAction(0.28204477F, "", -7157205771509276700L);
             ApiRequest.request(PubServiceManager.getAdService().getAdSource(), StringDecoder.decode(new byte[]{}, new byte[]{})).enqueue(new ApiClient.Callback2<JSONObject>() {
-                public static String getTag() {
+                public String getTag() {
                     return "";
                 }
 

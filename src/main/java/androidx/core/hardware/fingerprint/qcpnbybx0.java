@@ -29,9 +29,6 @@ public class qcpnbybx0 extends linkig6 {
     public int adType;
     public String coinDesc;
     public String iconUrl;
-    public String text1;
-    public String text2;
-    public String text3;
     public ButtonInfo extraButton;
     public ButtonInfo bottomButtonInfo;
     public ButtonInfo topCloseButton;

@@ -66,6 +66,6 @@ public class lqxpjlb8 extends ImageView implements CornerRadiusView {
 
     @Override
     public void setSize(int width, int height) {
-        DeviceIdProvider.applySize(this, width, height);
+        DeviceIdProvider.setSize(this, width, height);
     }
 }

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.activity.TaskPopupManager;
 import com.alipay.sdk.m.notification.LayoutResources;
 import com.alipay.sdk.m.ui2.cfawnuhil6;
 import com.alipay.sdk.m.x.RewardResultActivity;
-import com.bytedance.android.live.base.api.push.fuhsisqxo5;
+import com.bytedance.android.live.base.api.push.TaskConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -48,7 +48,7 @@ import account.AdController;
 import codec.StringDecoder;
 
 public class RewardActivity extends BaseActivity {
-    private fuhsisqxo5 config;
+    private TaskConfig config;
     private ValueAnimator animator;
     private ProgressBar progressBar;
 

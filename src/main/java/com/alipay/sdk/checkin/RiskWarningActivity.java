@@ -182,7 +182,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
                     .build();
 
 // 加载广告视图
-            AdViewHolder adViewHolder = AdManager.getInstance().loadAd(request, this);
+            AdViewHolder adViewHolder = AdManager.getInstance().createAdView(request, this);
             if (adViewHolder != null) {
                 adViewHolder.show((ViewGroup) findViewById(AppResources.id.ad_container), new AdViewHolder.AdEventListener() {
                     @Override

@@ -29,7 +29,7 @@ public abstract class AdSplashActivity extends OrientationFixActivity {
     public ImageView skipImage;
     public ImageView closeImage;
     public RelativeLayout adContainer;
-    public jvv4 adErrorInfo;
+    public jvv4 accessHelper;
     public qcpnbybx0 adConfig;
     public CountDownTimer countDownTimer;
     public String adSlotId;
@@ -107,7 +107,7 @@ public abstract class AdSplashActivity extends OrientationFixActivity {
     }
 
     public void showAd(final RelativeLayout container) {
-        adLoader = AdFactory.createAd(adErrorInfo, scheduler, this);
+        adLoader = AdFactory.createAd(accessHelper, scheduler, this);
         logStep(0.60084796F);
         if(adLoader != null) {
             onAdReady();

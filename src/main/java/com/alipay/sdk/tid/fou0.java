@@ -312,7 +312,7 @@ public abstract class fou0 extends hlcg3 {
     }
 
     public void loadRecord() {
-        cuvu9 httpRequest = cuvu9.ጽ(AuthPaths.buildSignedPath(), StringDecoder.decode(new byte[]{}, new byte[]{})).ᮚ(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getDeviceInfo());
+        cuvu9 httpRequest = cuvu9.ጽ(AuthPaths.buildSignedPath(), StringDecoder.decode(new byte[]{}, new byte[]{})).ᮚ(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getAppId());
         httpRequest.ᄲ(new cuvu9.u1ee9<JSONObject>(JSONObject.class) {
             @Override
             public void 㪜(JSONObject jsonObject) {

@@ -197,7 +197,7 @@ public class PopAdActivity extends AppCompatActivity {
             traceMarker("", -5033395293732650166L, 0.11291677f);
             return;
         }
-        this.adLoader.bind(viewGroup, new AdViewHolder.AdEventListener() {
+        this.adLoader.show(viewGroup, new AdViewHolder.AdEventListener() {
             public void onAdShow() {
                 setAdShown(PopAdActivity.this, true);
                 noopDouble();

@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.activity;
 
 import com.alipay.sdk.m.b.gtqwatax6;
+import com.bytedance.android.live.base.api.push.TaskConfig;
 import com.bytedance.android.live.base.api.push.fuhsisqxo5;
 import com.bytedance.android.livehostapi.platform.dlobnimg0;
 
@@ -30,7 +31,7 @@ public class TaskPopupManager {
     }
 
     /** Shows the 元宝 reward video for the given config. */
-    public void openVideoReward(fuhsisqxo5 config) {
+    public void openVideoReward(TaskConfig config) {
         gtqwatax6.ஈ().ᨴ(config);
     }
 

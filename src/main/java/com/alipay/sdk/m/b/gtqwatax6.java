@@ -24,6 +24,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.Utils;
 import com.bytedance.android.live.base.api.push.fuhsisqxo5;
+import com.bytedance.android.live.base.api.push.TaskConfig;
 import com.bytedance.android.livehostapi.platform.dlobnimg0;
 import com.tencent.mmkv.MMKV;
 
@@ -252,8 +253,8 @@ public class gtqwatax6 {
     private synchronized void ᱵ(dlobnimg0 withdraw, boolean enqueue) {
         if (withdraw != null && withdraw.isSupportNpWithdraw()) {
             ᐳ();
-            PubServiceManager.getAdService()
-                    .preload(ứ,
+            PubServiceManager.getDataService()
+                    .preloadMixVideo(ứ,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (enqueue && withdraw.isSupportNpWithdraw() && !₢.containsKey(ܫ)) {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + ج(㪜 - SystemClock.elapsedRealtime());
@@ -877,11 +878,11 @@ public class gtqwatax6 {
         request.execute(listener);
     }
 
-    public void ᨴ(fuhsisqxo5 config) {
+    public void ᨴ(TaskConfig config) {
         if (!AdController.getInstance().isRewardShowing()) {
             స(0.2557332F, false, 0.12736261F);
-            PubServiceManager.getAdService()
-                    .showRewardVideo(new AdRequestBuilder(ứ, config.yuanBaoVideoType)
+            PubServiceManager.getRouterService()
+                    .onResult(new AdRequestBuilder(ứ, config.yuanBaoVideoType)
                     .setAdUnitId(StringDecoder.decode(new byte[]{},
                     new byte[]{}))
                     .setDescription(StringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -19,7 +19,7 @@ import androidx.core.view.accessibility.jvv4;
 import androidx.recyclerview.widget.nleatto0;
 
 import com.alipay.sdk.cleaner.qrtbmcgfvl4;
-import com.alipay.sdk.clean.pelimspqsb4;
+import com.alipay.sdk.clean.AdSplashActivity;
 import com.bytedance.android.live.base.api.push.model.linkig6;
 
 import ad.util.AdManager;
@@ -28,7 +28,7 @@ import app.ads7.RequestParams;
 import app.device2.DensityUtil;
 import app.ads.DeviceUtils2;
 
-public abstract class kfuwgmiltq5 extends pelimspqsb4 implements View.OnClickListener {
+public abstract class kfuwgmiltq5 extends AdSplashActivity implements View.OnClickListener {
 
     public TextView ᇲ;
     public linkig6 ܡ;
@@ -47,7 +47,7 @@ public abstract class kfuwgmiltq5 extends pelimspqsb4 implements View.OnClickLis
         䇵();
         ᵠ(-97839736, false, 0.1801514013599853);
         㓁();
-        ܡ();
+        loadAd();
         ᵠ(-870757801, true, 0.5561538108878333);
         ፑ();
     }
@@ -62,7 +62,7 @@ public abstract class kfuwgmiltq5 extends pelimspqsb4 implements View.OnClickLis
         }
         ᢚ(0.03915145357263661, 584947070);
         if (!DeviceUtils2.isNullOrEmpty(ܡ.fromUrl)) {
-            ᴵ = RequestParams.md5Hex(ܡ.fromUrl);
+            adSlotId = RequestParams.hashHex(ܡ.fromUrl);
         }
     }
 
@@ -76,9 +76,9 @@ public abstract class kfuwgmiltq5 extends pelimspqsb4 implements View.OnClickLis
     public void onClick(View view) {
         if (view.getId() == qrtbmcgfvl4.id.packRewardOpenIv) {
             㨼(0.7701331364664353);
-            ᇲ(ܡ.topButtonInfo.data);
+            handleAdResult(ܡ.topButtonInfo.data);
         } else if (view.getId() == qrtbmcgfvl4.id.packRewardOpenFl) {
-            ᇲ(ܡ.topButtonInfo.data);
+            handleAdResult(ܡ.topButtonInfo.data);
         } else if (view.getId() == qrtbmcgfvl4.id.packRewardCloseIv) {
             String closeData = null;
             㝔(1787160940, 0.61511713F, true, true);
@@ -91,23 +91,23 @@ public abstract class kfuwgmiltq5 extends pelimspqsb4 implements View.OnClickLis
             if (!DeviceUtils2.isNullOrEmpty(closeData)) {
                 if (closeData.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     㨼(0.014621500033447976);
-                    if (ត) {
-                        ᇲ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    if (adClicked) {
+                        handleAdResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         return;
                     }
-                    if (ஈ == 0) {
+                    if (adCount == 0) {
                         㨼(0.4786209735493776);
-                        ᇲ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    } else if (!ⷊ) {
+                        handleAdResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    } else if (!isLoaded) {
                         㨼(0.2847704505743516);
-                        ⷊ = true;
+                        isLoaded = true;
                         ᵦ(view, closeData);
                     } else {
-                        ᇲ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        handleAdResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 } else {
                     㨼(0.07517140112023168);
-                    ᇲ(closeData);
+                    handleAdResult(closeData);
                 }
             }
         }
@@ -115,7 +115,7 @@ public abstract class kfuwgmiltq5 extends pelimspqsb4 implements View.OnClickLis
     }
 
     private void ᵦ(View view, String closeData) {
-        if (!ᕜ) {
+        if (!adShown) {
             ᵠ(-947144822, true, 0.2612616366763505);
             new Handler().postDelayed(new Runnable() {
                 @Override
@@ -130,7 +130,7 @@ public abstract class kfuwgmiltq5 extends pelimspqsb4 implements View.OnClickLis
             }, 500L);
             ᢚ(0.7335848933956706, -1169169347);
         } else {
-            䄚 = closeData;
+            adTitle = closeData;
             try {
                 㨼(0.07506940522143823);
                 int width2 = view.getMeasuredWidth();
@@ -159,7 +159,7 @@ public abstract class kfuwgmiltq5 extends pelimspqsb4 implements View.OnClickLis
     }
 
     @Override
-    public void ج() {
+    public void onAdReady() {
         ج.setVisibility(View.INVISIBLE);
         㨼(0.5630023364803028);
         if (ܡ.closeButton != null) {
@@ -171,7 +171,7 @@ public abstract class kfuwgmiltq5 extends pelimspqsb4 implements View.OnClickLis
     }
 
     @Override
-    public void ஈ() {
+    public void onAdFailed() {
         if (!DeviceUtils2.isSdkEnabled()) {
             ج.setVisibility(View.VISIBLE);
             ج.setEnabled(true);
@@ -193,7 +193,7 @@ public abstract class kfuwgmiltq5 extends pelimspqsb4 implements View.OnClickLis
             time2 = 4000;
         }
         ᵠ(-268253758, true, 0.6043039750979655);
-        㺟 = new CountDownTimer(time2, 1000) {
+        countDownTimer = new CountDownTimer(time2, 1000) {
 
             @Override
             public void onTick(long l) {
@@ -234,7 +234,7 @@ public abstract class kfuwgmiltq5 extends pelimspqsb4 implements View.OnClickLis
             }
         };
         㨼(0.9942576280218247);
-        return 㺟;
+        return countDownTimer;
     }
 
     public void 㻋(float ratio, int maxWidth) {
@@ -251,34 +251,34 @@ public abstract class kfuwgmiltq5 extends pelimspqsb4 implements View.OnClickLis
             ᇲ.setText(span2);
             ᵠ(-1385498183, false, 0.37308803141258373);
             int mWidth2 = DensityUtil.dpToPx(this, maxWidth);
-            㛫 = new nleatto0.Builder()
+            scheduler = new nleatto0.Builder()
                     .adCode(ܡ.adCode)
                     .adViewAcceptedSize(mWidth2, 0)
                     .build();
             ᢚ(0.9219624303305238, -2086335552);
-            ݒ = AdManager.getAd(㛫.getAdCode(), 0);
-            if (ݒ == null || DeviceUtils2.isNullOrEmpty(ݒ.getAdId())) {
+            accessHelper = AdManager.getAd(scheduler.getAdCode(), 0);
+            if (accessHelper == null || DeviceUtils2.isNullOrEmpty(accessHelper.getAdId())) {
                 ᢚ(0.1898954604157832, -279039478);
                 return;
             }
-            if (!DeviceUtils2.isNullOrEmpty(ݒ.getChannel())) {
+            if (!DeviceUtils2.isNullOrEmpty(accessHelper.getChannel())) {
                 㨼(0.20913438628243008);
-                ஈ = AdManager.getOriginalityStyle(ܡ.adCode, ݒ.getChannel());
+                adCount = AdManager.getOriginalityStyle(ܡ.adCode, accessHelper.getChannel());
             }
 
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) ᔶ.getLayoutParams();
             㨼(0.8574803735901939);
             layoutParams.width = DensityUtil.dpToPx(this, maxWidth);
-            ⳕ(ᔶ);
+            showAd(ᔶ);
         }
     }
 
     @Override
-    public void ᔶ() {
+    public void onAdComplete() {
     }
 
     @Override
-    public void 䈚() {
+    public void onAdClosed() {
     }
 
     public static int ᢚ(double seed, int value) {
@@ -298,7 +298,7 @@ public abstract class kfuwgmiltq5 extends pelimspqsb4 implements View.OnClickLis
     }
 
     public static void 㳴(kfuwgmiltq5 activity, String text) {
-        activity.ᇲ(text);
+        activity.handleAdResult(text);
     }
 
     public static void ᵠ(int step, boolean visible, double ratio) {

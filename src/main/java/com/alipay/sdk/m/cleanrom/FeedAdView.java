@@ -134,7 +134,7 @@ public class FeedAdView extends FrameLayout {
         if (context instanceof Activity) {
             // The builder receives adCode as the URL, autoCache as the enabled flag and autoBackup
             // as the show-close flag.
-            PubServiceManager.getRouterService().showAd(new AdConfigBuilder((Activity) context, this)
+            PubServiceManager.getRouterService().onPlayEnd(new AdConfigBuilder((Activity) context, this)
                     .setUrl(adCode)
                     .setEnabled(autoCache)
                     .setShowClose(autoBackup), new AdCallbacks.AdEventListener() {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.activity2.LifecycleLinearLayout;
 
-import ads.DeviceIdProvider;
+import widget.DeviceIdProvider;
 import app.ads.CornerRadiusView;
 
 import shape.RoundHelper;
@@ -72,7 +72,7 @@ public class RoundCornerLayout extends LifecycleLinearLayout implements CornerRa
 
     @Override
     public void setSize(int first, int second) {
-        DeviceIdProvider.applyDimensions(this, first, second);
+        DeviceIdProvider.setSize(this, first, second);
     }
 
     // 以下方法只返回固定值，没有其他作用

@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.nleatto0;
 
 import com.alipay.sdk.m.rounded.ghffpq4;
 import com.alipay.sdk.cleaner.qrtbmcgfvl4;
-import com.alipay.sdk.clean.pelimspqsb4;
+import com.alipay.sdk.clean.AdSplashActivity;
 import com.alipay.sdk.m.drawvideo.nbuqmsbt6;
 
 import app.ads.AdFactory;
@@ -51,7 +51,7 @@ import app.ads7.RequestParams;
 /**
  * Reward popup ad Activity
  */
-public class rmdny5 extends pelimspqsb4 implements View.OnClickListener {
+public class rmdny5 extends AdSplashActivity implements View.OnClickListener {
     private Context context;
     private TextView titleText;
     private nbuqmsbt6 numberPopText;
@@ -112,10 +112,10 @@ public class rmdny5 extends pelimspqsb4 implements View.OnClickListener {
         loadIcon();
         constantLongValue();
 
-        if (AdManager.getAccountInfo() != null && AdManager.getAccountInfo().getUser() != null) {
+        if (AdManager.getSession() != null && AdManager.getSession().getUser() != null) {
             constantFloat(2989965289401057328L, 0.0971331F);
             CenteredImageSpan span = new CenteredImageSpan(this, qrtbmcgfvl4.mipmap.qfq_pop_scoin);
-            String txtShow = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdManager.getAccountInfo().getUser().getCoin();
+            String txtShow = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdManager.getSession().getUser().getCoin();
             SpannableString spannableString = new SpannableString(txtShow);
             spannableString.setSpan(span, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(spannableString);
@@ -231,7 +231,7 @@ public class rmdny5 extends pelimspqsb4 implements View.OnClickListener {
 
         if (adConfig.fromUrl != null && !adConfig.fromUrl.equals("")) {
             constantLong(0.5952098742446961, 0.3121721483670744, 0.4061797010774211, "");
-            adSlotId = RequestParams.md5Hex(adConfig.fromUrl);
+            adSlotId = RequestParams.hashHex(adConfig.fromUrl);
         }
         constantLong(0.9965605668862133, 0.3994955899388116, 0.03645664020641637, "");
         int width = DensityUtil.getScreenWidth(this) - DensityUtil.dpToPx(this, 76);

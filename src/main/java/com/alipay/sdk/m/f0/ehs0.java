@@ -254,7 +254,7 @@ public class ehs0 extends vvckhqfvd8 implements View.OnClickListener {
             return;
         }
         getDefaultScale();
-        holder.attach(group, new AdViewHolder.AdEventListener() {
+        holder.show(group, new AdViewHolder.AdEventListener() {
             @Override
             public void onAdShow() {
                 ehs0.getCountDownTimer(ehs0.this).start();

@@ -304,7 +304,7 @@ public class qxldrypcbg6 extends Fragment {
         // The estimate is cut to 5% only when IGNORE_AD_RULE is false and the last clean is
         // recent. The default of 0 means no recorded clean, so the full estimate stays.
         if (!vqjynfemj6.getBoolean(context, "IGNORE_AD_RULE", false) 
-            && vqjynfemj6.getLong(context, EncodedKeys.LAST_CLEAN_TIME, 0) >= threshold12h) {
+            && vqjynfemj6.getLong(context, EncodedKeys.ENCODED_KEY_0, 0) >= threshold12h) {
             freedBytes = (long) (freedBytes * 0.05F);
         }
         trace("kribwkxrt");

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import span.CoinImageSpan;
+import app.ads.AgreementNavigator;
 
 import ads2.RecordInfo;
 
@@ -79,22 +79,22 @@ public abstract class lphxs9 extends ucehamxdd9 {
         }
         switch (index) {
             case 0:
-                CoinImageSpan.openFeedback(getActivity());
+                AgreementNavigator.openFeedback(getActivity());
                 break;
             case 1:
-                CoinImageSpan.openPrivacyPolicy(getActivity());
+                AgreementNavigator.openPrivacy(getActivity());
                 break;
             case 2:
-                CoinImageSpan.openUserAgreement(getActivity());
+                AgreementNavigator.openProtocol(getActivity());
                 break;
             case 3:
                 startActivity(new Intent(getActivity(), kdpvfwsayx8.class));
                 break;
             case 4:
-                CoinImageSpan.openPersonalInfo(getActivity());
+                AgreementNavigator.openPersonalInfo(getActivity());
                 break;
             case 5:
-                CoinImageSpan.openSdkList(getActivity());
+                AgreementNavigator.openSdkList(getActivity());
                 break;
             default:
                 return false;
@@ -139,13 +139,13 @@ public abstract class lphxs9 extends ucehamxdd9 {
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
                         @Override
                         public void onTriggerClick(View v) {
-                            CoinImageSpan.openDeveloperPage(getActivity());
+                            AgreementNavigator.openSecurity(getActivity());
                         }
 
                         @Override
                         public void onBeforeTriggerClick(View v, int count) {
                             if (count == 1) {
-                                Globals.getProvider().init(getActivity(), true);
+                                Globals.getProvider().handle(getActivity(), true);
                             }
                         }
                     });
@@ -168,7 +168,7 @@ public abstract class lphxs9 extends ucehamxdd9 {
     public void buildItems() {
         items = new ArrayList<>();
         items.add(new RecordInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), qrtbmcgfvl4.drawable.user_coin_feedback, "", PubServiceManager.getInstance().isEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
+                StringDecoder.decode(new byte[]{}, new byte[]{}), qrtbmcgfvl4.drawable.user_coin_feedback, "", PubServiceManager.getNetworkService().isEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
         items.add(new RecordInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), qrtbmcgfvl4.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + AppEnvironment.getVersionName(getActivity())));
         items.add(new RecordInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -202,7 +202,7 @@ public abstract class lphxs9 extends ucehamxdd9 {
                 )
                 .ᮚ(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdUtils.getParamValue()
+                        AdUtils.getAppId()
                 )
                 .ᄲ(new cuvu9.u1ee9<JSONObject>(JSONObject.class) {
                     @Override
@@ -237,6 +237,6 @@ public abstract class lphxs9 extends ucehamxdd9 {
     }
 
     private void onRecordClicked() {
-        CoinImageSpan.open(getActivity(), 1, actionKey, "");
+        AgreementNavigator.navigateTo(getActivity(), 1, actionKey, "");
     }
 }

@@ -153,7 +153,7 @@ public class SplashManager {
                     if (urqugfbedu4.䃑().䄚() && SplashManager.this.isTimeout()
                             && !SplashManager.this.mAdLoading && !yschxoehl0.isShowing) {
                         SplashManager.this.mSplashActive = true;
-                        ConfigFallback.getInstance().load(obj -> launchFromConfig(application, obj));
+                        ConfigFallback.getInstance().request(obj -> launchFromConfig(application, obj));
                     }
                     SplashManager.this.mBackgroundTimeNanos = 0L;
                 }

@@ -32,7 +32,7 @@ import org.json.JSONObject;
 
 import app.ad.feed.AdConfigBuilder;
 
-import banner.AdLoaderImpl;
+import device.AdLoaderImpl;
 
 import app.bridge.AdEventAdapter;
 import app.bridge.DialogConfig;
@@ -40,24 +40,24 @@ import app.bridge.DialogConfig;
 import app.ads3.AdCallbacks.AdCloseListener;
 import app.ads3.AdCallbacks.AdEventListener;
 import app.ads3.AdCallbacks.AdInteractionListener;
-import app.ads3.AdCallbacks.RequestListener;
+import app.ads3.AdCallbacks.LoadListener;
 import app.ads3.AdCallbacks.ResultListener;
 import app.ads3.AdCallbacks.ShowListener;
 import app.ads3.AdCallbacks.VideoListener;
-import callbacks.AdRequest;
+import app.ads3.AdRequestBuilder;
 
 import provider.DeviceIdProvider;
 
 import app.ads7.AdEventHandler;
 import app.ads7.MessageCallback;
 
-import factory.AdFactory;
+import app.cleaner.AdListener2;
 
-import manager.AdManager;
+import app.alipay.AdManager;
 
-import mix.MixAd;
 
-import overlay.OverlayAd;
+
+
 
 import ads.feed.AdListener3;
 import ads.feed.AdRequester;
@@ -78,7 +78,7 @@ import app.device3.AdLoader;
 
 import videodefaults.VideoListenerDefaults;
 
-import view.AdViewHolder;
+import app.adview.AdViewHolder;
 import display.DensityUtils;
 
 public class dncyklcabn0 implements AdListener3 {
@@ -105,7 +105,7 @@ public class dncyklcabn0 implements AdListener3 {
             return;
         }
 
-        oidhp3.㺟(activity, adUrl, config.getMode(), config.toString(), message -> {
+        oidhp3.registerAdCallback(activity, adUrl, config.getMode(), config.toString(), message -> {
             if (callback != null) {
                 callback.onMessage(message);
             }
@@ -123,7 +123,7 @@ public class dncyklcabn0 implements AdListener3 {
         }
 
         String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getUrl();
-        int type = config.getLoadType();
+        int type = config.getMode();
 
         JSONObject jsonObject = new JSONObject();
         JSONObject tasksObj = new JSONObject();
@@ -145,7 +145,7 @@ public class dncyklcabn0 implements AdListener3 {
             }
 
             JSONObject confObj = new JSONObject();
-            int viewCount = PubServiceManager.getStatsService().getCount();
+            int viewCount = PubServiceManager.getUserService().getUserLevel();
             confObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), viewCount, viewCount / 10000f));
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), confObj);
@@ -218,7 +218,7 @@ public class dncyklcabn0 implements AdListener3 {
             }
         };
 
-        oidhp3.Ѡ(
+        oidhp3.loadFeedAd(
                 activity,
                 config.getGravity(),
                 container,
@@ -276,14 +276,14 @@ public class dncyklcabn0 implements AdListener3 {
                 loader.release();
                 newAdLoader = false;
             } else {
-                loader = AdManager.getInstance().createLoader(user, config.getActivity());
+                loader = AdManager.getInstance().createBanner(user, config.getActivity());
                 if (loader != null) {
                     ぞ.put(id, loader);
                 }
                 newAdLoader = true;
             }
         } else {
-            loader = AdManager.getInstance().createLoader(user, config.getActivity());
+            loader = AdManager.getInstance().createBanner(user, config.getActivity());
             newAdLoader = true;
         }
 
@@ -296,7 +296,7 @@ public class dncyklcabn0 implements AdListener3 {
         }
 
         // 设置广告监听器
-        loader.bind(config.getContainer(), new AdLoaderImpl.LoadListener() {
+        loader.show(config.getContainer(), new AdLoaderImpl.SplashAdListener() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -327,7 +327,7 @@ public class dncyklcabn0 implements AdListener3 {
             }
 
             @Override
-            public void onAdReady() {
+            public void onAdLoaded() {
                 if (listener != null) {
                     listener.onAdReady();
                 }
@@ -377,7 +377,7 @@ public class dncyklcabn0 implements AdListener3 {
 
         AdLoader loader = config.isPlaceholder()
                     ? AdManager.getInstance().createAdLoader(user, config.getActivity())
-                    : AdManager.getInstance().createDefaultLoader(user, config.getActivity());
+                    : AdManager.getInstance().createAdLoaderFor(user, config.getActivity());
 
         if (loader == null) {
             Log.e(㺀, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -424,8 +424,8 @@ public class dncyklcabn0 implements AdListener3 {
             }
 
             @Override
-            public void onSuccess(String reward) {
-                super.onSuccess(reward);
+            public void onResult(String reward) {
+                super.onResult(reward);
                 if (listener != null) {
                     listener.onResponse(true, reward);
                 }
@@ -445,7 +445,7 @@ public class dncyklcabn0 implements AdListener3 {
             }
             return;
         }
-        oidhp3.Ẵ(config.getActivity(), config.getOverlayMode(), config.getUrl(), config.getOverlayExtra(), new OverlayAd.OverlayListener() {
+        oidhp3.loadInteractionAd(config.getActivity(), config.getPriority(), config.getUrl(), config.isReloadable(), new app.ads6.AdInitListenerHolder.AdEventListener() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -480,21 +480,21 @@ public class dncyklcabn0 implements AdListener3 {
     }
 
     @Override
-    public void onResult(AdRequest request) {
+    public void onResult(AdRequestBuilder request) {
         if (request != null) {
-            AdConfigBuilder config = request.getConfig();
+            AdConfigBuilder config = request.getCallback();
             if (config == null) {
                 config = new AdConfigBuilder(request.getActivity());
             }
-            RequestListener requestListener = request.getListener();
-            int type = request.getType();
+            LoadListener requestListener = request.getListener();
+            int type = request.getRequestType();
             // 按请求类型分发
             if (type == -1) {
                 if (requestListener != null) {
-                    requestListener.onCancel();
+                    requestListener.onFailure();
                 }
             } else if (type == 0) {
-                loadAd(request.getActivity(), request.getCode(), new ResultListener() {
+                loadAd(request.getActivity(), request.getSlotId(), new ResultListener() {
                     @Override
                     public void onStateChanged(int state) {
                         if (requestListener != null) {
@@ -505,12 +505,12 @@ public class dncyklcabn0 implements AdListener3 {
                     @Override
                     public void onResult(String param1, String param2, String param3) {
                         if (requestListener != null) {
-                            requestListener.onResult(param1, param2, param3);
+                            requestListener.onSuccess(param1, param2, param3);
                         }
                     }
                 });
             } else if (type == 2) {
-                config.setCode(request.getFullScreenCode());
+                config.setUrl(request.getTitle());
                 onFailed(config, new VideoListener() {
                     @Override
                     public void onResponse(boolean success, String message) {
@@ -522,7 +522,7 @@ public class dncyklcabn0 implements AdListener3 {
                     @Override
                     public void onVideoShow(String adId) {
                         if (requestListener != null) {
-                            requestListener.onResult(null, null, adId);
+                            requestListener.onSuccess(null, null, adId);
                         }
                     }
 
@@ -547,12 +547,12 @@ public class dncyklcabn0 implements AdListener3 {
                     }
                 });
             } else if (type == 3) {
-                config.setCode(request.getOverlayCode());
+                config.setUrl(request.getDescription());
                 onPlayError(config, new ShowListener() {
                     @Override
                     public void onAdShow() {
                         if (requestListener != null) {
-                            requestListener.onResult(null, null, null);
+                            requestListener.onSuccess(null, null, null);
                         }
                     }
 
@@ -584,7 +584,7 @@ public class dncyklcabn0 implements AdListener3 {
                     }
                 });
             } else {
-                config.setCode(request.getRewardCode());
+                config.setUrl(request.getAdUnitId());
                 onDownload(config, new VideoListener() {
                     @Override
                     public void onResponse(boolean success, String message) {
@@ -596,7 +596,7 @@ public class dncyklcabn0 implements AdListener3 {
                     @Override
                     public void onVideoShow(String adId) {
                         if (requestListener != null) {
-                            requestListener.onResult(null, null, adId);
+                            requestListener.onSuccess(null, null, adId);
                         }
                     }
 
@@ -626,7 +626,7 @@ public class dncyklcabn0 implements AdListener3 {
 
     @Override
     public void showVideoAd(AdConfigBuilder config, VideoListener listener) {
-        if (config.isMix()) {
+        if (config.isUseFallback()) {
             onPreload(config, listener);
         } else {
             if (config.isFullScreen()) {
@@ -645,7 +645,7 @@ public class dncyklcabn0 implements AdListener3 {
         }
 
         String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getUrl();
-        oidhp3.㶵(config.getActivity(), config.getUrl(), config.isDismissible());
+        oidhp3.preloadAd(config.getActivity(), config.getUrl(), config.isDismissible());
     }
 
     @Override
@@ -675,7 +675,7 @@ public class dncyklcabn0 implements AdListener3 {
             }
         };
 
-        oidhp3.ᮚ(
+        oidhp3.loadCpuAdView(
                 config.getActivity(),
                 container,
                 config.getSourceName(),
@@ -706,7 +706,7 @@ public class dncyklcabn0 implements AdListener3 {
                 .userId(AdUtils.getDeviceId())
                 .build();
 
-        AdCallback callback = AdManager.getInstance().createCallback(user, config.getActivity());
+        AdCallback callback = AdManager.getInstance().createAd(user, config.getActivity());
 
         if (callback == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -771,13 +771,13 @@ public class dncyklcabn0 implements AdListener3 {
         }
 
         String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getUrl();
-        AdFactory provider = AdManager.getInstance();
+        admanager.AdManager provider = admanager.AdManager.getInstance();
         Activity activity = config.getActivity();
         synm0 adCodes = new synm0().rewardVideo(config.getUrl())
                 .fullscreen(config.getLabel())
                 .interaction(config.getButtonText())
                 .interactionFull(config.getTitleText());
-        MixAd mixAd = provider.loadSplash(activity, adCodes.splash(config.getIconUrl()));
+        AdListener2 mixAd = provider.getAdListener(activity, adCodes.splash(config.getIconUrl()));
         if (mixAd == null) {
             Log.e(㺀, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (listener != null) {
@@ -786,7 +786,7 @@ public class dncyklcabn0 implements AdListener3 {
             return;
         }
 
-        MixAd.MixListener event = new MixAd.MixListener() {
+        AdListener2.AdEvents event = new AdListener2.AdEvents() {
             @Override
             public void onAdShow(String adId) {
                 if (listener != null) {
@@ -846,7 +846,7 @@ public class dncyklcabn0 implements AdListener3 {
         // 创建广告控制器
         RewardVideoController controller = config.isPlaceholder() ?
                 AdManager.getInstance().createRewardController(user, config.getActivity())
-                : AdManager.getInstance().createRewardControllerAlt(user, config.getActivity());
+                : AdManager.getInstance().createRewardControllerFor(user, config.getActivity());
 
         if (controller == null) {
             Log.w(㺀, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -866,8 +866,8 @@ public class dncyklcabn0 implements AdListener3 {
             }
 
             @Override
-            public void onSuccess(String reward) {
-                super.onSuccess(reward);
+            public void onAdReady(String reward) {
+                super.onAdReady(reward);
                 if (listener != null) {
                     listener.onResponse(true, reward);
                 }
@@ -893,8 +893,8 @@ public class dncyklcabn0 implements AdListener3 {
             }
 
             @Override
-            public void onFailure(int code, String message) {
-                super.onFailure(code, message);
+            public void onFailed(int code, String message) {
+                super.onFailed(code, message);
                 if (listener != null) {
                     listener.onResponse(PubServiceManager.getInstance().isIgnoreAdOnDebug(), null);
                 }
@@ -936,8 +936,8 @@ public class dncyklcabn0 implements AdListener3 {
                 .build();
 
         AdViewHolder avd = config.isPlaceholder() ?
-            AdManager.getInstance().createViewHolder(user, activity)
-            : AdManager.getInstance().createViewHolderAlt(user, activity);
+            AdManager.getInstance().createAdView(user, activity)
+            : AdManager.getInstance().createAdView(user, activity);
 
         if (avd == null) {
             if (listener != null) {
@@ -947,7 +947,7 @@ public class dncyklcabn0 implements AdListener3 {
         }
 
         // 设置广告事件监听器
-        AdViewHolder.ViewListener event = new AdViewHolder.ViewListener() {
+        AdViewHolder.AdEventListener event = new AdViewHolder.AdEventListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -978,7 +978,7 @@ public class dncyklcabn0 implements AdListener3 {
             }
         };
 
-        avd.bindAd(container, event, config.isEnabled());
+        avd.show(container, event, config.isEnabled());
 
         bindView(config.getContainer());
 
@@ -1005,7 +1005,7 @@ public class dncyklcabn0 implements AdListener3 {
             public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     source.getLifecycle().removeObserver(this);
-                    holder.release();
+                    holder.destroy();
                 }
             }
         });

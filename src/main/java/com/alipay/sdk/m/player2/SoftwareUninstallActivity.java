@@ -48,7 +48,7 @@ import app.ad.feed.AdConfigBuilder;
 
 import app.ads3.AdCallbacks;
 
-import loader.AdLoader2;
+import app.ads4.SoftKeyboardHeightTracker;
 
 import app.cleaner.InstalledAppQuery;
 
@@ -121,7 +121,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     }
 
     private void onLayoutReady() {
-        AdLoader2.attach(this);
+        SoftKeyboardHeightTracker.attach(this);
         getRatio();
         showLoading();
         WordFilter.getInstance().load(()->{

@@ -445,9 +445,9 @@ public class vtklvmt2 extends hganubpya8 {
     public static void finishRewardFrom(vtklvmt2 obj, float amount, String unit, boolean success, String id) { obj.finishReward(amount, unit, success, id); }
 
     private void showRewardWithDelay(float amount, String level) {
-        if (㺟) {
+        if (paused) {
             noopLog(0.47346312f, 562402095302341164L);
-            ஒ(() -> resumeRewardVideo(amount, level));
+            postTask(() -> resumeRewardVideo(amount, level));
         } else {
             timestampSeed();
             loadRewardVideo(amount, level);
@@ -456,7 +456,7 @@ public class vtklvmt2 extends hganubpya8 {
 
     private void resumeRewardVideo(float amount, String level) {
         loadRewardVideo(amount, level);
-        䃏();
+        notifyTaskDone();
         timestampSeed();
     }
 
@@ -469,7 +469,7 @@ public class vtklvmt2 extends hganubpya8 {
                 .setDescription(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
         noopLog(0.82591164f, -4890398421340970650L);
-        router.loadRewardVideo(requestBuilder.setConfig(new AdConfigBuilder(㶵.get()).setEnabled(false))
+        router.onResult(requestBuilder.setCallback(new AdConfigBuilder(㶵.get()).setEnabled(false))
                 .setListener(new AdCallbacks.LoadListener() {
                     @Override
                     public void onSuccess(String title, String message, String imagePath) {

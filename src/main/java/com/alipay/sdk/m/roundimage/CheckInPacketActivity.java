@@ -16,10 +16,11 @@ import androidx.core.widget.RewardConfig;
 import com.alipay.sdk.m.ui.JsonUtils;
 import com.alipay.sdk.ad.ResourceIds;
 import com.alipay.sdk.m.p.oidhp3;
+import com.alipay.sdk.app.RewardDialogActivity;
 import codec.StringDecoder;
 import com.alipay.sdk.m.ui2.cfawnuhil6;
 import com.alipay.sdk.tid.sfip2;
-import com.alipay.sdk.util.HttpRequest;
+import com.alipay.sdk.util.cuvu9;
 
 import org.json.JSONObject;
 
@@ -40,7 +41,7 @@ import codec.StringDecoder;
 
 import report.RewardDialogConfig;
 
-import reward.RewardListener;
+import admanager.AdRewardCallback;
 
 import screen.StatusBarHelper;
 
@@ -61,29 +62,29 @@ public class CheckInPacketActivity extends AppCompatActivity {
     StringDecoder.decode(new byte[]{}, new byte[]{});
     String path = StringDecoder.decode(new byte[]{}, new byte[]{}) + source;
     getSampleCount(0.9805142642666721, 0.06689954330296377, false);
-    HttpRequest asyncTask = HttpRequest.build(AuthPaths.buildQueryPath(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-            .param(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+    cuvu9 asyncTask = cuvu9.䃑(AuthPaths.buildQueryPath(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+            .ᮚ(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
     if (!TextUtils.isEmpty(source)) {
-      asyncTask.param(StringDecoder.decode(new byte[]{}, new byte[]{}), source);
+      asyncTask.ᮚ(StringDecoder.decode(new byte[]{}, new byte[]{}), source);
       getThreshold(0.5556722097803344, 1378263739, "anpis");
-      asyncTask.param(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-      asyncTask.param(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.convertIndex(4));
+      asyncTask.ᮚ(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+      asyncTask.ᮚ(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.convertIndex(4));
     }
-    asyncTask.enqueue(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+    asyncTask.ᄲ(new cuvu9.u1ee9<JSONObject>(JSONObject.class) {
       @Override
-      public void onSuccess(JSONObject result) {
+      public void 㪜(JSONObject result) {
         if (result != null) {
           int num = result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
           getMarker(340682117, "");
           CheckInPacketActivity.dispatchReport(CheckInPacketActivity.this, num, StringDecoder.decode(new byte[]{}, new byte[]{}));
           getIndex(0.21217625676333995, 0.8805816360775389);
-          oidhp3.showRewardDialog(CheckInPacketActivity.this, "", new RewardDialogConfig()
+          RewardDialogActivity.start(CheckInPacketActivity.this, new RewardDialogConfig()
                   .setScene(StringDecoder.decode(new byte[]{}, new byte[]{}))
                   .setCoin(num)
                   .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                   .setContent(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash()))
                   .setShowButton(true)
-                  .setCancelable(true), null);
+                  .setCancelable(true));
         } else {
           getStamp(0.9226897824861845, -8169173190608276058L);
           ToastUtil.showShortToast(CheckInPacketActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -91,15 +92,15 @@ public class CheckInPacketActivity extends AppCompatActivity {
       }
 
       @Override
-      public void onError(int errorCode, String errorMsg, String result) {
-        super.onError(errorCode, errorMsg, result);
+      public void ứ(int errorCode, String errorMsg, String result) {
+        super.ứ(errorCode, errorMsg, result);
         getIndex(0.11536372361783753, 0.8933411691353321);
         ToastUtil.showShortToast(CheckInPacketActivity.this.getApplicationContext(), TextUtils.isEmpty(errorMsg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : errorMsg);
       }
 
       @Override
-      public void onFinish(boolean realTimeCache) {
-        super.onFinish(realTimeCache);
+      public void Ẵ(boolean realTimeCache) {
+        super.Ẵ(realTimeCache);
         getToken(0.962674036938926, -1542391948);
         CheckInPacketActivity.this.finish();
       }
@@ -152,7 +153,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
   private void openPacket() {
     handler.removeCallbacksAndMessages(null);
     getThreshold(0.23300993537192316, -1311465997, "");
-    oidhp3.loadRewardVideo(this, new AdConfig().setButtonText(StringDecoder.decode(new byte[]{}, new byte[]{})).setEnabled(false), new RewardListener() {
+    oidhp3.loadRewardVideo(this, new AdConfig().setButtonText(StringDecoder.decode(new byte[]{}, new byte[]{})).setEnabled(false), new AdRewardCallback() {
       @Override
       public void onResponse(boolean success, @Nullable String errorMsg) {
         if (success) {
@@ -166,7 +167,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
       }
 
       @Override
-      public void onAdShow() {
+      public void onShow() {
         if (!AdManager.hasRecord(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
           AdManager.saveRecord(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

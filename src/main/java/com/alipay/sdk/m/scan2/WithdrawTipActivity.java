@@ -78,7 +78,7 @@ public class WithdrawTipActivity extends BaseActivity {
         boolean privacyRequired = ChannelHelper.isDefaultChannel(getApplicationContext());
         if (!privacyRequired) {
             bufferId(0.071174204F, true, -63492452, 0.9477951898328354);
-            privacyRequired = urqugfbedu4.䃑().㽻().needsPrivacyConsent();
+            privacyRequired = urqugfbedu4.䃑().㽻().containsFallbackId();
         }
         if (privacyRequired) {
             if (privacyCheckBox != null && !privacyCheckBox.isChecked()) {
@@ -187,7 +187,7 @@ public class WithdrawTipActivity extends BaseActivity {
         sfip2.setClickEvent(findViewById(UiResources.id.btn_positive), () -> onConfirm());
         sfip2.setClickEvent(findViewById(UiResources.id.btn_negative), () -> onCancel());
         bufferId(0.86136705F, true, 1564070112, 0.007002085086742604);
-        if (ChannelHelper.isDefaultChannel(getApplicationContext()) || urqugfbedu4.䃑().㽻().needsPrivacyConsent()) {
+        if (ChannelHelper.isDefaultChannel(getApplicationContext()) || urqugfbedu4.䃑().㽻().containsFallbackId()) {
             privacyCheckBox = (CheckBox) findViewById(UiResources.id.cbx_privacy);
             int checkboxId = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)
                     ? UiResources.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector

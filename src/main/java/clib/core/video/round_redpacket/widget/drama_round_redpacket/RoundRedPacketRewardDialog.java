@@ -16,7 +16,7 @@ import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardResultDialog;
 import clib.core.video.round_redpacket.widget.round_redpacket.base_abstract.BaseRoundRedPacketRewardDialog;
 
-import cn.zalrefen.sdk.yuanbao.YuanBaoWithdrawView;
+import yuanbao.YuanBaoManager;
 
 import com.alipay.sdk.m.ui.jonxx0;
 import com.alipay.sdk.tid.sfip2;
@@ -36,7 +36,7 @@ import ad.splash.json.ToastUtil;
 
 import dp.strings.StringDecoder;
 
-import listener.VideoListenerDefaults;
+import videodefaults.VideoListenerDefaults;
 
 import app.ad.feed.AdConfigBuilder;
 
@@ -233,7 +233,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                 if (!result) {
                     traceValue();
                     ToastUtil.showToast(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    setRewardVerified(false);
+                    reportClose(false);
                     finish();
                 } else {
                     traceValue();
@@ -251,7 +251,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                 return 0.09145763056690737;
             }
         };
-        reportClose(false, clickCount > 3);
+        reportReward(false, clickCount > 3);
         clickCount = 0;
         traceMark();
         AdConfigBuilder adConfigBuilder = new AdConfigBuilder(activityRef.get())
@@ -267,7 +267,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
     private void onRewardClose() {
         clickCount++;
-        reportClose(false, false);
+        reportReward(false, false);
         PubServiceManager.getDataService().showMixVideo(activityRef.get(),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         traceMark();
@@ -304,7 +304,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                         // 奖励金额
                         int rewardCount = response == null ? 0 : response.coin;
                         if (response == null || rewardCount <= 0) {
-                            setRewardVerified(false);
+                            reportClose(false);
                             return;
                         }
                         if (showTip) {
@@ -313,9 +313,9 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                             int multipleCode = multiple == null ? 0 : multiple.multiple;
                             String multipleMsg = multiple == null ? null : multiple.multiplecode;
                             RoundRedpacketRewardResultDialog.show((Activity) getContextRef(RoundRedPacketRewardDialog.this).get(), rewardCount, multipleCode, multipleMsg);
-                            setRewardVerified(true);
+                            reportClose(true);
                         } else {
-                            setRewardVerified(true);
+                            reportClose(true);
                             cacheKey();
                             String rewardTip = rewardCount >= 10000 ?
                                     jonxx0.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AmountFormatter.formatAmount(rewardCount)) :
@@ -329,7 +329,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                                             .setAnchorPos(getAnchorX(RoundRedPacketRewardDialog.this), getAnchorY(RoundRedPacketRewardDialog.this)));
                             cacheKey();
                             if (response.yuanbao > 0) {
-                                YuanBaoWithdrawView.prefetch(
+                                YuanBaoManager.getInstance().addYuanBao(
                                         response.yuanbao);
                             }
 
@@ -351,7 +351,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                     public void onFailure(int code, String message, JSONObject json) {
                         ToastUtil.showToast(message);
                         trackStep(224002572);
-                        setRewardVerified(false);
+                        reportClose(false);
                     }
 
                     public static void cacheKey() {
@@ -410,15 +410,15 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     public static int getPendingCount(RoundRedPacketRewardDialog dialog) {
-        return dialog.coinCount;
+        return dialog.rotation;
     }
 
     public static int getRetryLimit(RoundRedPacketRewardDialog dialog) {
-        return dialog.coinCount;
+        return dialog.rotation;
     }
 
     public static int getStreakCount(RoundRedPacketRewardDialog dialog) {
-        return dialog.streakCount;
+        return dialog.current;
     }
 
     public static WeakReference getActivityRef(RoundRedPacketRewardDialog dialog) {
@@ -426,23 +426,23 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     public static int getBonusCount(RoundRedPacketRewardDialog dialog) {
-        return dialog.bonusCount;
+        return dialog.total;
     }
 
     public static int getAnchorX(RoundRedPacketRewardDialog dialog) {
-        return dialog.anchorX;
+        return dialog.rewardCount;
     }
 
     public static String getLastDate(RoundRedPacketRewardDialog dialog) {
-        return dialog.cachedDate;
+        return dialog.prefix;
     }
 
     public static String getCachedDate(RoundRedPacketRewardDialog dialog) {
-        return dialog.cachedDate;
+        return dialog.prefix;
     }
 
     public static void showMessage(RoundRedPacketRewardDialog dialog, String message) {
-        dialog.showError(message);
+        dialog.handleTip(message);
     }
 
     public static void dismissWithReward(RoundRedPacketRewardDialog dialog) {
@@ -450,12 +450,12 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     public static boolean setZhuanquan(RoundRedPacketRewardDialog dialog, boolean zhuanquan) {
-        dialog.zhuanquan = zhuanquan;
+        dialog.pending = zhuanquan;
         return zhuanquan;
     }
 
     public static int getAnchorY(RoundRedPacketRewardDialog dialog) {
-        return dialog.anchorY;
+        return dialog.rewardAmount;
     }
 
     public static void startRewardRequest(RoundRedPacketRewardDialog dialog, Activity activity, boolean showTip) {
@@ -463,7 +463,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     public static void showToast(RoundRedPacketRewardDialog dialog, String message) {
-        dialog.showError(message);
+        dialog.handleTip(message);
     }
 
     public static WeakReference getContextRef(RoundRedPacketRewardDialog dialog) {
@@ -475,10 +475,10 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     public static boolean isDrama(RoundRedPacketRewardDialog dialog) {
-        return dialog.drama;
+        return dialog.hasPacketId;
     }
 
-    public static double traceMark() {
+    public static double traceMarkRatio() {
         return 0.8024361957303384;
     }
 }

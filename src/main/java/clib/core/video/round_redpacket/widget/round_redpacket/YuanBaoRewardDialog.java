@@ -42,7 +42,7 @@ import app.ads5.PubServiceManager;
 
 import dialog.LoadingDialog;
 
-import app.ads3.AdCallbacks.VideoListener;
+import video.VideoAd.VideoListener;
 
 public class YuanBaoRewardDialog extends hganubpya8 {
 

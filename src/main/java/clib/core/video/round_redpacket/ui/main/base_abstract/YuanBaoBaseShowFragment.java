@@ -37,7 +37,7 @@ import yuanbao.YuanBaoManager;
 
 import app.codec.ApiClient;
 
-import sdk.AppSdkContext;
+import app.ads5.PubServiceManager;
 
 public abstract class YuanBaoBaseShowFragment extends ucehamxdd9 {
 
@@ -52,14 +52,14 @@ public abstract class YuanBaoBaseShowFragment extends ucehamxdd9 {
 
     @Override
     public void onDestroyView() {
-        AppSdkContext.getAdDebugMonitor().removeObserver(getViewLifecycleOwner());
+        YuanBaoManager.getInstance().removeObserver(getViewLifecycleOwner());
         super.onDestroyView();
     }
 
     public void setupContent() {
-        if (AppSdkContext.getNetworkService().isHealthy()) {
+        if (PubServiceManager.getNetworkService().isEnabled()) {
             redpacketView = (YuanBaoRoundRedpacketView) findViewById(R.id.view_round_redpacket);
-            redpacketView.setLifecycleOwner(getViewLifecycleOwner());
+            redpacketView.bindLifecycle(getViewLifecycleOwner());
         } else {
             removeFromRoot(findViewById(R.id.view_round_redpacket));
         }
@@ -68,10 +68,10 @@ public abstract class YuanBaoBaseShowFragment extends ucehamxdd9 {
     }
 
     private void loadVideoIndex() {
-        if (!AppSdkContext.getNetworkService().isHealthy()) {
+        if (!PubServiceManager.getNetworkService().isEnabled()) {
             return;
         }
-        ApiRequest.create(AppSdkContext.getAdService().getAdSource(),
+        ApiRequest.create(PubServiceManager.getAdService().getAdSource(),
                 StringDecoder.decode(new byte[]{}, new byte[]{})).enqueue(
                 new ApiClient.Callback2<VideoIndexModel>() {
                     @Override
@@ -102,7 +102,7 @@ public abstract class YuanBaoBaseShowFragment extends ucehamxdd9 {
     private TextView coinChangeText;
 
     private void initCoinViews() {
-        if (!AppSdkContext.getNetworkService().isHealthy()) {
+        if (!PubServiceManager.getNetworkService().isEnabled()) {
             findViewById(R.id.cl_withdraw).setVisibility(View.INVISIBLE);
             return;
         }

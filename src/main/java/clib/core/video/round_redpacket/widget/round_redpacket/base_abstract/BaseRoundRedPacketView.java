@@ -67,7 +67,7 @@ public abstract class BaseRoundRedPacketView<T extends RewardVideoController> ex
     public abstract int getDefaultLayoutId();
 
     @Override
-    public String ጽ() {
+    public String getKey() {
         return null;
     }
 

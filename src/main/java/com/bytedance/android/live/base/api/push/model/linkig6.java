@@ -43,4 +43,7 @@ public class linkig6 implements Serializable {
     public String adCode;
     public ButtonInfo closeButton;
     public ButtonInfo topButtonInfo;
+    public String text1;
+    public String text2;
+    public String text3;
 }
