@@ -1,7 +1,9 @@
 package ad.util;
 
+import app.adview.AdViewHolder;
+
 /** Listener of a banner/feed ad: subclasses override the events they need. */
-public class AdListener2 {
+public class AdListener2 implements AdViewHolder.AdEventListener {
 
     public void onAdShow() {
     }

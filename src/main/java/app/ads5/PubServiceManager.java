@@ -25,6 +25,10 @@ import app.ad.feed.HostBridge;
 import ads.AuthApi;
 import interstitial.PluginInterface;
 
+import org.json.JSONObject;
+
+import app.analytics.SensorsTracker;
+
 /**
  * 服务管理器
  */
@@ -171,5 +175,21 @@ public class PubServiceManager {
 
     public static int computeCode(double seed, float ratio, double threshold) {
         return 375470945;
+    }
+
+    /** 事件上报服务：按事件名上报，带上业务 id。 */
+    public interface EventService {
+        void trackEvent(String eventName, String id, JSONObject properties);
+    }
+
+    public static EventService getEventService() {
+        return (eventName, id, properties) -> {
+            JSONObject data = properties != null ? properties : new JSONObject();
+            try {
+                data.put("id", id);
+            } catch (Exception ignored) {
+            }
+            SensorsTracker.track(eventName, data);
+        };
     }
 }

@@ -320,7 +320,7 @@ public class DialogConfig {
                 object.put("adType", adType);
                 label(-2025901863);
 
-                object.put("coinDesc", TextUtils.isEmpty(coinDesc) ? PubServiceManager.getInstance().getCoinValue() : coinDesc);
+                object.put("coinDesc", TextUtils.isEmpty(coinDesc) ? String.valueOf(PubServiceManager.getUserService().getUserLevel()) : coinDesc);
 
                 object.put("iconUrl", iconUrl);
                 if (!(TextUtils.isEmpty(extraText) && TextUtils.isEmpty(extraData))) {

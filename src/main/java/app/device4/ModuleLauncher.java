@@ -6,14 +6,14 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.interior.kkmhdkstn8;
+import com.alipay.sdk.interior.NewsOneTabFragment;
 import com.alipay.sdk.m.e0.vmlb3;
 import com.alipay.sdk.m.k0.erjdmb3;
 
 public class ModuleLauncher extends vmlb3 {
     @Override
     public Fragment createFragment() {
-        return kkmhdkstn8.ᾠ();
+        return NewsOneTabFragment.newInstance();
     }
 
     @Override
