@@ -25,6 +25,7 @@ import module.DefaultModule;
 import app.cleaner.CleanerEntry;
 
 import app.ads6.RequestConfig;
+import app.cleaner.PackageInfoHelper;
 
 import app.ads6.CleanerFragmentProvider;
 
@@ -183,7 +184,8 @@ public class ftiuqdep8 extends xwqkleprn7 {
                 .setLocale("")
                 .setVerbose(false)
                 .setOffline(false)
-                .setCacheable(true);
+                .setCacheable(true)
+                .setAppVersion(PackageInfoHelper.getVersionName(this));
         logSplashState(false);
         RequestConfig.Builder secondStep = firstStep.setChannel("")
                 .setSecure(true)
