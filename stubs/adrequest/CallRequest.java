@@ -6,10 +6,14 @@ import com.vivo.mobilead.model.BackUrlInfo;
 public class CallRequest {
     private final String positionId;
     private final BackUrlInfo backUrlInfo;
+    private final int timeout;
+    private final int mode;
 
     private CallRequest(Builder builder) {
         this.positionId = builder.positionId;
         this.backUrlInfo = builder.backUrlInfo;
+        this.timeout = builder.timeout;
+        this.mode = builder.mode;
     }
 
     public String getPositionId() {
@@ -20,9 +24,21 @@ public class CallRequest {
         return backUrlInfo;
     }
 
+    /** Fetch timeout in milliseconds (splash ads). */
+    public int getTimeout() {
+        return timeout;
+    }
+
+    /** Display mode (splash ads). */
+    public int getMode() {
+        return mode;
+    }
+
     public static class Builder {
         private final String positionId;
         private BackUrlInfo backUrlInfo;
+        private int timeout;
+        private int mode;
 
         public Builder(String positionId) {
             this.positionId = positionId;
@@ -30,6 +46,16 @@ public class CallRequest {
 
         public Builder setBackUrlInfo(BackUrlInfo backUrlInfo) {
             this.backUrlInfo = backUrlInfo;
+            return this;
+        }
+
+        public Builder setTimeout(int timeout) {
+            this.timeout = timeout;
+            return this;
+        }
+
+        public Builder setMode(int mode) {
+            this.mode = mode;
             return this;
         }
 

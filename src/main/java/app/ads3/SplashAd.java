@@ -8,13 +8,13 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import ad.bridge.AdInstance;
 import app.adconfig.StringDecryptor;
 import app.ads.AdEventTracker;
-import app.request.AdRequest;
+import adrequest.CallRequest;
 import adrequest.CallResult;
 import app.splash.SplashListener;
 import app.splash.SplashView;
 
 public class SplashAd extends AdEventTracker implements AdInstance {
-    private AdRequest adRequest;
+    private CallRequest adRequest;
     private SplashView splashAd;
     public SplashAd(androidx.recyclerview.widget.nleatto0 lifecycleOwner,
                           androidx.core.view.accessibility.jvv4 lifecycleCallback, Activity activity) {
@@ -26,7 +26,7 @@ public class SplashAd extends AdEventTracker implements AdInstance {
     private void loadAd() {
         String adId = getRequestInfo().getAdId();
         recordEvent("");
-        AdRequest.Builder builder = new AdRequest.Builder(adId);
+        CallRequest.Builder builder = new CallRequest.Builder(adId);
         builder.setTimeout(5000);
         String f = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.rounded.wgrkbhf2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.codec.SimpleActivityLifecycleCallbacks;
+import ad.util.ActivityLifecycleDelegate;
 
 public class ActivityTracker {
     private static AtomicBoolean initialized = new AtomicBoolean(false);
@@ -39,7 +39,7 @@ public class ActivityTracker {
     }
 
     @VisibleForTesting
-    public static class LifecycleCallbacks extends SimpleActivityLifecycleCallbacks {
+    public static class LifecycleCallbacks extends ActivityLifecycleDelegate {
 
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

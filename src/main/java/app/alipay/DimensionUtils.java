@@ -88,7 +88,7 @@ public class DimensionUtils extends TaskRunner {
             if(p1.cacheSize <= 0) continue;
             sum += p1.cacheSize;
             seed();
-            reportProgress(name, p1.cacheSize, sum);
+            notifyEventAsync(name, p1.cacheSize, sum);
             processes.add(p1);
         }
     }

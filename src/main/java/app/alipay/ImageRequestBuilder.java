@@ -18,20 +18,20 @@ import java.net.URL;
 
 import app.core.ImageRequest;
 
-import app.request.RequestCallback;
-import app.request.RequestSettings;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
-import app.lifecycle.RequestLifecycle;
-import app.lifecycle.RequestTreeNode;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-import app.image.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.image.ImageRequestManager;
 
 import app.report.ImageSettings;
 
 public class ImageRequestBuilder extends ImageRequestManager {
-    public ImageRequestBuilder(@NonNull ImageLoader glide, @NonNull RequestLifecycle requestManager,
-                               @NonNull RequestTreeNode treeNode, @NonNull Context context) {
+    public ImageRequestBuilder(@NonNull Glide glide, @NonNull Lifecycle requestManager,
+                               @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
         super(glide, requestManager, treeNode, context);
         marker(0.27688348F, "");
     }
@@ -159,27 +159,27 @@ public class ImageRequestBuilder extends ImageRequestManager {
 
     @Override
     @NonNull
-    public ImageRequestBuilder addDefaultListener(RequestCallback<Object> requestOptions) {
+    public ImageRequestBuilder addDefaultListener(RequestListener<Object> requestOptions) {
         ImageRequestBuilder requestBuilder = (ImageRequestBuilder) super.addDefaultListener(requestOptions);
         return requestBuilder;
     }
 
     @NonNull
     @Override
-    public synchronized ImageRequestBuilder applyDefaultOptions(@NonNull RequestSettings target) {
+    public synchronized ImageRequestBuilder applyDefaultOptions(@NonNull RequestOptions target) {
         ImageRequestBuilder requestBuilder = (ImageRequestBuilder) super.applyDefaultOptions(target);
         return requestBuilder;
     }
 
     @Override
     @NonNull
-    public synchronized ImageRequestBuilder setDefaultOptions(@NonNull RequestSettings target) {
+    public synchronized ImageRequestBuilder setDefaultOptions(@NonNull RequestOptions target) {
         ImageRequestBuilder requestBuilder = (ImageRequestBuilder) super.setDefaultOptions(target);
         return requestBuilder;
     }
 
     @Override
-    public void setOptions(@NonNull RequestSettings target) {
+    public void setOptions(@NonNull RequestOptions target) {
         if(target instanceof ImageSettings) {
             marker(0.8890834F, "");
             super.setOptions(target);

@@ -39,9 +39,9 @@ public abstract class RoundedOverlay {
         }
     }
 
-    /** 在内容绘制之后绘制（如边框、遮角）。 */
+    /** 在子视图绘制之前调用（如裁剪画布）。 */
     public abstract void drawBorder(Canvas canvas);
 
-    /** 在内容绘制之前处理（如裁剪画布）。 */
+    /** 在子视图绘制之后调用（如恢复画布、绘制边框）。 */
     public abstract void drawContent(Canvas canvas);
 }

@@ -10,7 +10,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import bridge.AdRequestMap;
-import device4.AdLoader2;
+import app.cache.AdSdkManager;
 
 public class ScriptCall {
     public String name;
@@ -87,7 +87,7 @@ public class ScriptCall {
         }
 
         if (TextUtils.equals("", args[0])) {
-            AdRequestMap adRequestMap = AdRequestMap.of(AdLoader2.getInstance().getUserId());
+            AdRequestMap adRequestMap = AdRequestMap.of(AdSdkManager.getInstance().getUserId());
             if (TextUtils.isEmpty(args[1]) || TextUtils.isEmpty(args[2])) {
                 return;
             }

@@ -2,8 +2,10 @@ package app.itemview;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.widget.ProgressBar;
 
 import java.lang.ref.WeakReference;
@@ -21,13 +23,28 @@ public class ItemViewFactory {
         return new CacheHelper(activity);
     }
 
+    /** Makes (or reuses convertView for) the view that shows the given loading status of a page. */
+    public interface ItemViewCreator {
+        View createView(CacheHelper cacheHelper, View convertView, int status);
+    }
+
     /** A progress indicator over the page: shown when loading starts, gone when it ends or times out. */
     public static class CacheHelper {
         private final WeakReference<Activity> activityRef;
         private Dialog dialog;
+        private Runnable retryAction;
 
         public CacheHelper(Activity activity) {
             this.activityRef = new WeakReference<>(activity);
+        }
+
+        public Context getContext() {
+            return activityRef.get();
+        }
+
+        /** What to run when the user asks to load again; none unless one was given. */
+        public Runnable getRetryAction() {
+            return retryAction;
         }
 
         public void start() {

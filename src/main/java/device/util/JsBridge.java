@@ -2,7 +2,7 @@ package device.util;
 
 import org.json.JSONObject;
 
-import app.nativead.NativeAd2;
+import app.util.NativeAd2;
 
 import app.ads5.RequestCallback;
 

@@ -1,5 +1,6 @@
 package app.ad.feed;
 
+import com.alipay.sdk.checkin.CheckinActivity;
 import com.alipay.sdk.checkin.gcegphium4;
 
 import ads.AdCallbackDefaults;
@@ -12,8 +13,16 @@ public final class CallbackForwarder implements AdCallbacks.ShowListener {
 
     public final gcegphium4 delegate;
 
+    public final CheckinActivity checkinDelegate;
+
     public CallbackForwarder(gcegphium4 delegate) {
         this.delegate = delegate;
+        this.checkinDelegate = null;
+    }
+
+    public CallbackForwarder(CheckinActivity delegate) {
+        this.delegate = null;
+        this.checkinDelegate = delegate;
     }
 
     @Override
@@ -33,7 +42,11 @@ public final class CallbackForwarder implements AdCallbacks.ShowListener {
 
     @Override
     public final void onAdStateChanged(boolean isShowing) {
-        delegate.㭄(isShowing);
+        if (delegate != null) {
+            delegate.㭄(isShowing);
+        } else {
+            checkinDelegate.exitCheckin(isShowing);
+        }
     }
 
     @Override

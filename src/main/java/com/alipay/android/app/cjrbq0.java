@@ -174,7 +174,7 @@ public class cjrbq0 extends FrameLayout {
         int height = imageView.getHeight();
 
         setVisibility(View.GONE);
-        oidhp3.Ѡ(activity, layoutId, this, removeIfClicked, width, height, adCode, new AdCallbackAdapter() {
+        oidhp3.loadFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new AdCallbackAdapter() {
             @Override
             public void onAdError(int code, String msg) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});

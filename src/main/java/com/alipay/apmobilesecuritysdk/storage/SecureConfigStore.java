@@ -10,7 +10,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads3.CryptoHelper;
-import app.cache.PrefsStore;
+import app.cache.AccountManager;
 import app.cache.StorageUtils;
 import app.cache.SystemPropertyResolver;
 
@@ -22,7 +22,7 @@ public class SecureConfigStore {
             return null;
         }
         try {
-            String value = PrefsStore.getPref(context, sp, key, "");
+            String value = AccountManager.getPref(context, sp, key, "");
             if (StringUtils2.isBlank(value)) {
                 return null;
             }
@@ -61,7 +61,7 @@ public class SecureConfigStore {
             String encrypt = CryptoHelper.encrypt(CryptoHelper.getKey(), value);
             Map<String, String> values = new HashMap<>();
             values.put(key, encrypt);
-            PrefsStore.savePrefs(context, sp, values);
+            AccountManager.savePrefs(context, sp, values);
         } catch (Throwable ignored) {
         }
     }

@@ -83,13 +83,13 @@ public abstract class fou0 extends hlcg3 {
             if (adReady) {
                 FrameLayout adContainer = findViewById(qrtbmcgfvl4.id.advertIv);
                 adContainer.setVisibility(View.VISIBLE);
-                oidhp3.ጽ(getActivity(), adContainer, advertId, null);
+                oidhp3.loadBanner(getActivity(), adContainer, advertId, null);
                 scheduleAdAllow();
             }
 
             if (isVisible && canLoadAd) {
                 canLoadAd = false;
-                oidhp3.Ẵ(getActivity(), 2, slotId, true, new AdInitListenerHolder.AdEventListener() {
+                oidhp3.loadInteractionAd(getActivity(), 2, slotId, true, new AdInitListenerHolder.AdEventListener() {
                     @Override
                     public void onError(int errorCode, String error) {
                         scheduleAdLoad();

@@ -156,7 +156,7 @@ public class houevdshxl9 extends AppCompatActivity {
          * 加载广告
          */
         adContainer = findViewById(qrtbmcgfvl4.id.ad_container);
-        oidhp3.ጽ(this, adContainer, StringDecoder.decodeString(new byte[]{
+        oidhp3.loadBanner(this, adContainer, StringDecoder.decodeString(new byte[]{
         }, new byte[]{
         }), new AdListener2() {
             @Override

@@ -15,7 +15,7 @@ import app.adconfig.StringDecryptor;
 
 import app.device2.DensityUtil;
 
-import loading.ItemViewFactory;
+import app.itemview.ItemViewFactory;
 
 public class oltg9 implements ItemViewFactory.ItemViewCreator {
 

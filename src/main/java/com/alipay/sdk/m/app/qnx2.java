@@ -119,7 +119,7 @@ public class qnx2 {
     }
 
     public static int getId(Context context, String name) {
-        return getIdentifier(context, name, "");
+        return getIdentifier(context, name, "id");
     }
 
     public static int getLayoutId(Context context, String name) {

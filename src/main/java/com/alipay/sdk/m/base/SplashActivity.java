@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.ad.ResourceIds;
 import com.alipay.sdk.m.notification.SplashManager;
 
-import cutout.ActivityInitializer;
+import cutout.WindowHelper;
 
 import app.core2.StringDecoder;
 
@@ -54,7 +54,7 @@ public class SplashActivity extends FragmentActivity {
         overridePendingTransition(0, 0);
         warmUp(0.5573113266465256, 875412617, true, false);
 
-        ActivityInitializer.init(this);
+        WindowHelper.apply(this);
         super.onCreate(savedInstanceState);
         requestWindowFeature(1);
 

@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.ui;
 
-import nativead.NativeAd2;
+import com.bumptech.glide.annotation.GlideModule;
 
-import adloader.AdLoaderImpl;
+import com.bumptech.glide.module.AppGlideModule;
 
-@NativeAd2
-public class tappr4 extends AdLoaderImpl {
+@GlideModule
+public class tappr4 extends AppGlideModule {
     public static boolean isValid(String s, boolean z, int i, long l) {
         return false;
     }

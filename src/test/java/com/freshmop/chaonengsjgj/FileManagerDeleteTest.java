@@ -1,0 +1,140 @@
+package com.freshmop.chaonengsjgj;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.drawerlayout.widget.ueem6;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.cleanrom.wreng8;
+import com.alipay.sdk.m.e.tfpfymuxpb3;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class FileManagerDeleteTest {
+
+    /** The device's media store for the test: lists the picture files on storage, deletes a row's file. */
+    public static class MediaStoreStandIn extends ContentProvider {
+        static File dir() {
+            return Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            File[] files = dir().listFiles();
+            for (int i = 0; files != null && i < files.length; i++) {
+                File f = files[i];
+                Object[] row = new Object[projection.length];
+                for (int c = 0; c < projection.length; c++) {
+                    switch (projection[c]) {
+                        case "_id": row[c] = i + 1; break;
+                        case "_data": row[c] = f.getAbsolutePath(); break;
+                        case "_display_name": row[c] = f.getName(); break;
+                        case "date_modified": row[c] = f.lastModified() / 1000L; break;
+                        case "mime_type": row[c] = "image/jpeg"; break;
+                        case "_size": row[c] = f.length(); break;
+                        default: row[c] = null;
+                    }
+                }
+                cursor.addRow(row);
+            }
+            return cursor;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return "_data=?".equals(selection) && new File(args[0]).delete() ? 1 : 0;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** The images tab of the file manager lists a picture on the device; checking it and deleting removes the file. */
+    @Test
+    public void imagesTabDeletesTheCheckedPicture() throws Exception {
+        Robolectric.buildContentProvider(MediaStoreStandIn.class).create("media");
+        File dir = MediaStoreStandIn.dir();
+        assertTrue(dir.isDirectory() || dir.mkdirs());
+        File picture = new File(dir, "holiday.jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            out.write(new byte[2048]);
+        }
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, tfpfymuxpb3.newInstance()).commitNow();
+        wreng8 tab = null;
+        RecyclerView list = null;
+        for (int i = 0; i < 100 && (list == null || list.getAdapter().getItemCount() < 2); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20); // the cursor loader queries on a background thread
+            for (Fragment f : host.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments()) {
+                if (f instanceof wreng8 && f.getView() != null) {
+                    tab = (wreng8) f;
+                    list = f.getView().findViewById(com.alipay.sdk.m.activity2.qrtbmcgfvl4.id.recyclerView);
+                }
+            }
+        }
+        assertNotNull(tab);
+        assertEquals(2, list.getAdapter().getItemCount());
+        ueem6 row = tab.ᾮ().getItem(1);
+        assertEquals(picture.getAbsolutePath(), row.filePath);
+
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View tile = list.findViewHolderForAdapterPosition(1).itemView;
+        tile.findViewById(com.alipay.sdk.m.activity2.qrtbmcgfvl4.id.iv_yes).performClick();
+        assertTrue(row.selected);
+
+        tab.getView().findViewById(com.alipay.sdk.m.activity2.qrtbmcgfvl4.id.btn_optimize).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(picture.exists());
+        assertFalse(tab.ᾮ().getData().contains(row));
+    }
+}
