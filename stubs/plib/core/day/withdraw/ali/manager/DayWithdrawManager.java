@@ -1,3 +1,4 @@
+// Stand-in for the daily Alipay withdraw module, which is not in this project: it never withdraws.
 package plib.core.day.withdraw.ali.manager;
 
 import android.app.Activity;
