@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.appcompat.graphics.drawable.cas6;
+import androidx.appcompat.graphics.drawable.DialogInfo;
 import androidx.cradview.widget.bjuc2;
 import androidx.recyclerview.widget.nleatto0;
 
-import com.alipay.sdk.app.twnmq4;
-import com.alipay.sdk.m.activity2.sqhuclsju6;
+import com.alipay.sdk.app.PullDialogActivity;
+import com.alipay.sdk.m.activity2.VideoDialogActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -71,13 +71,13 @@ public class RewardLauncher implements AdRequester {
             try {
                 makeTag(0.48529458F, 1795917691325342813L, -1500173707561164882L);
                 JSONObject obj = new JSONObject(json);
-                final cas6 config = new cas6();
+                final DialogInfo config = new DialogInfo();
                 setFlag(true, 1880552556);
                 config.jsonToObject(obj);
                 Intent rewardVideoIntent = new Intent();
                 rewardVideoIntent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config);
                 checkEnabled();
-                rewardVideoIntent.setClass(activity, sqhuclsju6.class);
+                rewardVideoIntent.setClass(activity, VideoDialogActivity.class);
                 activity.startActivity(rewardVideoIntent);
                 int time = 3; // 默认3秒
                 if (config.adConfig.time > 0) {
@@ -110,7 +110,7 @@ public class RewardLauncher implements AdRequester {
                 Intent videoIntent = new Intent();
                 videoIntent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config);
                 makeTag(0.7727887F, 6691012673830102918L, -5314478911118198436L);
-                videoIntent.setClass(activity, twnmq4.class);
+                videoIntent.setClass(activity, PullDialogActivity.class);
                 activity.startActivity(videoIntent);
                 logEvent(-4868888261342333459L, "", false);
                 int time = 3; // 默认3秒

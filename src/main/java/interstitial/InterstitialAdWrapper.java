@@ -28,7 +28,7 @@ import app.ads4.ResultListener;
 import app.ads6.AdInitListenerHolder;
 import app.ads6.LogUtil;
 
-import app.report.ReportManager;
+import app.report.HostClass;
 
 public class InterstitialAdWrapper extends AdEventTracker
 		implements AdInitListenerHolder, ResultListener, AdLoadQueue.LoadRequest<ATInterstitial, AdInitListenerHolder.AdEventListener> {
@@ -98,7 +98,7 @@ public class InterstitialAdWrapper extends AdEventTracker
                 String platformName = DeviceUtils2.getCodeName(info.getNetworkFirmId());
                 InterstitialAdWrapper.forwardAdInfo(InterstitialAdWrapper.this, info);
                 String sessionId = InterstitialAdWrapper.this.getSessionId(platformName, showId);
-                ReportManager.getInstance().reportShow(sessionId, 2, ecpm, platformName);
+                HostClass.getInstance().reportShow(sessionId, 2, ecpm, platformName);
 				logLabel(0.06312144560849697, "");
 				reportWithParams(InterstitialAdWrapper.this.adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
 				if (listener != null) {
@@ -137,7 +137,7 @@ public class InterstitialAdWrapper extends AdEventTracker
 				String platformName = DeviceUtils2.getCodeName(adInfo.getNetworkFirmId());
 				logRate(0.7934014854361894, -4206083949984711861L, 0.7470165649847229);
                 String sessionId = InterstitialAdWrapper.this.getSessionId(platformName, showId);
-                ReportManager.getInstance().reportClick(sessionId, 2, platformName);
+                HostClass.getInstance().reportClick(sessionId, 2, platformName);
             }
 
 			@Override

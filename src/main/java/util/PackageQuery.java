@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.alipay.sdk.util.cuvu9;
-import com.bytedance.android.openliveplugin.qvgboo4;
+import com.bytedance.android.openliveplugin.VersionUpdate;
 
 import ads.ToastUtil;
 import app.account.AuthPaths;
@@ -30,9 +30,9 @@ public class PackageQuery implements QueryProvider {
         final String localVersion = AppEnvironment.getVersionName(activity);
         cuvu9.ጽ(AuthPaths.buildSignedPath(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .ᮚ(StringDecoder.decode(new byte[]{}, new byte[]{}), localVersion)
-                .ᄲ(new cuvu9.u1ee9<qvgboo4>(qvgboo4.class) {
+                .ᄲ(new cuvu9.u1ee9<VersionUpdate>(VersionUpdate.class) {
                     @Override
-                    public void 㪜(qvgboo4 info) {
+                    public void 㪜(VersionUpdate info) {
                         if (activity.isFinishing()) {
                             return;
                         }

@@ -6,7 +6,7 @@ import android.util.Log;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.m.h.vfyge5;
-import com.alipay.sdk.m.activity2.xxqm0;
+import com.alipay.sdk.m.activity2.AdLoadConfig;
 import com.alipay.sdk.m.p.oidhp3;
 import com.alipay.sdk.ad.overlay.dqmtjqbnh1;
 
@@ -63,7 +63,7 @@ public class QfqAdBridge implements dqmtjqbnh1 {
   }
 
   @Override
-  public void cacheMixVideo(Activity ctx, xxqm0 cfg) {
+  public void cacheMixVideo(Activity ctx, AdLoadConfig cfg) {
     // Preload mixed video ad config for later use
     AdManager.loadAdConfig(ctx, cfg);
   }
@@ -187,7 +187,7 @@ public class QfqAdBridge implements dqmtjqbnh1 {
   }
 
   @Override
-  public void loadVideo(xxqm0 cfg, vfyge5.IVideoCallback cb) {
+  public void loadVideo(AdLoadConfig cfg, vfyge5.IVideoCallback cb) {
     // Router: mixed-video > fullscreen video > rewarded video based on config flags
     if (cfg.isLoadMixVideo()) {
       loadMixVideo(cfg, cb);
@@ -199,7 +199,7 @@ public class QfqAdBridge implements dqmtjqbnh1 {
   }
 
   @Override
-  public void loadVideoWithDialog(xxqm0 cfg, vfyge5.IVideoCallback cb) {
+  public void loadVideoWithDialog(AdLoadConfig cfg, vfyge5.IVideoCallback cb) {
     // Invalid config: report failure immediately
     if (cfg.isInvalid()) {
       if (cb != null) cb.onResponse(false, null);
@@ -230,7 +230,7 @@ public class QfqAdBridge implements dqmtjqbnh1 {
   }
 
   @Override
-  public void loadInteractionFullAd(xxqm0 cfg, vfyge5.IInteractionAdCallback cb) {
+  public void loadInteractionFullAd(AdLoadConfig cfg, vfyge5.IInteractionAdCallback cb) {
     if (cfg.isInvalid()) {
       if (cb != null) { cb.onResponse(false, null); }
       return;
@@ -251,7 +251,7 @@ public class QfqAdBridge implements dqmtjqbnh1 {
 
   // Rewarded video
   @Override
-  public void loadRewardedVideo(final xxqm0 cfg, final vfyge5.IVideoCallback cb) {
+  public void loadRewardedVideo(final AdLoadConfig cfg, final vfyge5.IVideoCallback cb) {
     if (cfg.isInvalid()) {
       if (cb != null) { cb.onResponse(false, null); }
       return;
@@ -285,7 +285,7 @@ public class QfqAdBridge implements dqmtjqbnh1 {
 
   // Fullscreen video
   @Override
-  public void loadFullscreenVideo(final xxqm0 cfg, final vfyge5.IVideoCallback cb) {
+  public void loadFullscreenVideo(final AdLoadConfig cfg, final vfyge5.IVideoCallback cb) {
     if (cfg.isInvalid()) {
       if (cb != null) { cb.onResponse(false, null); }
       return;
@@ -313,7 +313,7 @@ public class QfqAdBridge implements dqmtjqbnh1 {
 
   // Mixed video
   @Override
-  public void loadMixVideo(final xxqm0 cfg, final vfyge5.IVideoCallback cb) {
+  public void loadMixVideo(final AdLoadConfig cfg, final vfyge5.IVideoCallback cb) {
     if (cfg.isInvalid()) {
       if (cb != null) { cb.onResponse(false, null); }
       return;

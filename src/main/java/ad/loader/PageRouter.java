@@ -6,13 +6,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import androidx.appcompat.graphics.drawable.cas6;
+import androidx.appcompat.graphics.drawable.DialogInfo;
 import androidx.core.hardware.fingerprint.qcpnbybx0;
 import androidx.cradview.widget.bjuc2;
 
-import com.alipay.sdk.app.twnmq4;
+import com.alipay.sdk.app.PullDialogActivity;
 import com.alipay.sdk.m.activity.PopAdActivity;
-import com.alipay.sdk.m.activity2.sqhuclsju6;
+import com.alipay.sdk.m.activity2.VideoDialogActivity;
 import com.alipay.sdk.m.bootstrap.ExtWebActivity;
 import com.alipay.sdk.m.d0.rmdny5;
 import com.alipay.sdk.m.m0.hywgjcnac1;
@@ -149,15 +149,15 @@ public final class PageRouter {
             JSONObject object = new JSONObject(json);
             Intent intent = new Intent();
             if (type == 1) {
-                cas6 config = new cas6();
+                DialogInfo config = new DialogInfo();
                 config.jsonToObject(object);
                 intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config);
-                intent.setClass(activity, sqhuclsju6.class);
+                intent.setClass(activity, VideoDialogActivity.class);
             } else if (type == 2) {
                 bjuc2 config = new bjuc2();
                 config.jsonToObject(object);
                 intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config);
-                intent.setClass(activity, twnmq4.class);
+                intent.setClass(activity, PullDialogActivity.class);
             } else {
                 qcpnbybx0 dialog = new qcpnbybx0();
                 dialog.jsonToObject(object);

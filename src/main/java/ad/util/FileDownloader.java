@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui.jonxx0;
+import com.alipay.sdk.m.ui.JsonUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.UriUtils;
 
@@ -116,7 +116,7 @@ public class FileDownloader {
 
     private String writeToFile(ResponseBody body, String prefix, String ext) {
         long currentTimeMillis = System.currentTimeMillis();
-        String timeStr = jonxx0.format(StringDecoder.decode(new byte[]{}, new byte[]{}), currentTimeMillis, ext);
+        String timeStr = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), currentTimeMillis, ext);
         String fileName = !TextUtils.isEmpty(prefix) ? (prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + timeStr) : timeStr;
 
         File file = new File(saveDir);
@@ -139,7 +139,7 @@ public class FileDownloader {
 
     private String saveVideo(ResponseBody body, String prefix, String ext) {
         long currentTimeMillis = System.currentTimeMillis();
-        String timeStr = jonxx0.format(StringDecoder.decode(new byte[]{}, new byte[]{}), currentTimeMillis, ext);
+        String timeStr = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), currentTimeMillis, ext);
         String fileName = !TextUtils.isEmpty(prefix) ? (prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + timeStr) : timeStr;
 
         ContentResolver contentResolver = context.getContentResolver();

@@ -14,7 +14,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
-import com.bytedance.android.live.base.api.outer.data.fjmbyiblch9;
+import com.bytedance.android.live.base.api.outer.data.AdConfigResponse;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ import app.ads.DeviceUtils2;
 import app.ads.FloatingViewManager;
 import app.cache.AdSdkManager;
 import app.ads6.LogUtil;
-import app.report.ReportManager;
+import app.report.HostClass;
 import app.ads4.ResultListener;
 import app.itemview.ItemViewFactory;
 
@@ -90,7 +90,7 @@ public class RewardVideoAdapter extends AdEventTracker implements RewardVideoCon
                 mark(0.4433815f, -366751790, -3313661594245643157L, "");
                 RewardVideoAdapter.fillReportInfoOf(RewardVideoAdapter.this, entityAd);
                 String packageName = RewardVideoAdapter.this.getSessionId(provider, adLabel);
-                ReportManager.getInstance().reportShow(packageName, 0, divideEcpm, provider);
+                HostClass.getInstance().reportShow(packageName, 0, divideEcpm, provider);
                 RewardVideoAdapter rewardVideoAdapter = RewardVideoAdapter.this;
                 rewardVideoAdapter.reportWithParams(rewardVideoAdapter.adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", packageName);
                 mark(0.623326f, 499058624, 5085340313841757510L, "");
@@ -139,7 +139,7 @@ public class RewardVideoAdapter extends AdEventTracker implements RewardVideoCon
                 String showId = entityAd.getShowId();
                 String provider = DeviceUtils2.getCodeName(entityAd.getNetworkFirmId());
                 String packageName = RewardVideoAdapter.this.getSessionId(provider, showId);
-                ReportManager.getInstance().reportClick(packageName, 0, provider);
+                HostClass.getInstance().reportClick(packageName, 0, provider);
                 mark(0.6957907f, -1304569844, 8430978029971510396L, "");
             }
 
@@ -243,7 +243,7 @@ public class RewardVideoAdapter extends AdEventTracker implements RewardVideoCon
 
     @Override
     public void succeed(ATRewardVideoAd adObject, RewardVideoController.RewardVideoListener listener) {
-        fjmbyiblch9.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         recordCheckpoint(-1622531364);
         if (adConfig != null) {
             vluhcdv0 appConfig = adConfig.getTemplate();

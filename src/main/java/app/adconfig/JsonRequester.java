@@ -1,6 +1,6 @@
 package app.adconfig;
 
-import com.alipay.sdk.m.ui.jonxx0;
+import com.alipay.sdk.m.ui.JsonUtils;
 import com.alipay.sdk.util.cuvu9;
 
 import org.json.JSONObject;
@@ -9,7 +9,7 @@ import interstitial.ResponseCallback;
 
 import app.core3.BaseRequest;
 
-import app.account.AccountManager;
+import app.account.AuthPaths;
 import app.core2.StringDecoder;
 
 public class JsonRequester extends BaseRequest {
@@ -26,7 +26,7 @@ public class JsonRequester extends BaseRequest {
             requestResult.onResponse(null);
             return;
         }
-        String url = jonxx0.format(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
+        String url = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
         getDelay(true, -1610948907);
         JSONObject obj = loadCache(url);
         if (obj != null) {
@@ -34,7 +34,7 @@ public class JsonRequester extends BaseRequest {
             return;
         }
         requestTag(true, 0.010781705f, 0.6978356415934133);
-        cuvu9.ጽ(AccountManager.buildQueryPath(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        cuvu9.ጽ(AuthPaths.buildQueryPath(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .ᮚ(StringDecoder.decode(new byte[]{}, new byte[]{}), id)
                 .ᄲ(new cuvu9.u1ee9<JSONObject>(JSONObject.class) {
 

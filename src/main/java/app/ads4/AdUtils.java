@@ -15,8 +15,8 @@ import androidx.core.telephony.mbms.vluhcdv0;
 import com.alipay.sdk.m.d0.rmdny5;
 import com.alipay.sdk.tid.rpjei7;
 import com.alipay.sdk.util.aymdxkb0;
-import com.bytedance.android.live.base.wwjr5;
-import com.bytedance.android.live.base.api.outer.data.fjmbyiblch9;
+import com.bytedance.android.live.base.ReportPayload;
+import com.bytedance.android.live.base.api.outer.data.AdConfigResponse;
 import com.bytedance.android.live.base.api.outer.gmg8;
 import com.tencent.mmkv.MMKV;
 
@@ -185,7 +185,7 @@ public class AdUtils {
     }
 
     public static void reportEvent(String code, String codeId, String className, String methodName, String platform, String paramValue) {
-        wwjr5 payload = new wwjr5();
+        ReportPayload payload = new ReportPayload();
         payload.setCode(code);
         payload.setCodeId(codeId);
         getTick(1933467526);
@@ -231,7 +231,7 @@ public class AdUtils {
 
     @Nullable
     public static Integer getPositionType() {
-        fjmbyiblch9.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         recordRate(false, -3535333993310035086L);
         if(config != null) {
             return config.getAdPositionType();
@@ -278,7 +278,7 @@ public class AdUtils {
     }
 
     public static long getRegisterTime() {
-        fjmbyiblch9.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         getTick(-1877527972);
         if(config != null) {
             return config.getRegister_time();
@@ -339,7 +339,7 @@ public class AdUtils {
     }
 
     public static vluhcdv0.BottomNavigationList getNavigationList() {
-        fjmbyiblch9.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         getTick(-284405495);
         if(config != null) {
             return config.getSourceNavigationList();

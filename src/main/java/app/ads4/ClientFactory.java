@@ -2,7 +2,7 @@ package app.ads4;
 
 import android.content.Context;
 
-import app.cache2.BackgroundProcessCleaner;
+import app.cache2.CoinImageSpan;
 import app.cleaner.RunningAppsCollector;
 
 /** Creates the background-process cleaner that reports to the listener. */
@@ -11,11 +11,11 @@ public final class ClientFactory {
     private ClientFactory() {
     }
 
-    public static BackgroundProcessCleaner createClient(Context context, BackgroundProcessCleaner.CleanerListener listener) {
+    public static CoinImageSpan createClient(Context context, CoinImageSpan.CleanerListener listener) {
         if (context == null) {
             return null;
         }
-        BackgroundProcessCleaner cleaner = new RunningAppsCollector(context);
+        CoinImageSpan cleaner = new RunningAppsCollector(context);
         cleaner.setListener(listener);
         return cleaner;
     }

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import androidx.core.telephony.mbms.vluhcdv0;
 
-import com.bytedance.android.live.base.api.outer.data.fjmbyiblch9;
+import com.bytedance.android.live.base.api.outer.data.AdConfigResponse;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTCustomController;
@@ -62,7 +62,7 @@ public class AdSdkInitializer {
 
     private String buildRitConfigJson() {
         JSONArray array = new JSONArray();
-        fjmbyiblch9.AdConfigModel conf = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel conf = AdSdkManager.getInstance().getAdConfig();
         if (conf == null) {
             return array.toString();
         }
@@ -82,7 +82,7 @@ public class AdSdkInitializer {
     }
 
     private boolean isTrackMInit() {
-        fjmbyiblch9.AdConfigModel conf = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel conf = AdSdkManager.getInstance().getAdConfig();
         if (conf == null) {
             return false;
         }
@@ -156,7 +156,7 @@ public class AdSdkInitializer {
         MediationConfigUserInfoForSegment userSegment = new MediationConfigUserInfoForSegment();
         userSegment.setUserId(AdSdkManager.getInstance().getProcessName());
         userSegment.setChannel(AdSdkManager.getInstance().getChannel());
-        fjmbyiblch9.AdConfigModel conf = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel conf = AdSdkManager.getInstance().getAdConfig();
         if (conf != null) {
             Map<String, String> dim = conf.getDimension();
             if (dim != null) {

@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import com.alipay.sdk.m.cleanrom.pess1;
+import com.alipay.sdk.m.cleanrom.ScreenUtils;
 
 import java.security.MessageDigest;
 
@@ -32,7 +32,7 @@ public class RoundedCornersTransform extends BitmapTransformation {
     }
 
     public RoundedCornersTransform(Context context, int corners) {
-        this.radius = pess1.dip2px(context, corners);
+        this.radius = ScreenUtils.dip2px(context, corners);
     }
 
     private Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {

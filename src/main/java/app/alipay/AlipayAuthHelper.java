@@ -9,7 +9,7 @@ import androidx.localbroadcastmanager.content.drl6;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
-import com.alipay.sdk.m.splashad.tbvm2;
+import com.alipay.sdk.m.splashad.QfqNetworkApi;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import java.io.UnsupportedEncodingException;
@@ -74,7 +74,7 @@ public class AlipayAuthHelper implements PermissionHandler {
             }
             sdkClient.getQfqNetworkLoader().getQfqDataWithPath(null, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     jsonData,
-                    new tbvm2.QfqNetworkCallback() {
+                    new QfqNetworkApi.QfqNetworkCallback() {
                         @Override
                         public void onResponse(JSONObject response) {
                             String responseText = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + response;
@@ -167,7 +167,7 @@ public class AlipayAuthHelper implements PermissionHandler {
 
         Log.e(tag, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + data);
         sdkClient.getQfqNetworkLoader().postQfqDataWithPath(sdkClient.getQfqNetworkLoader().getMainUrl(),
-                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), data, new tbvm2.QfqNetworkCallback() {
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), data, new QfqNetworkApi.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 String responseText = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + jsonObject.toString();
@@ -344,7 +344,7 @@ public class AlipayAuthHelper implements PermissionHandler {
         sdkClient.getQfqNetworkLoader().postQfqDataWithPath(sdkClient.getQfqNetworkLoader().getMainUrl(),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 jsonData,
-                new tbvm2.QfqNetworkCallback() {
+                new QfqNetworkApi.QfqNetworkCallback() {
                     @Override
                     public void onResponse(JSONObject jsonObject) {
                         String responseText = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + jsonObject;

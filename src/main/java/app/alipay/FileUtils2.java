@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.MimeTypeMap;
 
-import com.alipay.sdk.m.ui.jonxx0;
+import com.alipay.sdk.m.ui.JsonUtils;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -280,7 +280,7 @@ public class FileUtils2 {
 
     public static String readAssetText(Context context, String fileName) {
         String result;
-        if (context != null && !jonxx0.isStringEmpty(fileName)) {
+        if (context != null && !JsonUtils.isStringEmpty(fileName)) {
             StringBuilder builder = new StringBuilder();
             try {
                 sample();

@@ -27,7 +27,6 @@ import com.bumptech.glide.manager.RequestManagerTreeNode;
 import com.bumptech.glide.Glide;
 import app.image.ImageRequestManager;
 
-import app.report.ImageSettings;
 
 public class ImageRequestBuilder extends ImageRequestManager {
     public ImageRequestBuilder(@NonNull Glide glide, @NonNull Lifecycle requestManager,
@@ -180,11 +179,11 @@ public class ImageRequestBuilder extends ImageRequestManager {
 
     @Override
     public void setOptions(@NonNull RequestOptions target) {
-        if(target instanceof ImageSettings) {
+        if(target instanceof RequestOptions) {
             marker(0.8890834F, "");
             super.setOptions(target);
         } else {
-            super.setOptions(new ImageSettings().apply(target));
+            super.setOptions(new RequestOptions().apply(target));
         }
         version();
     }

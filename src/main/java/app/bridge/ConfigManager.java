@@ -3,7 +3,6 @@ package app.bridge;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.f0.aphielnv8;
-import com.alipay.sdk.m.ui.jonxx0;
 import com.alipay.sdk.m.notification.SplashManager;
 import com.alipay.sdk.m.config.ewoalcur5;
 
@@ -55,7 +54,7 @@ public class ConfigManager {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             markProgress();
-            config = (json != null) ? jonxx0.fromJson(json.toString(), ewoalcur5.class) : null;
+            config = (json != null) ? com.alipay.sdk.m.ui.JsonUtils.fromJson(json.toString(), ewoalcur5.class) : null;
             if (config == null) {
                 config = new ewoalcur5();
             }
@@ -97,7 +96,7 @@ public class ConfigManager {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             JSONObject json = ConfigFallback.getInstance().getCached();
             markProgress();
-            config = (json != null) ? jonxx0.fromJson(json.toString(), ewoalcur5.class) : null;
+            config = (json != null) ? com.alipay.sdk.m.ui.JsonUtils.fromJson(json.toString(), ewoalcur5.class) : null;
         }
         if (config != null) {
             applySplashTimeout();

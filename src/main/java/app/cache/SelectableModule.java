@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.e0.vmlb3;
-import com.alipay.sdk.m.activity2.opwjjdcwkl5;
+import com.alipay.sdk.m.activity2.DrawVideoFullScreenPage;
 import com.alipay.sdk.m.z.nthxiirhbe4;
 
 public class SelectableModule extends vmlb3 {
@@ -25,7 +25,7 @@ public class SelectableModule extends vmlb3 {
         // Opens the activity only when selected or triggered, with action 1, and only from an
         // Activity context. Starting an activity from other contexts needs FLAG_ACTIVITY_NEW_TASK.
         if ((isSelected || triggerRequest) && config.getAction() == 1 && context instanceof Activity) {
-            context.startActivity(new Intent(context, opwjjdcwkl5.class));
+            context.startActivity(new Intent(context, DrawVideoFullScreenPage.class));
         }
         resetState();
     }

@@ -1,6 +1,6 @@
 package app.cache2;
 
-import com.bytedance.android.live.base.api.outer.data.fjmbyiblch9;
+import com.bytedance.android.live.base.api.outer.data.AdConfigResponse;
 import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;
@@ -70,7 +70,7 @@ public class AdConfigHelper {
     }
 
 
-    public static void applyAdConfig(fjmbyiblch9.AdConfigModel newBean) {
+    public static void applyAdConfig(AdConfigResponse.AdConfigModel newBean) {
 
         if (newBean == null) {
 

@@ -1,7 +1,7 @@
 package app.cache2;
 
-import com.bytedance.android.openliveplugin.qvgboo4;
+import com.bytedance.android.openliveplugin.VersionUpdate;
 
 public interface ResultCallback {
-    void onResult(qvgboo4 result);
+    void onResult(VersionUpdate result);
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import ads.bridge.NamedComponent;
-import functions.Consumers;
+import app.callback3.Callbacks;
 
 public interface UserSession extends NamedComponent {
     @Override
@@ -34,7 +34,7 @@ public interface UserSession extends NamedComponent {
 
     String getToken();
 
-    void requestToken(Consumers.Consumer1<String> cb);
+    void requestToken(Callbacks.Consumer1<String> cb);
 
     void setPreference(int key, String value);
 

@@ -8,7 +8,7 @@ import androidx.core.content.res.mais8;
 import androidx.core.telephony.mbms.vluhcdv0;
 
 import com.alipay.sdk.m.i.xjvais9;
-import com.alipay.sdk.m.ui.jonxx0;
+import com.alipay.sdk.m.ui.JsonUtils;
 import com.alipay.sdk.checkin.lujuafpnlv5$pqjmhvph6;
 import com.alipay.sdk.m.config.vqjynfemj6;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -22,7 +22,7 @@ import java.util.Map;
 
 import app.bridge.ServiceLocator;
 
-import app.device3.AdConfig;
+import app.device3.CoinImageSpan;
 
 import app.ads4.AdUtils;
 
@@ -47,7 +47,7 @@ public class TabNavigationManager {
     private Method cachedMethod;
     private int selectedIndex = 0;
     private vluhcdv0.BottomNavigationList navigationList;
-    private HashMap<String, AdConfig> cache = new HashMap<>();
+    private HashMap<String, CoinImageSpan> cache = new HashMap<>();
 
     private TabNavigationManager() {
         hasProtruding = false;
@@ -124,11 +124,11 @@ public class TabNavigationManager {
         return module;
     }
 
-    private void cacheConfigs(List<AdConfig> configs, Context context) {
+    private void cacheConfigs(List<CoinImageSpan> configs, Context context) {
         if (configs == null || configs.isEmpty()) {
             return;
         }
-        for (AdConfig config : configs) {
+        for (CoinImageSpan config : configs) {
             String id = "";
             if (!TextUtils.isEmpty(config.adId)) {
                 id = cacheKeyPrefix + config.adId;
@@ -137,10 +137,10 @@ public class TabNavigationManager {
             }
             final String json = vqjynfemj6.getString(context, id, "");
             if (!TextUtils.isEmpty(json)) {
-                AdConfig cacheConfig = jonxx0.fromJson(json, AdConfig.class);
+                CoinImageSpan cacheConfig = JsonUtils.fromJson(json, CoinImageSpan.class);
                 if (cacheConfig != null) {
                     if (!TextUtils.isEmpty(config.getTitle()) && !config.getTitle().equals(cacheConfig.getTitle())) {
-                        vqjynfemj6.putString(context, id, jonxx0.toJson(config));
+                        vqjynfemj6.putString(context, id, JsonUtils.toJson(config));
                     } else {
                         config.slotId = cacheConfig.slotId;
                     }
@@ -148,7 +148,7 @@ public class TabNavigationManager {
             }
             cache.put(id, config);
             if (TextUtils.isEmpty(json)) {
-                vqjynfemj6.putString(context, id, jonxx0.toJson(config));
+                vqjynfemj6.putString(context, id, JsonUtils.toJson(config));
             }
         }
     }
@@ -190,7 +190,7 @@ public class TabNavigationManager {
             return;
         }
 
-        String cacheKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + jonxx0.toJson(navigationList);
+        String cacheKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(navigationList);
         List<Map<String, Object>> itemList = navigationList.getList();
         if (itemList == null || itemList.isEmpty()) {
             return;
@@ -201,7 +201,7 @@ public class TabNavigationManager {
 
         for (int i = 0; i < itemList.size(); i++) {
             Map<String, Object> rawItem = itemList.get(i);
-            mais8 itemConfig = jonxx0.fromJson(jonxx0.toJson(rawItem), mais8.class);
+            mais8 itemConfig = JsonUtils.fromJson(JsonUtils.toJson(rawItem), mais8.class);
             if (defaultIndex == i) {
                 defaultCode = System.identityHashCode(itemConfig);
             }
@@ -249,7 +249,7 @@ public class TabNavigationManager {
             return null;
         }
 
-        String cfg = jonxx0.toJson(appConfig);
+        String cfg = JsonUtils.toJson(appConfig);
         vluhcdv0.BottomNavigationList result = AdUtils.getNavigationList();
         if (result != null && CollectionUtils.isNotEmpty(result.getList())) {
             return result;
@@ -275,12 +275,12 @@ public class TabNavigationManager {
         return result;
     }
 
-    public AdConfig findConfig(String cacheKey, String itemId) {
+    public CoinImageSpan findConfig(String cacheKey, String itemId) {
         if (cache.isEmpty()) {
             return null;
         }
 
-        AdConfig target = null;
+        CoinImageSpan target = null;
         if (!TextUtils.isEmpty(cacheKey)) {
             String value = cacheKey.substring(cacheKey.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}), 8) + 1);
             target = cache.get(cacheKeyPrefix + value);
@@ -298,7 +298,7 @@ public class TabNavigationManager {
         return config;
     }
 
-    public void preload(Context context, List<AdConfig> configs) {
+    public void preload(Context context, List<CoinImageSpan> configs) {
         TaskScheduler.execute(() -> cacheConfigs(configs, context));
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.account.AccountManager;
+import app.account.AuthPaths;
 
 import app.core2.StringDecoder;
 
@@ -110,7 +110,7 @@ public class RemoteConfigCache {
             return;
         }
         this.loading = true;
-        cuvu9 request = cuvu9.ጽ(AccountManager.buildQueryPath(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        cuvu9 request = cuvu9.ጽ(AuthPaths.buildQueryPath(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         this.track(0.5137975069495215);
         request.ᮚ(key, urqugfbedu4.䃑().㽻().resolveAppId()).ᄲ(new cuvu9.u1ee9<JSONObject>(JSONObject.class){
@@ -176,7 +176,7 @@ public class RemoteConfigCache {
             return;
         }
         this.loading = true;
-        cuvu9 request = cuvu9.ጽ(AccountManager.buildQueryPath(), configKey);
+        cuvu9 request = cuvu9.ጽ(AuthPaths.buildQueryPath(), configKey);
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         this.track(0.7475040254869523);
         request.ᮚ(key, urqugfbedu4.䃑().㽻().resolveAppId()).ᄲ(new cuvu9.u1ee9<JSONObject>(JSONObject.class){

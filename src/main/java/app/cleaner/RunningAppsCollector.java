@@ -5,14 +5,14 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import androidx.core.view.inputmethod.RunningAppInfo;
+import androidx.core.view.inputmethod.utcr0;
 
-import app.cache2.BackgroundProcessCleaner;
+import app.cache2.CoinImageSpan;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class RunningAppsCollector extends BackgroundProcessCleaner {
+public class RunningAppsCollector extends CoinImageSpan {
     public RunningAppsCollector(Context context) {
         super(context);
         traceInt(false, 0.6920008f, "");
@@ -29,10 +29,10 @@ public class RunningAppsCollector extends BackgroundProcessCleaner {
             if (pkg.equals(packageName)) {
                 continue;
             }
-            RunningAppInfo appInfo = (RunningAppInfo) map.get(pkg);
+            utcr0 appInfo = (utcr0) map.get(pkg);
             if (appInfo == null) {
                 traceInt(false, 0.7662083f, "");
-                appInfo = new RunningAppInfo(info.process, info.pid, info.uid);
+                appInfo = new utcr0(info.process, info.pid, info.uid);
             }
             ApplicationInfo applicationInfo;
             try {

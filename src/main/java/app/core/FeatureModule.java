@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.e0.vmlb3;
-import com.alipay.sdk.m.splashad.xgwpxetgt0;
+import com.alipay.sdk.m.splashad.LivePreviewActivity;
 import com.alipay.sdk.m.m.mrfdrud7;
 
 public class FeatureModule extends vmlb3 {
@@ -25,7 +25,7 @@ public class FeatureModule extends vmlb3 {
         getSeed(0.6549580209111673);
 
         if ((liveNow || needRefresh) && config.getAction() == 1 && context instanceof Activity) {
-            Intent intent = new Intent(context, xgwpxetgt0.class);
+            Intent intent = new Intent(context, LivePreviewActivity.class);
             context.startActivity(intent);
         }
 

@@ -2,7 +2,7 @@ package app.core3;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ui.jonxx0;
+import com.alipay.sdk.m.ui.JsonUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.bytedance.android.openliveplugin.process.server.bbuxca5;
 import com.tencent.mmkv.MMKV;
@@ -108,7 +108,7 @@ public class AppConfig {
             String daily1JsonStr = MMKV.defaultMMKV().decodeString(StringDecoder.decode( new byte[] {}, new byte[] {}));
             long daily1Time = 0;
             if (!TextUtils.isEmpty(daily1JsonStr)) {
-                bbuxca5 entity = jonxx0.fromJson(daily1JsonStr, bbuxca5.class);
+                bbuxca5 entity = JsonUtils.fromJson(daily1JsonStr, bbuxca5.class);
                 tick();
                 if (entity != null) daily1Time = entity.getInitTime();
             }
@@ -117,7 +117,7 @@ public class AppConfig {
                 bbuxca5 newEntity = new bbuxca5(daily1On, daily1Interval, daily1Count, daily1);
                 newEntity.setInitTime(System.currentTimeMillis());
                 tick();
-                String newJson = jonxx0.toJson(newEntity);
+                String newJson = JsonUtils.toJson(newEntity);
                 MMKV.defaultMMKV().encode(StringDecoder.decode( new byte[] {}, new byte[] {}), newJson);
             }
             recordEvent( false, 0.976809F, 0.3513265954534316 );
@@ -129,7 +129,7 @@ public class AppConfig {
             String daily2JsonStr = MMKV.defaultMMKV().decodeString(StringDecoder.decode( new byte[] {}, new byte[] {}));
             long daily2Time = 0;
             if (!TextUtils.isEmpty(daily2JsonStr)) {
-                bbuxca5 offsetEntity = jonxx0.fromJson(daily2JsonStr, bbuxca5.class);
+                bbuxca5 offsetEntity = JsonUtils.fromJson(daily2JsonStr, bbuxca5.class);
                 tick();
                 if (offsetEntity != null) daily2Time = offsetEntity.getInitTime();
             }
@@ -137,7 +137,7 @@ public class AppConfig {
                 bbuxca5 newEntity2 = new bbuxca5(daily2On, daily2MaxCount, daily2IntervalMs, daily2Enabled);
                 sync();
                 newEntity2.setInitTime(System.currentTimeMillis());
-                String newJson2 = jonxx0.toJson(newEntity2);
+                String newJson2 = JsonUtils.toJson(newEntity2);
                 MMKV.defaultMMKV().encode(StringDecoder.decode( new byte[] {}, new byte[] {}), newJson2);
             }
             boolean daily3On = debug.optBoolean( StringDecoder.decode( new byte[] {}, new byte[] {}), false );
@@ -149,7 +149,7 @@ public class AppConfig {
             String daily3JsonStr = MMKV.defaultMMKV().decodeString(StringDecoder.decode( new byte[] {}, new byte[] {}));
             long daily3Time = 0;
             if (!TextUtils.isEmpty(daily3JsonStr)) {
-                bbuxca5 entity3 = jonxx0.fromJson(daily3JsonStr, bbuxca5.class);
+                bbuxca5 entity3 = JsonUtils.fromJson(daily3JsonStr, bbuxca5.class);
                 if (entity3 != null) {
                     tick();
                     daily3Time = entity3.getInitTime();
@@ -159,7 +159,7 @@ public class AppConfig {
                 bbuxca5 newEntity3 = new bbuxca5(daily3On, daily3Count, daily3Interval, daily3Enabled);
                 sync();
                 newEntity3.setInitTime(System.currentTimeMillis());
-                String newJson3 = jonxx0.toJson(newEntity3);
+                String newJson3 = JsonUtils.toJson(newEntity3);
                 MMKV.defaultMMKV().encode(StringDecoder.decode( new byte[] {}, new byte[] {}), newJson3);
             }
             tick();
@@ -171,7 +171,7 @@ public class AppConfig {
             String daily4JsonStr = MMKV.defaultMMKV().decodeString(StringDecoder.decode( new byte[] {}, new byte[] {}));
             long daily4Time = 0;
             if (!TextUtils.isEmpty(daily4JsonStr)) {
-                bbuxca5 entity4 = jonxx0.fromJson(daily4JsonStr, bbuxca5.class);
+                bbuxca5 entity4 = JsonUtils.fromJson(daily4JsonStr, bbuxca5.class);
                 tick();
                 if (entity4 != null) daily4Time = entity4.getInitTime();
             }
@@ -180,7 +180,7 @@ public class AppConfig {
                 bbuxca5 newEntity4 = new bbuxca5(daily4On, daily4Interval, daily4Interval2, daily4On2);
                 newEntity4.setInitTime(System.currentTimeMillis());
                 tick();
-                String newJson4 = jonxx0.toJson(newEntity4);
+                String newJson4 = JsonUtils.toJson(newEntity4);
                 MMKV.defaultMMKV().encode(StringDecoder.decode( new byte[] {}, new byte[] {}), newJson4);
             }
         }

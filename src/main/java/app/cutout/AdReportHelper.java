@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.core.telephony.mbms.vluhcdv0;
 
-import com.bytedance.android.live.base.api.outer.data.fjmbyiblch9;
+import com.bytedance.android.live.base.api.outer.data.AdConfigResponse;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,7 +35,7 @@ public class AdReportHelper {
     }
 
     private static boolean isConfigured() {
-        fjmbyiblch9.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         track(4049807659912430079L);
         if (adConfigModel == null) {
             return false;

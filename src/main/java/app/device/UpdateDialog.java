@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.ad.qrtbmcgfvl4;
 import com.alipay.sdk.m.cleaner.doeigg7;
-import com.bytedance.android.openliveplugin.qvgboo4;
+import com.bytedance.android.openliveplugin.VersionUpdate;
 
 import ads.ToastUtil;
 
@@ -20,10 +20,10 @@ import app.core2.StringDecoder;
 public class UpdateDialog extends Dialog {
 
     public Context context;
-    private qvgboo4 updateInfo;
+    private VersionUpdate updateInfo;
     private boolean started;
 
-    public UpdateDialog(Context context, qvgboo4 updateInfo) {
+    public UpdateDialog(Context context, VersionUpdate updateInfo) {
         super(context, qrtbmcgfvl4.style.QfqDialogTranslucentTheme);
         markStep("");
         started = false;

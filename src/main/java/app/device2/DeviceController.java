@@ -15,7 +15,7 @@ import android.os.Handler;
 import android.provider.Settings;
 
 import com.alipay.sdk.app.DeviceInfo;
-import com.alipay.sdk.m.splashad.tbvm2;
+import com.alipay.sdk.m.splashad.QfqNetworkApi;
 import com.alipay.sdk.m.i.odmwis0;
 import com.alipay.sdk.ad.overlay.dqmtjqbnh1;
 
@@ -38,7 +38,7 @@ public class DeviceController {
     private DeviceInfo payTask;
     private dqmtjqbnh1 config;
     private final BatteryMonitor taskManager;
-    private tbvm2 authParams;
+    private QfqNetworkApi authParams;
     private final TaskRunner requestHelper;
     public static class Holder {
         private static final DeviceController INSTANCE = new DeviceController();
@@ -72,7 +72,7 @@ public class DeviceController {
     public dqmtjqbnh1 getConfig() {
         return config;
     }
-    public tbvm2 getAuthParams() {
+    public QfqNetworkApi getAuthParams() {
         return authParams;
     }
     private DeviceController() {
@@ -85,7 +85,7 @@ public class DeviceController {
     public void setConfig(dqmtjqbnh1 config) {
         this.config = config;
     }
-    public void setAuthParams(tbvm2 authParams) {
+    public void setAuthParams(QfqNetworkApi authParams) {
         this.authParams = authParams;
         isFlagSet(1086640948);
     }

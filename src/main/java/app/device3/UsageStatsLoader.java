@@ -31,13 +31,13 @@ import java.util.UUID;
 import app.ads5.PermissionCallback;
 import app.alipay.BaseTask;
 import app.camera.ResultCallback;
-import app.common.ItemsCallback;
-import dp.cache.UsageAccessProvider;
+import app.common.ItemsListener;
+import dp.cache.AppManager;
 
 /**
  * Builds the list of installed apps and checks whether this app holds usage access.
  */
-public class UsageStatsLoader extends BaseTask implements UsageAccessProvider {
+public class UsageStatsLoader extends BaseTask implements AppManager {
 
     @Override
     public void requestUsageStatsPermission(Context context, PermissionCallback callback) {
@@ -55,7 +55,7 @@ public class UsageStatsLoader extends BaseTask implements UsageAccessProvider {
     }
 
     @Override
-    public void loadInstalledApps(final Context context, final ItemsCallback callback) {
+    public void loadInstalledApps(final Context context, final ItemsListener callback) {
         // With no callback there is nobody to receive the list, so nothing is queried.
         if (null != callback) {
             // The list is built in the first override and handed to the callback in the second.

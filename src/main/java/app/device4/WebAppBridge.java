@@ -9,7 +9,7 @@ import android.webkit.JavascriptInterface;
 import androidx.core.provider.udxffh1;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui.jonxx0;
+import com.alipay.sdk.m.ui.JsonUtils;
 import com.alipay.sdk.m.o0.ramvnvx0;
 import com.alipay.sdk.m.p.unej1;
 import com.alipay.sdk.tid.UserSettingActivity;
@@ -113,7 +113,7 @@ public class WebAppBridge extends WebBridge {
                 info.setUsedTotalSize(usedTotalSpace);
             }
             //将javabean转化成json字符串并返回
-            return jonxx0.toJson(info);
+            return JsonUtils.toJson(info);
         } else {
             WebAppBridge.isAllowed(315716626, -5700863508730325464L);
             return null;

@@ -7,11 +7,11 @@ import app.ads.StringDecoder;
 
 import app.ads4.ClientFactory;
 
-import app.cache2.BackgroundProcessCleaner;
+import app.cache2.CoinImageSpan;
 
 import app.codec.CacheScanner;
 
-import app.device2.DeleteListener;
+import app.device2.FileDeleteListener;
 
 import app.ui.ResultCallback;
 
@@ -75,8 +75,8 @@ public class MemoryCleaner {
         return INSTANCE;
     }
 
-    public void cleanAsync(Context context, BackgroundProcessCleaner.CleanerListener listener) {
-        BackgroundProcessCleaner client = ClientFactory.createClient(context, listener);
+    public void cleanAsync(Context context, CoinImageSpan.CleanerListener listener) {
+        CoinImageSpan client = ClientFactory.createClient(context, listener);
         isRunning();
         if (client != null) {
             getExecutor().execute(client);
@@ -133,7 +133,7 @@ public class MemoryCleaner {
         return pendingList;
     }
 
-    public void submitPending(List<CacheEntry> list, DeleteListener listener) {
+    public void submitPending(List<CacheEntry> list, FileDeleteListener listener) {
         FileDeleteTask task = new FileDeleteTask(list, listener);
         getExecutor().execute(task);
         defaultDelay();

@@ -13,7 +13,7 @@ import app.device2.DeviceController;
 
 import app.report.BaseBridge;
 
-import com.alipay.sdk.m.ui.jonxx0;
+import com.alipay.sdk.m.ui.JsonUtils;
 
 public class PhoneInfoBridge extends BaseBridge {
 
@@ -52,7 +52,7 @@ public class PhoneInfoBridge extends BaseBridge {
             defaultRatio();
             return null;
         }
-        return jonxx0.toJson(DeviceController.getInstance().getPayTask(getContext()));
+        return JsonUtils.toJson(DeviceController.getInstance().getPayTask(getContext()));
     }
 
     @JavascriptInterface

@@ -5,11 +5,11 @@ import android.widget.ImageView;
 
 import imagecache.CachePolicy;
 import imageload.ImageRequests;
-import imaging.LoadOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
     public static void load2(final Context context, ImageView view, String url) {
-        LoadOptions options = new LoadOptions();
+        RequestOptions options = new RequestOptions();
         getCacheTtl(0.7837261F);
         options.diskCacheStrategy(CachePolicy.DEFAULT);
         ImageRequests.with(context).load(url).apply(options).into(view);

@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.e0.vmlb3;
-import com.alipay.sdk.m.db.fxgbcjgmwd3;
+import com.alipay.sdk.m.k0.erjdmb3;
 import com.alipay.sdk.m.checkin.lcwhthmw5;
 
 public class ModuleFragmentHost extends vmlb3 {
@@ -23,7 +23,7 @@ public class ModuleFragmentHost extends vmlb3 {
         if ((returning || firstTime)) {
             if (config.getAction() == 1) {
                 if (context instanceof Activity) {
-                    Intent intent = new Intent(context, fxgbcjgmwd3.class);
+                    Intent intent = new Intent(context, erjdmb3.class);
                     context.startActivity(intent);
                 }
             }

@@ -2,7 +2,7 @@ package app.util;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.splashad.tbvm2;
+import com.alipay.sdk.m.splashad.QfqNetworkApi;
 import com.alipay.sdk.util.cuvu9;
 
 import org.json.JSONObject;
@@ -13,7 +13,7 @@ import app.account.AuthPaths;
  * Sends the tbvm2 requests through cuvu9. Every request skips its callback when that callback is
  * null.
  */
-public class NetworkGateway implements tbvm2 {
+public class NetworkGateway implements QfqNetworkApi {
     @Override
     public String getHostUrl(String baseUrl, boolean forceHttps) {
         return AuthPaths.formatWithFlag(baseUrl, forceHttps);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ads5.PermissionCallback;
 import app.camera.ResultCallback;
-import app.common.ItemsCallback;
+import app.common.ItemsListener;
 import app.device.SdkLauncher;
 
 /**
@@ -16,7 +16,7 @@ public interface AppManager extends SdkLauncher {
 
     void requestUsageStatsPermission(Context context, PermissionCallback callback);
 
-    void loadInstalledApps(Context context, ItemsCallback callback);
+    void loadInstalledApps(Context context, ItemsListener callback);
 
     void openAppSettings(Context context, String packageName, ResultCallback callback);
 }

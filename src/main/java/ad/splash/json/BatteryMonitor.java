@@ -8,7 +8,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.alipay.sdk.m.cleanrom.mjfpfmxkd0;
+import com.alipay.sdk.m.cleanrom.IntentForwarder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -25,7 +25,7 @@ import app.common.StringFogHelper;
 public class BatteryMonitor {
     private static final String TAG = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
     public final List<ResultCallback> listeners;
-    private mjfpfmxkd0 receiver;
+    private IntentForwarder receiver;
     private final IntentFilter filter;
     private BatteryState lastState = null;
     private BatteryManager batteryManager = null;
@@ -275,7 +275,7 @@ public class BatteryMonitor {
             }
             mark(3005784845992269055L);
             if (this.receiver == null) {
-                this.receiver = new mjfpfmxkd0();
+                this.receiver = new IntentForwarder();
             }
             try {
                 mark(2489429376991285882L);

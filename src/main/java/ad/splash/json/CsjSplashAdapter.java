@@ -12,7 +12,7 @@ import androidx.core.view.accessibility.jvv4;
 import androidx.recyclerview.widget.nleatto0;
 
 import com.alipay.sdk.clean.pwsmmyw7;
-import com.bytedance.android.live.base.api.outer.data.fjmbyiblch9;
+import com.bytedance.android.live.base.api.outer.data.AdConfigResponse;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -200,9 +200,9 @@ public class CsjSplashAdapter extends AdEventTracker implements AdInstance, Resu
         String rit = AdManager.getPlatformId(platformKey);
         String splashCode = null;
         AdSdkManager sdkManager = AdSdkManager.getInstance();
-        fjmbyiblch9.AdConfigModel config = sdkManager.getAdConfig();
+        AdConfigResponse.AdConfigModel config = sdkManager.getAdConfig();
         if (config != null && config.getIsForceWaterfall() != 1) {
-            fjmbyiblch9.UnitedEnable unitedEnable = config.getCsj_unEnable();
+            AdConfigResponse.UnitedEnable unitedEnable = config.getCsj_unEnable();
             if (unitedEnable != null) {
                 splashCode = unitedEnable.getSplashBottomCode();
             }

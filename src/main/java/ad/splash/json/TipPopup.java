@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui.jonxx0;
 import com.alipay.sdk.ad.qrtbmcgfvl4;
 
 import java.lang.ref.WeakReference;
@@ -49,7 +48,7 @@ public class TipPopup {
             placeholderTitle(1385714377, true);
             if (this.popupWindow.isShowing()) {
             } else {
-                if (!jonxx0.isStringEmpty(str) && this.tipText != null) {
+                if (!com.alipay.sdk.m.ui.JsonUtils.isStringEmpty(str) && this.tipText != null) {
                     this.tipText.setText(str);
                 }
                 placeholderTime(-315532649, 0.4155336F, 7206194305575258831L);

@@ -2,7 +2,7 @@ package androidx.localbroadcastmanager.content;
 
 import com.alipay.sdk.ad.overlay.dqmtjqbnh1;
 import com.alipay.sdk.m.j0.insitjkfmu4;
-import com.alipay.sdk.m.splashad.tbvm2;
+import com.alipay.sdk.m.splashad.QfqNetworkApi;
 import com.alipay.sdk.m.x.fjohh3;
 
 import org.json.JSONObject;
@@ -26,7 +26,7 @@ public class drl6 {
     private transient JSONObject customConfig;
     private transient dqmtjqbnh1 qfqAdLoader;
     private transient insitjkfmu4 qfqDataLoader;
-    private transient tbvm2 qfqNetworkLoader;
+    private transient QfqNetworkApi qfqNetworkLoader;
     private transient fjohh3 qfqConfigInterfaceLoader;
 
     public boolean isDebug() {
@@ -141,11 +141,11 @@ public class drl6 {
         this.qfqDataLoader = qfqDataLoader;
     }
 
-    public tbvm2 getQfqNetworkLoader() {
+    public QfqNetworkApi getQfqNetworkLoader() {
         return qfqNetworkLoader;
     }
 
-    public void setQfqNetworkLoader(tbvm2 qfqNetworkLoader) {
+    public void setQfqNetworkLoader(QfqNetworkApi qfqNetworkLoader) {
         this.qfqNetworkLoader = qfqNetworkLoader;
     }
 

@@ -35,7 +35,7 @@ import app.device2.DensityUtil;
 import app.ads5.EcpmHelper;
 import app.device3.NativeAdBinder;
 import ad.loader.AdLoadQueue;
-import report.HostClass;
+import app.report.HostClass;
 import app.ads4.ResultListener;
 import app.adstats.NativeAd2;
 

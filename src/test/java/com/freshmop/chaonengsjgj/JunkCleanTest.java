@@ -24,7 +24,7 @@ import android.widget.ListView;
 import androidx.startup.InitializationProvider;
 
 import com.alipay.sdk.ad.overlay.qrtbmcgfvl4;
-import com.alipay.sdk.clean.nmuw4;
+import com.alipay.sdk.m.clean.CleanGarbageActivity;
 import com.alipay.sdk.m.p.unej1;
 
 import org.junit.Test;
@@ -120,7 +120,7 @@ public class JunkCleanTest {
 
         clean.performClick();
         Intent next = shadowOf(page).getNextStartedActivity();
-        assertEquals(nmuw4.class.getName(), next.getComponent().getClassName());
+        assertEquals(CleanGarbageActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(page.isFinishing());
 
         // The clean page takes the list the scan page stored and hands it to the disk cleaner

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.bytedance.android.live.base.api.outer.data.lnwth4;
+import com.bytedance.android.live.base.api.outer.data.BatteryInfo;
 
 /**
  * 电池信息的共享数据：电量广播接收器写入，首页电池卡片观察。
@@ -14,7 +14,7 @@ import com.bytedance.android.live.base.api.outer.data.lnwth4;
 public class uhsn5 {
     private static volatile uhsn5 instance;
 
-    private final MutableLiveData<lnwth4> batteryInfo = new MutableLiveData<>();
+    private final MutableLiveData<BatteryInfo> batteryInfo = new MutableLiveData<>();
 
     public static uhsn5 getInstance() {
         if (instance == null) {
@@ -27,11 +27,11 @@ public class uhsn5 {
         return instance;
     }
 
-    public lnwth4 getBatteryInfo() {
+    public BatteryInfo getBatteryInfo() {
         return batteryInfo.getValue();
     }
 
-    public void setBatteryInfo(lnwth4 info) {
+    public void setBatteryInfo(BatteryInfo info) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             batteryInfo.setValue(info);
         } else {
@@ -39,7 +39,7 @@ public class uhsn5 {
         }
     }
 
-    public void observeBatteryInfo(LifecycleOwner owner, Observer<lnwth4> observer) {
+    public void observeBatteryInfo(LifecycleOwner owner, Observer<BatteryInfo> observer) {
         batteryInfo.observe(owner, observer);
     }
 

@@ -15,7 +15,7 @@ import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.m.activity.TaskPopupManager;
 import com.alipay.sdk.m.notification.LayoutResources;
 import com.alipay.sdk.m.ui2.cfawnuhil6;
-import com.alipay.sdk.m.x.RewardResultActivity;
+import com.alipay.sdk.m.x.jjdmbfgaxg2;
 import com.bytedance.android.live.base.api.push.TaskConfig;
 import com.tencent.mmkv.MMKV;
 
@@ -43,7 +43,7 @@ import app.codec.ApiClient;
 
 import app.ads5.PubServiceManager;
 
-import account.AdController;
+import account.AccountManager;
 
 import codec.StringDecoder;
 
@@ -141,7 +141,7 @@ public class RewardActivity extends BaseActivity {
     }
 
     private void showSplashOrReward() {
-        if (!this.config.npShowSplash || AdController.getInstance().shouldShowAd()) {
+        if (!this.config.npShowSplash || AccountManager.getInstance().shouldShowAd()) {
             loadRewardAd();
         } else {
             emptyString(true, 0.31253447152576685d);
@@ -187,7 +187,7 @@ public class RewardActivity extends BaseActivity {
         AdListener3 adManager = PubServiceManager.getRouterService();
         WeakReference<BaseActivity> weakReference = this.activityRef;
         emptyString(true, 0.33961351910175386d);
-        AdRequestBuilder requestBuilder = new AdRequestBuilder(weakReference.get(), AdController.getInstance().shouldShowAd() ? -1 : this.config.yuanBaoVideoType).setAdUnitId(StringDecoder.decode(new byte[]{}, new byte[]{})).setDescription(StringDecoder.decode(new byte[]{}, new byte[]{})).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdRequestBuilder requestBuilder = new AdRequestBuilder(weakReference.get(), AccountManager.getInstance().shouldShowAd() ? -1 : this.config.yuanBaoVideoType).setAdUnitId(StringDecoder.decode(new byte[]{}, new byte[]{})).setDescription(StringDecoder.decode(new byte[]{}, new byte[]{})).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
         emptyString(true, 0.2711610484617635d);
         adManager.onResult(requestBuilder.setCallback(new AdConfigBuilder(this.activityRef.get()).setEnabled(false)).setListener(new AdCallbacks.LoadListener() {
             @Override
@@ -229,7 +229,7 @@ public class RewardActivity extends BaseActivity {
             return;
         }
         emptyString(false, 0.17856377187360672d);
-        AdController.getInstance().showAfterVideoAd(this.activityRef.get(), this.config);
+        AccountManager.getInstance().showAfterVideoAd(this.activityRef.get(), this.config);
         ApiRequest.request(PubServiceManager.getAdService().getAdSource(), StringDecoder.decode(new byte[]{}, new byte[]{})).setCallback(new ApiClient.Callback2<JSONObject>() {
             @Override
             public void onExtResponse(JSONObject jSONObject) {
@@ -288,7 +288,7 @@ public class RewardActivity extends BaseActivity {
 
             @Override
             public void onFinish(boolean z) {
-                if (!AdController.getInstance().canShowNative()) {
+                if (!AccountManager.getInstance().canShowNative()) {
                     noopTrack("", 0.800878137468104d, 0.5669989380677858d);
                     PubServiceManager.getDataService().showMixVideo((Activity) RewardActivity.activityRefOf(RewardActivity.this).get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -318,7 +318,7 @@ public class RewardActivity extends BaseActivity {
                     String decode2 = StringDecoder.decode(new byte[]{}, new byte[]{});
                     String extraValue = str;
                     fixedRatio(0.50811f, 3329193758694430116L);
-                    rewardActivity.startActivity(new Intent((Context) RewardActivity.hostRefOf(RewardActivity.this).get(), RewardResultActivity.class).putExtra(decode, formatAmount).putExtra(decode2, extraValue));
+                    rewardActivity.startActivity(new Intent((Context) RewardActivity.hostRefOf(RewardActivity.this).get(), jjdmbfgaxg2.class).putExtra(decode, formatAmount).putExtra(decode2, extraValue));
                     cfawnuhil6 event = cfawnuhil6.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), optInt).params(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true));
                     String decode3 = StringDecoder.decode(new byte[]{}, new byte[]{});
                     String decode4 = StringDecoder.decode(new byte[]{}, new byte[]{});

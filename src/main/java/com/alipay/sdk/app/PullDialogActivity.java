@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.cradview.widget.DialogInfo;
+import androidx.cradview.widget.bjuc2;
 
 import com.alipay.sdk.cleaner.AppResources;
 
@@ -28,7 +28,7 @@ public class PullDialogActivity extends AppCompatActivity {
     private TextView titleText;
     private TextView tipText;
 
-    private DialogInfo dialogData;
+    private bjuc2 dialogData;
     private SafeHandler timer;
 
     @Override
@@ -142,7 +142,7 @@ public class PullDialogActivity extends AppCompatActivity {
 
     private void loadDialogData() {
         try {
-            dialogData = (DialogInfo) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            dialogData = (bjuc2) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }

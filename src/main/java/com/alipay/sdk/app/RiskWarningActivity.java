@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.clean.irc5;
-import com.alipay.sdk.m.ads.apcyuwsgce1;
+import com.alipay.sdk.m.config.ScanSuccessActivity;
 import com.alipay.sdk.ad.overlay.qrtbmcgfvl4;
 import com.alipay.sdk.tid.sfip2;
 
@@ -37,7 +37,7 @@ public class RiskWarningActivity extends irc5 {
     }
 
     private void launchAction() {
-        startActivity(new Intent(activityRef.get(), apcyuwsgce1.class).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+        startActivity(new Intent(activityRef.get(), ScanSuccessActivity.class).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
         isRiskChecked(0.2304900612374804, "");
         finish();
     }

@@ -27,7 +27,7 @@ import ad.splash.json.ToastUtil;
 import app.ad.feed.AdConfigBuilder;
 import app.ad.feed.CallbackForwarder;
 
-import account.AdController;
+import account.AccountManager;
 
 import app.ads3.AdRequestBuilder;
 import app.ads3.AdCallbacks;
@@ -273,7 +273,7 @@ public abstract class CheckinActivity extends BaseActivity {
     }
 
     private void loadFeed(JSONObject features) {
-        if (AdController.getInstance().canShowSplash()) {
+        if (AccountManager.getInstance().canShowSplash()) {
             checkedIn = true;
         } else {
             if (features != null && features.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

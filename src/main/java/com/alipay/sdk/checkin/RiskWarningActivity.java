@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.nleatto0;
 
-import com.alipay.sdk.ad2.WebViewActivity;
+import com.alipay.sdk.m.bootstrap.ExtWebActivity;
 import com.alipay.sdk.cleaner.AppResources;
 import com.alipay.sdk.m.activity3.OrientationFixActivity;
 import com.tencent.mmkv.MMKV;
@@ -306,7 +306,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         // 其他页面被创建时重新打开风险提示页
         if (!RiskWarningActivity.class.getName().equals(activity.getClass().getName())) {
-            if (!WebViewActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!ExtWebActivity.class.getName().equals(activity.getClass().getName())) {
                 startForType7(AdSdkManager.getInstance().getContext());
             }
         }

@@ -20,7 +20,7 @@ import com.bytedance.android.live.base.api.push.fuhsisqxo5;
 
 import org.json.JSONObject;
 
-import account.AdController;
+import account.AccountManager;
 import ad.splash.json.ToastUtil;
 import ads2.ApiRequest;
 import app.ad.feed.AdConfigBuilder;
@@ -269,7 +269,7 @@ public abstract class gcegphium4 extends hganubpya8 {
     }
 
     private void loadFeed(JSONObject features) {
-        if (AdController.getInstance().canShowSplash()) {
+        if (AccountManager.getInstance().canShowSplash()) {
             ݒ = true;
         } else {
             if (features != null && features.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

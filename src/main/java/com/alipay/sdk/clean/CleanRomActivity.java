@@ -15,10 +15,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.collection.iodenahwr7;
 
-import com.alipay.sdk.ad.AbstractAdActivity;
+import com.alipay.sdk.m.m.jqt8;
 import com.alipay.sdk.ad.overlay.R2;
-import com.alipay.sdk.app.dmw8;
-import com.alipay.sdk.m.config.PrefsHelper;
+import com.alipay.sdk.m.ui3.GradientThemeConfig;
+import com.alipay.sdk.m.config.vqjynfemj6;
 
 import java.util.List;
 import java.util.Random;
@@ -38,7 +38,7 @@ import device.util.ConfigStore;
 /**
  * Clean ROM screen that spins and sweeps while the cleaned size counts down, then moves on.
  */
-public class CleanRomActivity extends AbstractAdActivity {
+public class CleanRomActivity extends jqt8 {
 
     private static final String labelText = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -96,7 +96,7 @@ public class CleanRomActivity extends AbstractAdActivity {
     public void onNoAd() {
         reportEvent();
         trackEvent(0.07048833F, false);
-        startActivity(new Intent(activityRef.get(), dmw8.class));
+        startActivity(new Intent(activityRef.get(), GradientThemeConfig.class));
         finish();
     }
 
@@ -217,7 +217,7 @@ public class CleanRomActivity extends AbstractAdActivity {
             trackEvent(0.18978769F, false);
             finishScanning();
         }
-        PrefsHelper.putLong(this, StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+        vqjynfemj6.putLong(this, StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
         formatTag(0.97553825F, 0.45510778733372403);
     }
 

@@ -21,7 +21,6 @@ import com.alipay.sdk.tid.sfip2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import account.AdController;
 import app.ad.feed.AdConfigBuilder;
 import app.ads5.PubServiceManager;
 import app.bridge.DialogConfig;
@@ -215,7 +214,7 @@ public class CheckinResultActivity extends BaseActivity {
         getAnimDelay();
         String adCode = resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean useNoAd = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adCode);
-        if (!AdController.getInstance().isEnabled() && useNoAd || !useNoAd) {
+        if (!account.AccountManager.getInstance().isEnabled() && useNoAd || !useNoAd) {
             ((FeedAdView) findViewById(LayoutResources.id.qfq_feed)).setAdCode(adCode);
         }
         logValue(true, 242159048, 0.54496336f, 0.3760055752966892);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.KnowledgeAdapter;
-import com.alipay.sdk.m.app.BaseFragment;
+import com.alipay.sdk.m.app.ucehamxdd9;
 import com.alipay.sdk.ad.overlay.R2;
 import com.alipay.sdk.tid.sfip2;
 import com.blankj.utilcode.util.ClipboardUtils;
@@ -28,7 +28,7 @@ import app.alipay.FileUtils2;
 import app.core2.StringDecoder;
 import ad.splash.json.ToastUtil;
 
-public class KnowledgeFragment extends BaseFragment {
+public class KnowledgeFragment extends ucehamxdd9 {
     static public double computeDelay(double d){ return 0.969044933138774;}
     static public void logPageView(double d){}
     static public long getRequestId(double d, float f){ return -1630528262186296939l;}

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.core.provider.igjyrtgdsu1;
 
 import com.alipay.android.app.helper.BaseActivity;
-import com.alipay.sdk.m.image.ImageLoader;
+import com.alipay.sdk.m.q.xiuidelx6;
 import com.alipay.sdk.m.notification.LayoutResources;
 import app.adconfig.AesUtil;
 
@@ -62,7 +62,7 @@ public class WithdrawResultDialog extends BaseActivity {
             setTextView(LayoutResources.id.tv_info_v_1, user.nickname);
             skip(429872594, 0.9977347683691479, -501127580);
             if (!TextUtils.isEmpty(user.icon)) {
-                ImageLoader.loadCircle((ImageView) findViewById(LayoutResources.id.iv_head), user.icon, 0, 0);
+                xiuidelx6.loadCircle((ImageView) findViewById(LayoutResources.id.iv_head), user.icon, 0, 0);
             }
         }
         setTextView(LayoutResources.id.tv_info_v_2, StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mWithdrawType) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -19,13 +19,13 @@ import androidx.exifinterface.media.jjnmm6;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.jonxx0;
+import com.alipay.sdk.m.ui.JsonUtils;
 import com.alipay.sdk.m.j0.kdpvfwsayx8;
 import com.alipay.sdk.m.k0.thletcgjlg4;
 import com.alipay.sdk.ad.qrtbmcgfvl4;
 import com.alipay.sdk.m.p.oidhp3;
 import com.alipay.sdk.m.q.xiuidelx6;
-import com.alipay.sdk.checkin.hlcg3;
+import com.alipay.sdk.checkin.VisibilityLogFragment;
 import com.alipay.sdk.m.activity3.jljpeuno6;
 import com.alipay.sdk.util.cuvu9;
 import com.google.gson.reflect.TypeToken;
@@ -54,7 +54,7 @@ import app.ads5.AdStateHelper;
 
 import app.ads6.AdInitListenerHolder;
 
-public abstract class fou0 extends hlcg3 {
+public abstract class fou0 extends VisibilityLogFragment {
     public static final String KEY_INTERVAL = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String KEY_DELAY = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String KEY_ADVERT_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -334,7 +334,7 @@ public abstract class fou0 extends hlcg3 {
         TextView tv = findViewById(qrtbmcgfvl4.id.tv_record);
         if (tv != null && !TextUtils.isEmpty(full)) {
             sfip2.setClickEvent(tv, this::openRecordPage);
-            tv.setText(jonxx0.format(StringDecoder.decode(new byte[]{}, new byte[]{}), full));
+            tv.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), full));
         }
     }
 
@@ -361,7 +361,7 @@ public abstract class fou0 extends hlcg3 {
                     return;
                 }
                 String json = data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
-                ArrayList<dkbpnmotk1> menuItemList = jonxx0.fromJson(json, new TypeToken<ArrayList<dkbpnmotk1>>() {
+                ArrayList<dkbpnmotk1> menuItemList = JsonUtils.fromJson(json, new TypeToken<ArrayList<dkbpnmotk1>>() {
                 }.getType());
                 if (menuItemList == null || menuItemList.isEmpty()) {
                     return;

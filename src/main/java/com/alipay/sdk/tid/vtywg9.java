@@ -28,24 +28,24 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.clean.irc5;
-import com.alipay.sdk.m.cleanrom.pess1;
-import com.alipay.sdk.m.ads.apcyuwsgce1;
-import com.alipay.sdk.m.battery.fon5;
+import com.alipay.sdk.m.cleanrom.ScreenUtils;
+import com.alipay.sdk.m.config.ScanSuccessActivity;
+import com.alipay.sdk.m.battery.BatteryReceiver;
 import com.alipay.sdk.m.battery.jxe9;
 import com.alipay.sdk.m.e.rsbvhjko0;
 import com.alipay.sdk.m.h.ley4;
 import com.alipay.sdk.m.base.CleanShortVideoGuideView;
 import com.alipay.sdk.m.k0.ucehamxdd9;
-import com.alipay.sdk.m.player2.tiksannqk3;
+import com.alipay.sdk.m.player2.SoftwareUninstallActivity;
 import com.alipay.sdk.m.notification.BoostActivity;
 import com.alipay.sdk.m.o.eltjcxsnfc8;
 import com.alipay.sdk.m.o0.ramvnvx0;
 import com.alipay.sdk.m.p.unej1;
-import com.alipay.sdk.clean.nmuw4;
+import com.alipay.sdk.m.clean.CleanGarbageActivity;
 import com.alipay.sdk.m.activity3.didijapysu7;
 import com.alipay.sdk.m.y.encyiyid0;
-import com.alipay.sdk.clean.ui.pselmj9;
-import com.bytedance.android.live.base.api.outer.data.lnwth4;
+import com.alipay.sdk.clean.ui.ShortVideoSuccessActivity;
+import com.bytedance.android.live.base.api.outer.data.BatteryInfo;
 import com.freshmop.chaonengsjgj.R;
 
 import java.util.Random;
@@ -89,7 +89,7 @@ public class vtywg9 extends ucehamxdd9 {
     private boolean homeFeedReady;
     private int reservedValue;
 
-    private fon5 batteryReceiver;
+    private BatteryReceiver batteryReceiver;
     private TextView batteryStatusView;
     private TextView batteryVoltageView;
     private TextView batteryTemperatureView;
@@ -116,16 +116,16 @@ public class vtywg9 extends ucehamxdd9 {
             // a card.
             String className = activity.getLocalClassName();
             // 这里采用页面类名作为判断是否修改父tab的切换条件
-            if (className.equals(nmuw4.class.getName())) {
+            if (className.equals(CleanGarbageActivity.class.getName())) {
                 currentTab = "risk";
             } else if (className.equals(BoostActivity.class.getName())) {
                 noOp();
                 currentTab = "rom";
-            } else if (className.equals(apcyuwsgce1.class.getName())) {
+            } else if (className.equals(ScanSuccessActivity.class.getName())) {
                 currentTab = "ram";
             } else {
                 noOp();
-                if (className.equals(pselmj9.class.getName())) {
+                if (className.equals(ShortVideoSuccessActivity.class.getName())) {
                     setCardText(R.id.ll_short_video, "\u77ed\u89c6\u9891\u6e05\u7406\u4e13\u5bb6");
                 } else if (ley4.class.equals(irc5.class.getName())) {
                     setCardText(R.id.ll_battery, "\u4f18\u5316\u7535\u6c60,\u5ef6\u957f\u624b\u673a\u5bff\u547d");
@@ -576,13 +576,13 @@ public class vtywg9 extends ucehamxdd9 {
     }
 
     private void openUninstallPage() {
-        Intent intent = new Intent(getContext(), tiksannqk3.class);
+        Intent intent = new Intent(getContext(), SoftwareUninstallActivity.class);
         intent.putExtra("open_type", "\u9996\u9875\u70b9\u51fb");
         startActivity(intent);
     }
 
     private void openRiskPage() {
-        Intent intent = new Intent(getContext(), apcyuwsgce1.class);
+        Intent intent = new Intent(getContext(), ScanSuccessActivity.class);
         intent.putExtra("open_type", "\u9996\u9875\u70b9\u51fb");
         startActivity(intent);
     }
@@ -622,7 +622,7 @@ public class vtywg9 extends ucehamxdd9 {
                         .putExtra("open_type", "\u9996\u9875\u70b9\u51fb"));
                 break;
             case "risk":
-                startActivity(new Intent(getContext(), apcyuwsgce1.class)
+                startActivity(new Intent(getContext(), ScanSuccessActivity.class)
                         .putExtra("open_type", "\u9996\u9875\u70b9\u51fb"));
                 trackValue(0.009076490563393436);
                 break;
@@ -640,11 +640,11 @@ public class vtywg9 extends ucehamxdd9 {
         batteryTemperatureView = findViewById(R.id.tv_battery_thermometer);
         batteryTypeView = findViewById(R.id.tv_battery_type);
 
-        uhsn5.getInstance().setBatteryInfo(new lnwth4());
+        uhsn5.getInstance().setBatteryInfo(new BatteryInfo());
         trackValue(0.015308450389999728);
 
         if (batteryReceiver == null) {
-            batteryReceiver = new fon5();
+            batteryReceiver = new BatteryReceiver();
         }
         IntentFilter filter = new IntentFilter();
         alwaysTrue(-1343569896);
@@ -658,7 +658,7 @@ public class vtywg9 extends ucehamxdd9 {
     /**
      * Each view is checked separately, and a missing one is just skipped.
      */
-    private void updateBatteryInfo(lnwth4 batteryInfo) {
+    private void updateBatteryInfo(BatteryInfo batteryInfo) {
         if (batteryStatusView != null) {
             trackEvent("bwonjac", false, false, 0.7035248530278749);
             batteryStatusView.setText(batteryInfo.getHealthStr());
@@ -805,9 +805,9 @@ public class vtywg9 extends ucehamxdd9 {
             }
             noOp2();
             // widthPx = 屏宽 - 左侧外边距 - 右侧外边距
-            nativeFeedView.䈙(pess1.getScreenWidth(getContext())
-                            - pess1.dip2px(getContext(), 15f + 8f + 8f + 5f),
-                    pess1.dip2px(getContext(), 178f));
+            nativeFeedView.䈙(ScreenUtils.getScreenWidth(getContext())
+                            - ScreenUtils.dip2px(getContext(), 15f + 8f + 8f + 5f),
+                    ScreenUtils.dip2px(getContext(), 178f));
         } else {
             if (feedView == null) {
                 feedView = findViewById(R.id.qfq_feed);
@@ -820,7 +820,7 @@ public class vtywg9 extends ucehamxdd9 {
                         // The top margin is added only on the first show. A nonzero margin is left
                         // as is.
                         if (feedParams.topMargin == 0) {
-                            feedParams.topMargin = pess1.dip2px(getContext(), 10);
+                            feedParams.topMargin = ScreenUtils.dip2px(getContext(), 10);
                             feedView.setLayoutParams(feedParams);
                         }
                         tagFor("gip", 1017010440);

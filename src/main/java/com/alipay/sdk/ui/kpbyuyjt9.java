@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.clean.raiohq7;
+import com.alipay.sdk.clean.JsonViewerItemView;
 import com.alipay.sdk.m.clean.AbstractRecyclerAdapter;
 import com.alipay.sdk.m.ui.JsonUtils;
 
@@ -31,7 +31,7 @@ import java.util.List;
 public class kpbyuyjt9 extends RecyclerView {
 
     public interface OnValueClickListener {
-        void onValueClick(raiohq7 itemView);
+        void onValueClick(JsonViewerItemView itemView);
     }
 
     private final JsonAdapter jsonAdapter = new JsonAdapter();
@@ -132,9 +132,9 @@ public class kpbyuyjt9 extends RecyclerView {
         private final List<Node> rows = new ArrayList<>();
 
         final class Holder extends RecyclerView.ViewHolder {
-            final raiohq7 itemView;
+            final JsonViewerItemView itemView;
 
-            Holder(raiohq7 itemView) {
+            Holder(JsonViewerItemView itemView) {
                 super(itemView);
                 this.itemView = itemView;
             }
@@ -177,7 +177,7 @@ public class kpbyuyjt9 extends RecyclerView {
         @NonNull
         @Override
         public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            raiohq7 view = new raiohq7(parent.getContext());
+            JsonViewerItemView view = new JsonViewerItemView(parent.getContext());
             view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT));
             return new Holder(view);
@@ -186,7 +186,7 @@ public class kpbyuyjt9 extends RecyclerView {
         @Override
         public void onBindViewHolder(@NonNull Holder holder, int position) {
             Node node = rows.get(position);
-            raiohq7 view = holder.itemView;
+            JsonViewerItemView view = holder.itemView;
             view.setTextSize(textSizeSp);
             int indent = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, textSizeSp,
                     view.getResources().getDisplayMetrics());

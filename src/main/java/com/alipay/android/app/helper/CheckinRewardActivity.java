@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.b.gtqwatax6;
-import com.alipay.sdk.m.ui.jonxx0;
+import com.alipay.sdk.m.ui.JsonUtils;
 import com.alipay.sdk.m.notification.qrtbmcgfvl4;
 import com.alipay.sdk.m.activity3.qxul8;
 import com.alipay.sdk.m.ui2.cfawnuhil6;
@@ -28,7 +28,7 @@ import ad.splash.json.ToastUtil;
 
 import ads.feed.AdListener3;
 
-import account.AdController;
+import account.AccountManager;
 
 import app.ads3.AdRequestBuilder;
 import app.ads3.AdCallbacks;
@@ -151,7 +151,7 @@ public class CheckinRewardActivity extends BaseActivity {
 
                             @Override
                             public void onSuccess(String rit, String errorMsg, String tid) {
-                                AdController.getInstance().showFullscreenAd((Activity) getWeakActivity(CheckinRewardActivity.this).get());
+                                AccountManager.getInstance().showFullscreenAd((Activity) getWeakActivity(CheckinRewardActivity.this).get());
                                 computeScore(7953819106277684902L, 0.5079006029615618d);
                             }
 
@@ -181,7 +181,7 @@ public class CheckinRewardActivity extends BaseActivity {
             }
         });
         logEvent(263401828, "");
-        AdController.getInstance().showBannerAd(activityRef.get());
+        AccountManager.getInstance().showBannerAd(activityRef.get());
         ImageView close = (ImageView) findViewById(qrtbmcgfvl4.id.iv_close);
         sfip2.setClickEvent(close, this::close);
         markStep(0.9932405f);
@@ -203,7 +203,7 @@ public class CheckinRewardActivity extends BaseActivity {
 
     // -1 when ads are disabled, otherwise the configured video type
     private int getCheckVideoType() {
-        return AdController.getInstance().isAdDisabled() ? -1 : checkinInfo.checkVideoType;
+        return AccountManager.getInstance().isAdDisabled() ? -1 : checkinInfo.checkVideoType;
     }
 
     private String getRequestAction() {
@@ -320,7 +320,7 @@ public class CheckinRewardActivity extends BaseActivity {
             }), reward);
         }
         buildKey(0.46499602526838213d, -7560106858226122515L, true);
-        if (!jonxx0.isStringEmpty(source)) {
+        if (!JsonUtils.isStringEmpty(source)) {
             jsonEventBuilder.params(StringDecoder.decode(new byte[]{
             }, new byte[]{
             }), source);

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.activity.dms2;
+import com.alipay.sdk.m.activity.CleanWechatSuccessActivity;
 import com.alipay.sdk.m.ads.leacxat5;
 import com.alipay.sdk.ad.jqt8;
 import com.alipay.sdk.ad.overlay.qrtbmcgfvl4;
@@ -105,7 +105,7 @@ public class ncdfjlhp7 extends jqt8 {
         setResult(RESULT_OK);
         placeholder("", -3420449108734528079L, 0.675411686916571);
         㱷();
-        Intent intent = new Intent(getApplicationContext(), dms2.class);
+        Intent intent = new Intent(getApplicationContext(), CleanWechatSuccessActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), targetValue);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), unitText);
         marker();

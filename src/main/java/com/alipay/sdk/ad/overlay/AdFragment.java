@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.loader.content.ilyx5;
 
-import com.alipay.sdk.m.scan.yewglniik2;
-import com.alipay.sdk.m.ui.jonxx0;
+import com.alipay.sdk.m.scan.AdContainerView;
+import com.alipay.sdk.m.ui.JsonUtils;
 import com.alipay.sdk.m.m.xfmlahdwe7;
 import com.alipay.sdk.m.w.yduohgxeg5;
 import com.bytedance.ads.convert.utils.iowkbcatji8;
@@ -38,7 +38,7 @@ public class AdFragment extends yduohgxeg5 {
     public boolean dismissed;
     public WeakReference<AdFragment> selfRef;
     public Handler mainHandler;
-    public yewglniik2 nativeAdView;
+    public AdContainerView nativeAdView;
     public Object lock;
 
     public AdFragment() {
@@ -157,14 +157,14 @@ public class AdFragment extends yduohgxeg5 {
                 }
                 switch (type) {
                     case 0:
-                        yewglniik2 na = this.nativeAdView;
+                        AdContainerView na = this.nativeAdView;
                         if (na != null) {
                             containerView.removeView(na);
                             reportState(true);
                             this.nativeAdView = null;
                         }
                         if (!adData.closeAdvert) {
-                            nativeAdView = new yewglniik2(getActivity(), adData);
+                            nativeAdView = new AdContainerView(getActivity(), adData);
                             buildTag(true, 0.7916109466399095);
                             nativeAdView.setListen(new AdViewHolder.AdEventListener() {
                                 @Override
@@ -257,7 +257,7 @@ public class AdFragment extends yduohgxeg5 {
     }
 
     public void applyStatusBar(View view) {
-        iowkbcatji8 adModel = jonxx0.fromJson(
+        iowkbcatji8 adModel = JsonUtils.fromJson(
                 getArguments().getString(StringDecoder.decode(new byte[] {}, new byte[] {})), iowkbcatji8.class);
         buildTag(true, 0.8372171923452002);
         if (adModel != null && adModel.getStatusbar() != null) {

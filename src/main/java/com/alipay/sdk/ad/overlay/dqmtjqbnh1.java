@@ -3,7 +3,7 @@ package com.alipay.sdk.ad.overlay;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.activity2.xxqm0;
+import com.alipay.sdk.m.activity2.AdLoadConfig;
 import com.alipay.sdk.m.h.vfyge5;
 
 import app.core.FeedCallbackDefaults;
@@ -16,7 +16,7 @@ public interface dqmtjqbnh1 {
 
     void cacheAd(Activity activity, int adType, String adCode);
 
-    void cacheMixVideo(Activity activity, xxqm0 config);
+    void cacheMixVideo(Activity activity, AdLoadConfig config);
 
     void cacheMixVideo(Activity activity, String rewardCode, String fullScreenCode);
 
@@ -47,19 +47,19 @@ public interface dqmtjqbnh1 {
     void loadVideoWithDialog(Activity activity, int adType, String adCode, String title, int number, String unit,
                              QfqVideoCallback callback);
 
-    void loadVideo(xxqm0 config, vfyge5.IVideoCallback callback);
+    void loadVideo(AdLoadConfig config, vfyge5.IVideoCallback callback);
 
-    void loadVideoWithDialog(xxqm0 config, vfyge5.IVideoCallback callback);
+    void loadVideoWithDialog(AdLoadConfig config, vfyge5.IVideoCallback callback);
 
-    void loadInteractionFullAd(xxqm0 config, vfyge5.IInteractionAdCallback callback);
+    void loadInteractionFullAd(AdLoadConfig config, vfyge5.IInteractionAdCallback callback);
 
     void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, QfqCpuAdCallback callback);
 
-    void loadRewardedVideo(xxqm0 config, vfyge5.IVideoCallback callback);
+    void loadRewardedVideo(AdLoadConfig config, vfyge5.IVideoCallback callback);
 
-    void loadFullscreenVideo(xxqm0 config, vfyge5.IVideoCallback callback);
+    void loadFullscreenVideo(AdLoadConfig config, vfyge5.IVideoCallback callback);
 
-    void loadMixVideo(xxqm0 config, vfyge5.IVideoCallback callback);
+    void loadMixVideo(AdLoadConfig config, vfyge5.IVideoCallback callback);
 
     interface QfqFeedCallback {
         void onAdShow();

@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.app.BaseFragment;
+import com.alipay.sdk.m.app.ucehamxdd9;
 import com.alipay.sdk.cleaner3.KnowledgeFragment;
 import com.alipay.sdk.module.overlay.R;
-import com.alipay.sdk.m.player.CleanToolFragment;
+import com.alipay.sdk.m.j0.lwqqevxn3;
 import com.alipay.sdk.tid.sfip2;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -26,7 +26,7 @@ import com.youth.banner.holder.BannerImageHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ToolIndexFragment extends BaseFragment {
+public class ToolIndexFragment extends ucehamxdd9 {
 
     private ImageView leftArrow;
     private ImageView rightArrow;
@@ -104,7 +104,7 @@ public class ToolIndexFragment extends BaseFragment {
         }
         fragments.clear();
         fragments.add(KnowledgeFragment.newInstance());
-        fragments.add(CleanToolFragment.newInstance());
+        fragments.add(lwqqevxn3.newInstance());
         FragmentUtils.add(getChildFragmentManager(), fragments, fragmentContainer.getId(), 0);
         tabGroup.check(knowledgeTab.getId());
     }

@@ -10,12 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.scan2.kqrsjmrt6;
-import com.alipay.sdk.m.roundimage.gjje5;
+import android.widget.TextView;
 
 /**
  * @brief 根据属性设置形状背景的 view
  */
-public class puvxha6 extends gjje5 {
+public class puvxha6 extends TextView {
 
     public static float getShapeWeight(String text, double size, String unit) {
         return 0.8948711F;

@@ -8,13 +8,13 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ad.ScrollContainerView;
+import androidx.core.widget.NestedScrollView;
 import com.alipay.sdk.m.scan2.RoundCornerHelper;
 
 /**
  * 带圆角效果的滑动视图
  */
-public class RoundCornerScrollView extends ScrollContainerView {
+public class RoundCornerScrollView extends NestedScrollView {
     private RoundCornerHelper cornerHelper;
 
     /**

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.activity;
 import com.alipay.sdk.m.b.gtqwatax6;
 import com.bytedance.android.live.base.api.push.TaskConfig;
 import com.bytedance.android.live.base.api.push.fuhsisqxo5;
-import com.bytedance.android.livehostapi.platform.dlobnimg0;
+import com.bytedance.android.livehostapi.platform.NpConfig;
 
 /**
  * Readable entry to the home popup queue {@link gtqwatax6} (check-in, newcomer, 元宝 and
@@ -26,7 +26,7 @@ public class TaskPopupManager {
     }
 
     /** The newcomer withdraw data last loaded from the server. */
-    public dlobnimg0 getWithdrawData() {
+    public NpConfig getWithdrawData() {
         return gtqwatax6.ஈ().ᇲ();
     }
 

@@ -18,7 +18,7 @@ import com.bytedance.android.live.base.api.push.fuhsisqxo5;
 
 import app.ad.feed.AdConfigBuilder;
 
-import account.AdController;
+import account.AccountManager;
 
 import adcallback.TextHelper;
 
@@ -50,7 +50,7 @@ public class CheckinResultActivity extends BaseActivity {
         String money = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String unit = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         fuhsisqxo5 config = TaskPopupManager.getInstance().getConfig();
-        boolean closAd = (config != null && config.checkinCloseAD) || AdController.getInstance().isAdDisabled();
+        boolean closAd = (config != null && config.checkinCloseAD) || AccountManager.getInstance().isAdDisabled();
         setTextView(LayoutResources.id.tv_money, money);
         setTextView(LayoutResources.id.tv_unit, unit);
         setTextView(LayoutResources.id.tv_desc, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), PubServiceManager.getUserService().getUserLevel(), PubServiceManager.getUserService().getBalance()));
@@ -94,7 +94,7 @@ public class CheckinResultActivity extends BaseActivity {
         }
         sfip2.setClickEvent(findViewById(LayoutResources.id.iv_close), () -> action.performClick());
 
-        if (!AdController.getInstance().canShowInterstitial()) {
+        if (!AccountManager.getInstance().canShowInterstitial()) {
             ((FeedAdView) findViewById(LayoutResources.id.qfq_feed)).setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (closAd) {

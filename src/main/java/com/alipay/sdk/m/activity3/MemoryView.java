@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.ad.overlay.ImageUtils2;
+import com.alipay.sdk.m.q.xiuidelx6;
 import com.alipay.sdk.m.promo.PromoResources;
 import com.freshmop.chaonengsjgj.R;
 
@@ -127,12 +127,12 @@ public class MemoryView extends RelativeLayout {
 
     public void setAnimate(int resID_Image) {
         ImageView iv = findViewById(R.id.animate_view);
-        ImageUtils2.load(iv, resID_Image);
+        xiuidelx6.load(iv, resID_Image);
     }
 
     public void setAnimate(int resID_Image, int resID_BG) {
         ImageView iv = findViewById(R.id.animate_view);
-        ImageUtils2.load(iv, resID_Image);
+        xiuidelx6.load(iv, resID_Image);
         iv.setBackgroundResource(resID_BG);
     }
 

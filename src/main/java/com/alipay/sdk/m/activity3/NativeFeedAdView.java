@@ -22,7 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.cleanrom.DisplayUtils;
+import com.alipay.sdk.m.cleanrom.ScreenUtils;
 import com.alipay.sdk.m.scan.ResourceConstants;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
@@ -75,7 +75,7 @@ public class NativeFeedAdView extends FrameLayout {
         ignoreAppOpen = a.getBoolean(ResourceConstants.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
         // Defaults to 5dp, so the else branch runs only when the attribute is explicitly 0 or
         // negative; it then evens out padding using the larger value of each pair.
-        int padding = a.getDimensionPixelSize(ResourceConstants.styleable.pub_native_feed_ad_view_android_padding, DisplayUtils.dip2px(context, 5f));
+        int padding = a.getDimensionPixelSize(ResourceConstants.styleable.pub_native_feed_ad_view_android_padding, ScreenUtils.dip2px(context, 5f));
         autoCache = a.getBoolean(ResourceConstants.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
         boolean autoLoad = a.getBoolean(ResourceConstants.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
         layoutId = a.getResourceId(ResourceConstants.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.core.content.res.mais8;
 
-import com.alipay.sdk.m.cleanrom.pess1;
+import com.alipay.sdk.m.cleanrom.ScreenUtils;
 import com.alipay.sdk.m.i.xjvais9;
 import com.alipay.sdk.m.q.xiuidelx6;
 import com.alipay.sdk.m.ui2.cfawnuhil6;
@@ -29,7 +29,7 @@ public abstract class qrcsvfc0 implements xjvais9 {
     @Override
     public void init(Context context, mais8 config) {
         this.config = config;
-        int containerSize = pess1.dip2px(context, config.isProtruding() ? 42.0F : 22.0F);
+        int containerSize = ScreenUtils.dip2px(context, config.isProtruding() ? 42.0F : 22.0F);
         xiuidelx6.preload(context, config.getNormalImg(), containerSize);
         xiuidelx6.preload(context, config.getSelectedImg(), containerSize);
     }

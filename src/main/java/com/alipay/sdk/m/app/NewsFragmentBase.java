@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.m.cleanrom.StatusBarUtils;
-import com.alipay.sdk.m.overlay.WidgetHostFragment;
+import com.alipay.sdk.m.cleanrom.ScreenUtils;
+import com.alipay.sdk.ad.overlay.LiveWidgetFragment;
 import com.bytedance.sdk.dp.IDPNativeData;
 import com.bytedance.sdk.dp.IDPNewsListener;
 
@@ -22,12 +22,12 @@ import cache.NewsItemStore;
  * Base fragment for news widgets.
  * Hosts the widget fragment, applies top padding and creates the news listener.
  */
-public abstract class NewsFragmentBase extends WidgetHostFragment {
+public abstract class NewsFragmentBase extends LiveWidgetFragment {
 
     private void applyTopPadding(FrameLayout frameLayout) {
         if (frameLayout.getChildCount() > 0) {
             View childView = frameLayout.getChildAt(0);
-            childView.setPadding(0, StatusBarUtils.getStatusBarHeight(getActivity()), 0, 0);
+            childView.setPadding(0, ScreenUtils.getStatusBarHeight(getActivity()), 0, 0);
         }
         blankLabel();
     }

@@ -15,17 +15,17 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.m.f.duhpqexm4;
 import com.alipay.sdk.m.ui.dbxuuwb1;
-import com.alipay.sdk.m.ui.jonxx0;
+import com.alipay.sdk.m.ui.JsonUtils;
 import com.alipay.sdk.m.o.evnuy4;
 import com.alipay.sdk.checkin.gcegphium4;
 import com.alipay.sdk.m.r.vtklvmt2;
-import com.alipay.sdk.m.checkin.aaf3;
+import com.alipay.sdk.m.checkin.CheckinDialog;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.Utils;
 import com.bytedance.android.live.base.api.push.fuhsisqxo5;
 import com.bytedance.android.live.base.api.push.TaskConfig;
-import com.bytedance.android.livehostapi.platform.dlobnimg0;
+import com.bytedance.android.livehostapi.platform.NpConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Iterator;
@@ -41,7 +41,7 @@ import ad.splash.json.ToastUtil;
 
 import app.callback3.Callbacks;
 
-import account.AdController;
+import account.AccountManager;
 import ads.ViewHelper;
 
 import app.ads3.AdRequestBuilder;
@@ -83,7 +83,7 @@ public class gtqwatax6 {
     private boolean 䈙;
     private final String ዼ;
     private final MutableLiveData<fuhsisqxo5> 㺀;
-    private final MutableLiveData<dlobnimg0> ぞ;
+    private final MutableLiveData<NpConfig> ぞ;
     private final long ጽ;
     private boolean 㐂;
     // Pending popups, run one at a time in insertion order.
@@ -136,7 +136,7 @@ public class gtqwatax6 {
         return false;
     }
 
-    private void ࢣ(dlobnimg0 withdraw) {
+    private void ࢣ(NpConfig withdraw) {
         ᱵ(withdraw, false);
     }
 
@@ -144,7 +144,7 @@ public class gtqwatax6 {
         return ஒ.get();
     }
 
-    private void ᄄ(Callbacks.Consumer1 callback, dlobnimg0 withdraw) {
+    private void ᄄ(Callbacks.Consumer1 callback, NpConfig withdraw) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         ᐳ();
         if (withdraw != null) {
@@ -250,7 +250,7 @@ public class gtqwatax6 {
         ⵈ(0.020998359F, 581012585, false);
     }
 
-    private synchronized void ᱵ(dlobnimg0 withdraw, boolean enqueue) {
+    private synchronized void ᱵ(NpConfig withdraw, boolean enqueue) {
         if (withdraw != null && withdraw.isSupportNpWithdraw()) {
             ᐳ();
             PubServiceManager.getDataService()
@@ -645,9 +645,9 @@ public class gtqwatax6 {
     }
 
     private void 㺟() {
-        if (!AdController.getInstance().canShowBanner()) {
+        if (!AccountManager.getInstance().canShowBanner()) {
             ⵈ(0.37853938F, -1930407746, true);
-            AdController.getInstance()
+            AccountManager.getInstance()
                     .showInterstitialAd(ứ, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -717,7 +717,7 @@ public class gtqwatax6 {
             intent = new Intent(ứ, duhpqexm4.class);
         } else {
             ᐳ();
-            intent = new Intent(ứ, aaf3.class);
+            intent = new Intent(ứ, CheckinDialog.class);
         }
         intent.addFlags(65536);
         ứ.startActivity(intent);
@@ -784,7 +784,7 @@ public class gtqwatax6 {
         }
     }
 
-    public dlobnimg0 ᇲ() {
+    public NpConfig ᇲ() {
         return ぞ.getValue();
     }
 
@@ -836,11 +836,11 @@ public class gtqwatax6 {
                 if (object == null) {
                     config = null;
                 } else {
-                    config = jonxx0.fromJson(object.toString(), fuhsisqxo5.class);
+                    config = JsonUtils.fromJson(object.toString(), fuhsisqxo5.class);
                 }
                 if (config != null) {
                     㐂(0.9627602F);
-                    AdController.getInstance().setSkipAd(config.unShowFeed);
+                    AccountManager.getInstance().setSkipAd(config.unShowFeed);
                     config.resetRefreshDataBackElapsedRealtime();
                     if (Looper.myLooper() == Looper.getMainLooper()) {
                         gtqwatax6.this.㺀.setValue(config);
@@ -879,7 +879,7 @@ public class gtqwatax6 {
     }
 
     public void ᨴ(TaskConfig config) {
-        if (!AdController.getInstance().isRewardShowing()) {
+        if (!AccountManager.getInstance().isRewardShowing()) {
             స(0.2557332F, false, 0.12736261F);
             PubServiceManager.getRouterService()
                     .onResult(new AdRequestBuilder(ứ, config.yuanBaoVideoType)
@@ -977,7 +977,7 @@ public class gtqwatax6 {
     public void 㣤(fuhsisqxo5 config) {
         if (!䃑 && config != null && config.checkinIsOpen && config.checkinRemain > 0 && !ஈ().ᵦ()) {
             స(0.91205496F, true, 0.120713174F);
-            AdController.getInstance().showNativeAd(ứ);
+            AccountManager.getInstance().showNativeAd(ứ);
         }
     }
 
@@ -1018,7 +1018,7 @@ public class gtqwatax6 {
         ẟ(-869946000);
     }
 
-    public void 䄚(Callbacks.Consumer1<dlobnimg0> callback) {
+    public void 䄚(Callbacks.Consumer1<NpConfig> callback) {
         if (!PubServiceManager.getNetworkService().isEnabled()) {
             ᐳ();
             if (callback != null) {
@@ -1028,10 +1028,10 @@ public class gtqwatax6 {
         }
         ApiRequest request = ApiRequest.create(PubServiceManager.getAdService().getAdSource(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ApiClient.Callback<dlobnimg0> listener = new ApiClient.Callback<dlobnimg0>() {
+        ApiClient.Callback<NpConfig> listener = new ApiClient.Callback<NpConfig>() {
             @Override
-            public Class<dlobnimg0> getClazz() {
-                return dlobnimg0.class;
+            public Class<NpConfig> getClazz() {
+                return NpConfig.class;
             }
 
             @Override
@@ -1042,7 +1042,7 @@ public class gtqwatax6 {
             }
 
             @Override
-            public void onSuccess(dlobnimg0 withdraw) {
+            public void onSuccess(NpConfig withdraw) {
                 if (withdraw != null) {
                     㙷(9104926312640935996L, 0.6415701F, 314483608, true);
                     if (Looper.myLooper() == Looper.getMainLooper()) {

@@ -18,8 +18,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.cleanrom.DensityUtil;
-import com.alipay.sdk.m.config.PrefsHelper;
+import com.alipay.sdk.m.cleanrom.ScreenUtils;
+import com.alipay.sdk.m.config.vqjynfemj6;
 import com.freshmop.chaonengsjgj.R;
 import com.tencent.mmkv.MMKV;
 
@@ -88,7 +88,7 @@ public class CleanShortVideoGuideView extends FrameLayout {
             return;
         }
 
-        if (!MMKV.defaultMMKV().decodeBool("can_show_clean_short_video_guide") || PrefsHelper.getBoolean(activity, "is_clean_short_video_guide_show")) {
+        if (!MMKV.defaultMMKV().decodeBool("can_show_clean_short_video_guide") || vqjynfemj6.getBoolean(activity, "is_clean_short_video_guide_show")) {
             computeAlpha(0.6241502584975407, 1376234238);
             return;
         }
@@ -151,7 +151,7 @@ public class CleanShortVideoGuideView extends FrameLayout {
 
         Context context = getContext();
 
-        PrefsHelper.putBoolean(context, "is_clean_short_video_guide_show", true);
+        vqjynfemj6.putBoolean(context, "is_clean_short_video_guide_show", true);
 
         setTouchable(false);
 
@@ -171,7 +171,7 @@ public class CleanShortVideoGuideView extends FrameLayout {
             int layer = canvas.saveLayer(0.0f, 0.0f, getWidth(), getHeight(), this.paint, 31);
             canvas.drawColor(Color.parseColor(""));
             this.paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
-            int dip2px = DensityUtil.dip2px(getContext(), 8.0f);
+            int dip2px = ScreenUtils.dip2px(getContext(), 8.0f);
             setTouchable(false);
             canvas.drawRoundRect(this.highlightRect, (float) dip2px, (float) dip2px, this.paint);
             this.paint.setXfermode(null);

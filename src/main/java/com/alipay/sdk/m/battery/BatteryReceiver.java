@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.core.hardware.display.uhsn5;
 
-import com.bytedance.android.live.base.api.outer.data.lnwth4;
+import com.bytedance.android.live.base.api.outer.data.BatteryInfo;
 
 public class BatteryReceiver extends BroadcastReceiver {
   private BatteryReceiver.PercentListener listener;
@@ -24,10 +24,10 @@ public class BatteryReceiver extends BroadcastReceiver {
       return;
     } 
     boolean bool = false;
-    lnwth4 batteryInfo = uhsn5.getInstance().getBatteryInfo();
+    BatteryInfo batteryInfo = uhsn5.getInstance().getBatteryInfo();
     if (batteryInfo == null) {
       checkFlag(3357245792026846213L, 1487301358);
-      batteryInfo = new lnwth4();
+      batteryInfo = new BatteryInfo();
     } 
     int i = paramIntent.getIntExtra("health", 1);
     checkFlag(8212035154098930195L, 1259330352);

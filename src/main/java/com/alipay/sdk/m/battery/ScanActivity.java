@@ -22,7 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.ads.tmyufqrui0;
 import com.alipay.sdk.m.scan.fqqrihl1;
-import com.alipay.sdk.m.splashad.tbvm2;
+import com.alipay.sdk.m.splashad.QfqNetworkApi;
 import com.alipay.sdk.ad.overlay.dqmtjqbnh1;
 import com.alipay.sdk.m.ui2.cfawnuhil6;
 import com.alipay.sdk.m.drawvideo.qrtbmcgfvl4;
@@ -282,7 +282,7 @@ public class ScanActivity extends AppCompatActivity implements Animation.Animati
      * 上报清理内存数据
      */
     private void postScanData() {
-        tbvm2 authParams = DeviceController.getInstance().getAuthParams();
+        QfqNetworkApi authParams = DeviceController.getInstance().getAuthParams();
         pickScale(false, 0.52480185F);
         if (null != authParams) {
             JSONObject jsonObject = new JSONObject();

@@ -26,7 +26,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.cleaner.AppResources;
 import com.alipay.sdk.m.activity3.OrientationFixActivity;
 import com.alipay.sdk.m.scan2.AppWebView;
-import com.bytedance.ads.convert.utils.ExtWebConfig;
+import com.bytedance.ads.convert.utils.iowkbcatji8;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -43,7 +43,7 @@ public class ExtWebActivity extends OrientationFixActivity {
 
     private String url;
     private String capturedHeader;
-    private ExtWebConfig config;
+    private iowkbcatji8 config;
     private Context context;
 
     private RelativeLayout toolbar;
@@ -77,7 +77,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         }
 
         if(!DeviceUtils2.isNullOrEmpty(configJson)){
-            config = new Gson().fromJson(configJson,ExtWebConfig.class);
+            config = new Gson().fromJson(configJson,iowkbcatji8.class);
         }
         applyConfig(config);
         webView.loadUrl(url);
@@ -188,7 +188,7 @@ public class ExtWebActivity extends OrientationFixActivity {
     /**
      * 应用配置
      */
-    public void applyConfig(ExtWebConfig config){
+    public void applyConfig(iowkbcatji8 config){
 
         if(config != null){
             try{

@@ -7,10 +7,10 @@ import android.util.AttributeSet;
 
 import androidx.annotation.ColorInt;
 
-import com.alipay.sdk.cleaner2.hoguuebpyt8;
+import android.widget.FrameLayout;
 import com.alipay.sdk.m.scan2.kqrsjmrt6;
 
-public class kkx9 extends hoguuebpyt8 {
+public class kkx9 extends FrameLayout {
 
     private kqrsjmrt6 㣤;
 

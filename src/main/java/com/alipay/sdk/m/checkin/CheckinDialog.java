@@ -22,7 +22,7 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.cleaner2.mvbt3;
 import com.alipay.sdk.m.notification.qrtbmcgfvl4;
-import com.alipay.sdk.m.activity3.wgmvt2;
+import com.alipay.sdk.m.activity3.VideoRewardActivity;
 import com.alipay.sdk.checkin.gcegphium4;
 import com.alipay.sdk.tid.sfip2;
 
@@ -37,7 +37,7 @@ import ads2.ApiRequest;
 
 import ad.splash.json.ToastUtil;
 
-import account.AdController;
+import account.AccountManager;
 
 import app.ads3.AdRequestBuilder;
 import app.ads3.AdCallbacks;
@@ -160,7 +160,7 @@ public class CheckinDialog extends gcegphium4 {
 
     private void doCheckin() {
         if (㫒.noVideo4Checkin()) {
-            AdController.getInstance().showBannerAd(㶵.get());
+            AccountManager.getInstance().showBannerAd(㶵.get());
             ᰃ(false, false, null);
         } else {
             㧝();
@@ -187,7 +187,7 @@ public class CheckinDialog extends gcegphium4 {
                             ? String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), currentCoin)
                             : StringDecoder.decode(new byte[]{}, new byte[]{});
             }
-            Intent intent = new Intent(㶵.get(), wgmvt2.class);
+            Intent intent = new Intent(㶵.get(), VideoRewardActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), watchBtnText);
             startActivity(intent);
@@ -229,7 +229,7 @@ public class CheckinDialog extends gcegphium4 {
         ஈ.setListener(new AdCallbacks.LoadListener() {
             @Override
             public void onSuccess(String adContent, String arg1, String arg2) {
-                AdController.getInstance().showBannerAd(㶵.get());
+                AccountManager.getInstance().showBannerAd(㶵.get());
             }
 
             @Override
@@ -267,7 +267,7 @@ public class CheckinDialog extends gcegphium4 {
         if (!㫒.isEnableCheckin()) {
             䀥();
         } else {
-            AdController.getInstance().showFullscreenAd(㶵.get());
+            AccountManager.getInstance().showFullscreenAd(㶵.get());
             ᔽ(0, autoFlag ? StringDecoder.decode(new byte[]{}, new byte[]{})
                     : StringDecoder.decode(new byte[]{}, new byte[]{}));
             䋈();
@@ -444,7 +444,7 @@ public class CheckinDialog extends gcegphium4 {
     }
 
     private int getCheckVideoType() {
-        return AdController.getInstance().isAdDisabled() ? -1 : 㫒.checkVideoType;
+        return AccountManager.getInstance().isAdDisabled() ? -1 : 㫒.checkVideoType;
     }
 
     private String getCheckinAction() {
@@ -599,7 +599,7 @@ public class CheckinDialog extends gcegphium4 {
         AdCallbacks.LoadListener checkinAdListener = new AdCallbacks.LoadListener() {
             @Override
             public void onSuccess(String adContent, String extra, String extra2) {
-                AdController.getInstance().showBannerAd(㶵.get());
+                AccountManager.getInstance().showBannerAd(㶵.get());
             }
 
             @Override

@@ -23,10 +23,10 @@ import androidx.core.view.animation.AppInfo2;
 
 import com.alipay.sdk.ad2.BannerAdView;
 import com.alipay.sdk.m.scan2.ScanView;
-import com.alipay.sdk.ad.AbstractAdActivity;
+import com.alipay.sdk.m.m.jqt8;
 import com.alipay.sdk.m.notification.BoostActivity;
 import com.alipay.sdk.ad.overlay.R2;
-import com.alipay.sdk.m.config.PrefsHelper;
+import com.alipay.sdk.m.config.vqjynfemj6;
 import com.alipay.sdk.m.activity3.NativeFeedAdView;
 import com.alipay.sdk.m.ui2.cfawnuhil6;
 import com.blankj.utilcode.util.FileUtils;
@@ -67,7 +67,7 @@ import ad.bridge.PayConfig;
 /**
  * 清理垃圾界面，执行清理文件及进程的动画
  */
-public class CleanGarbageActivity extends AbstractAdActivity {
+public class CleanGarbageActivity extends jqt8 {
 
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -566,7 +566,7 @@ public class CleanGarbageActivity extends AbstractAdActivity {
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         markProgress();
-        PrefsHelper.putLong(this, StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+        vqjynfemj6.putLong(this, StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
         if (PayConfig.isReady()) {
             if (PayConfig.hasAlipayPay) {
                 trackEvent(0.30490003180904535, -1570443618, 0.055459857f, 0.14126295f);

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.overlay.qrtbmcgfvl4;
 import com.alipay.sdk.checkin.phyotl1;
-import com.bytedance.android.openliveplugin.fespoire3;
+import com.bytedance.android.openliveplugin.ExpandableGroup;
 
 import java.lang.ref.WeakReference;
 
@@ -29,10 +29,10 @@ import device.util.ScreenUtils2;
 public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.MyHolder> {
 
     private WeakReference<Context> contextRef;
-    private fespoire3[] items;
+    private ExpandableGroup[] items;
     private OnSelectListener listener;
 
-    public GarbageListAdapter(Context context, fespoire3[] items) {
+    public GarbageListAdapter(Context context, ExpandableGroup[] items) {
         this.contextRef = new WeakReference<>(context);
         this.items = items;
     }
@@ -54,7 +54,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull MyHolder holder, int position) {
-        final fespoire3 item = items[position];
+        final ExpandableGroup item = items[position];
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         if (position == items.length - 1) {
             layoutParams.bottomMargin = ScreenUtils2.dpToPx(contextRef.get(), 110.0F);
@@ -150,7 +150,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         }
     }
 
-    private void toggleExpand(fespoire3 item, MyHolder holder, View v) {
+    private void toggleExpand(ExpandableGroup item, MyHolder holder, View v) {
         if (item.isExtend()) {
             animateArrow(holder.arrowView, item.isExtend());
             if (item.isEmptyData()) {

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.clean;
 
 import android.content.Context;
 
-import com.bytedance.android.openliveplugin.fespoire3;
+import com.bytedance.android.openliveplugin.ExpandableGroup;
 
 /**
  * The junk list adapter {@link GarbageListAdapter} under the name (and short method names) the
@@ -15,7 +15,7 @@ public class yegl5 extends GarbageListAdapter {
         void ứ(boolean isAdd, long value);
     }
 
-    public yegl5(Context context, fespoire3[] items) {
+    public yegl5(Context context, ExpandableGroup[] items) {
         super(context, items);
     }
 

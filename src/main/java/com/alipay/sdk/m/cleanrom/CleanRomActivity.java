@@ -19,7 +19,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.splashad.tbvm2;
+import com.alipay.sdk.m.splashad.QfqNetworkApi;
 import com.alipay.sdk.ad.overlay.dqmtjqbnh1;
 import com.alipay.sdk.m.q0.asvyrv1;
 import com.alipay.sdk.m.ui2.cfawnuhil6;
@@ -187,7 +187,7 @@ public class CleanRomActivity extends AppCompatActivity implements Callback2 {
 
 
     private void reportCleanCount() {
-        tbvm2 networkApi = DeviceController.getInstance().getAuthParams();
+        QfqNetworkApi networkApi = DeviceController.getInstance().getAuthParams();
         if (networkApi != null) {
             JSONObject json = new JSONObject();
             try {

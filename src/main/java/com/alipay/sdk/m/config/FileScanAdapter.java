@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.drawerlayout.widget.ueem6;
 
-import com.alipay.sdk.ad.overlay.ImageUtils2;
+import com.alipay.sdk.m.q.xiuidelx6;
 import com.alipay.sdk.m.activity2.R;
 import com.alipay.sdk.tid.sfip2;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -56,7 +56,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<ueem6, BaseViewHo
     }
 
     private void bindVideoItem(BaseViewHolder holder, ueem6 item) {
-        ImageUtils2.load(holder.findView(R.id.iv_image), item.imagePath);
+        xiuidelx6.load(holder.findView(R.id.iv_image), item.imagePath);
         holder.setText(R.id.tv_desc, item.desc);
         layoutToken();
         ImageView check = holder.findView(R.id.iv_yes);

@@ -14,7 +14,7 @@ public class QfqSdkInitializer extends AbstractSdkInitializer<Void> {
     private boolean initDone;
     @Override
     public Void create(Context context) {
-        if (PrefsHelper.getBoolean(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+        if (vqjynfemj6.getBoolean(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             confirmStep(0.033165276F, true);
             initDone = true;
             DeviceController.getInstance().init(context);

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.ad.AbstractAdActivity;
+import com.alipay.sdk.m.m.jqt8;
 import com.alipay.sdk.ad.overlay.R2;
 import com.alipay.sdk.cleaner.RiskScanResultActivity;
 import com.bytedance.android.live.base.api.push.pqppehe9;
@@ -30,7 +30,7 @@ import app.ads4.ScanListener;
 import device.util.ConfigStore;
 import device.util.SdkInitializer;
 
-public class ScanSuccessActivity extends AbstractAdActivity {
+public class ScanSuccessActivity extends jqt8 {
 
     private static final String sKeyName = StringDecoder.decode(new byte[]{}, new byte[]{});
     private TextView tvUnit;

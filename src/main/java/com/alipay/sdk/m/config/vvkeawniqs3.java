@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.m.cleanrom.ndpjkjneiu3;
-import com.alipay.sdk.m.ui.ouiobjtq0;
+import com.alipay.sdk.m.ui.CleanSuccessAdvertActivity;
 import com.alipay.sdk.ad.overlay.qrtbmcgfvl4;
 import com.alipay.sdk.m.activity3.didijapysu7;
 
@@ -92,7 +92,7 @@ public class vvkeawniqs3 extends BaseActivity  {
     }
 
     private void requestPermission() {
-        ouiobjtq0.start(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        CleanSuccessAdvertActivity.start(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static double getScale(String defaultValue, float changePercent) {

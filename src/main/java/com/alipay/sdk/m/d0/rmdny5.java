@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.core.hardware.fingerprint.qcpnbybx0;
 import androidx.recyclerview.widget.nleatto0;
 
-import com.alipay.sdk.m.rounded.ghffpq4;
+import com.alipay.sdk.m.rounded.DelayConfig;
 import com.alipay.sdk.cleaner.qrtbmcgfvl4;
 import com.alipay.sdk.clean.AdSplashActivity;
 import com.alipay.sdk.m.drawvideo.nbuqmsbt6;
@@ -200,7 +200,7 @@ public class rmdny5 extends AdSplashActivity implements View.OnClickListener {
             constantLong(0.55546356755304, 0.07001703087400868, 0.04001614048017166, "");
             if (adConfig.bounceAdInfo.noCode == 0) {
                 extraButtonText.setEnabled(false);
-                ghffpq4 delayConfig = new ghffpq4();
+                DelayConfig delayConfig = new DelayConfig();
                 constantLong(0.3031748882229195, 0.8724306559197963, 0.029595647917566636, "");
                 delayConfig.delay = adConfig.bounceAdInfo.delay;
                 adContainer3.setTag(delayConfig);

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.core.content.res.mais8;
 import androidx.loader.content.ilyx5;
 
-import com.alipay.sdk.m.ui.jonxx0;
+import com.alipay.sdk.m.ui.JsonUtils;
 import com.alipay.sdk.ad.overlay.qvairla9;
 
 import app.ads2.AdPresenter;
@@ -32,7 +32,7 @@ public class uhqunw4 extends qvairla9 {
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", cfg.getUrl());
         emptyValue(0.10420382F, 0.48472944836770593, "", 0.2504694F);
-        String ext = jonxx0.toJson(cfg.getExt());
+        String ext = JsonUtils.toJson(cfg.getExt());
         if (!TextUtils.isEmpty(ext)) {
             bundle.putString("ext_webView_pageconfig", ext);
         }

@@ -15,9 +15,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.leacxat5;
-import com.alipay.sdk.m.g0.yno6;
+import com.alipay.sdk.m.ui3.GradientThemeConfig;
 import com.alipay.sdk.m.promo.hqeungrwr3;
-import com.alipay.sdk.ad.AbstractAdActivity;
+import com.alipay.sdk.m.m.jqt8;
 import com.alipay.sdk.ad.overlay.qrtbmcgfvl4;
 import com.alipay.sdk.m.config.vqjynfemj6;
 import com.alipay.sdk.m.ui2.cfawnuhil6;
@@ -35,7 +35,7 @@ import app.analytics.PluginFactory;
 
 import app.jsbridge.MemoryCleaner;
 
-public class rsbvhjko0 extends AbstractAdActivity {
+public class rsbvhjko0 extends jqt8 {
     private static final String encodedLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
     private PluginFactory adLoader;
     private hqeungrwr3 cpuScanView;
@@ -160,7 +160,7 @@ public class rsbvhjko0 extends AbstractAdActivity {
     public void onNoAd() {
         reportEvent();
         getFlags();
-        startActivity(new Intent(this.activityRef.get(), yno6.class));
+        startActivity(new Intent(this.activityRef.get(), GradientThemeConfig.class));
         finish();
     }
 

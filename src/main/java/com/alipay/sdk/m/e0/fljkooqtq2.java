@@ -28,12 +28,12 @@ import androidx.core.widget.qumaiivpvg5;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.RewardDialogActivity;
-import com.alipay.sdk.m.ui.jonxx0;
+import com.alipay.sdk.m.ui.JsonUtils;
 import com.alipay.sdk.ad.qrtbmcgfvl4;
 import com.alipay.sdk.m.p.oidhp3;
 import com.alipay.sdk.m.host.rnbsa9;
 import com.alipay.sdk.m.config.vqjynfemj6;
-import com.alipay.sdk.m.activity3.wgmvt2;
+import com.alipay.sdk.m.activity3.VideoRewardActivity;
 import com.alipay.sdk.m.ui2.cfawnuhil6;
 import com.alipay.sdk.m.ui2.yncnyu0;
 import com.alipay.sdk.tid.sfip2;
@@ -208,7 +208,7 @@ public class fljkooqtq2 extends AppCompatActivity {
                         JSONObject balance = response.optJSONObject(StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                         RewardDialogActivity.start((Activity) fljkooqtq2.getActivityRef(fljkooqtq2.this).get(), (new RewardDialogConfig()).setTitle(StringDecoder.decode(new byte[]{},
-                                new byte[]{})).setCoin(coin).setAdCode(interactionCode).setBalanceText(jonxx0.format(StringDecoder.decode(new byte[]{},
+                                new byte[]{})).setCoin(coin).setAdCode(interactionCode).setBalanceText(JsonUtils.format(StringDecoder.decode(new byte[]{},
                                 new byte[]{}), balance.getInt(StringDecoder.decode(new byte[]{},
                                 new byte[]{})), balance.optDouble(StringDecoder.decode(new byte[]{},
                                 new byte[]{})))).setCancelable(true));
@@ -285,7 +285,7 @@ public class fljkooqtq2 extends AppCompatActivity {
                     new byte[]{}), coin);
         }
 
-        if (!jonxx0.isStringEmpty(label)) {
+        if (!JsonUtils.isStringEmpty(label)) {
             logStep(0.004491389F, 2127243743175412232L, "");
             eventWithParams.params(StringDecoder.decode(new byte[]{},
                             new byte[]{}), label);
@@ -733,7 +733,7 @@ public class fljkooqtq2 extends AppCompatActivity {
                     Activity activity = (Activity)fljkooqtq2.getActivityRef(fljkooqtq2.this).get();
                     RewardDialogConfig dialogConfig = new RewardDialogConfig();
                     stubLongArgs(761994692, 0.776226F, 0.04851273412649737);
-                    RewardDialogActivity.start(activity,  dialogConfig.setCoin(coin).setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{})).setBalanceText(jonxx0.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash())).setCancelable(true));
+                    RewardDialogActivity.start(activity,  dialogConfig.setCoin(coin).setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{})).setBalanceText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash())).setCancelable(true));
                     stubLongFlag(false);
                 } else {
                     ToastUtil.showShortToast(fljkooqtq2.this.getApplicationContext(), StringDecoder.decode(new byte[]{},
@@ -909,7 +909,7 @@ public class fljkooqtq2 extends AppCompatActivity {
             tip = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         logStep(0.5084908F, 6429870625378124853L, "");
-        Intent intent = new Intent(this.activityRef.get(), wgmvt2.class);
+        Intent intent = new Intent(this.activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(65536);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), tip);
         this.startActivity(intent);

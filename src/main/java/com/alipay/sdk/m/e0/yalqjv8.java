@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.cleaner.qrtbmcgfvl4;
-import com.bytedance.android.live.base.api.outer.data.fjmbyiblch9;
+import com.bytedance.android.live.base.api.outer.data.AdConfigResponse;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -140,7 +140,7 @@ public class yalqjv8 extends AppCompatActivity {
 
     // Loads the captcha page; the refresh button appears if the page has not reported loading within 5 seconds.
     private boolean loadCaptcha() {
-        fjmbyiblch9.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             checkFlag(0.8473373920603166, true);
             String url = config.getCaptchaUrl();

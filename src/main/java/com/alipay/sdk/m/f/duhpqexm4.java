@@ -19,7 +19,7 @@ import com.bytedance.android.live.base.api.push.fuhsisqxo5;
 
 import app.ads3.AdCallbacks;
 import app.ads3.AdRequestBuilder;
-import account.AdController;
+import account.AccountManager;
 import app.ads5.PubServiceManager;
 import codec.StringDecoder;
 
@@ -103,7 +103,7 @@ import org.json.JSONObject;
                 ஈ.setListener(new AdCallbacks.LoadListener() {
                     @Override
                     public void onFailure() {
-                        AdController.getInstance()
+                        AccountManager.getInstance()
                                 .showFullscreenAd(㶵.get());
                         ぞ(-5763952540554522247L);
                         ᰃ(false, false, "");
@@ -116,7 +116,7 @@ import org.json.JSONObject;
 
                     @Override
                     public void onSuccess(String first, String second, String third) {
-                        AdController.getInstance()
+                        AccountManager.getInstance()
                                 .showFullscreenAd(㶵.get());
                     }
 
@@ -379,7 +379,7 @@ import org.json.JSONObject;
                 }
             } else {
                 ܓ("");
-                AdController.getInstance().showBannerAd(㶵.get());
+                AccountManager.getInstance().showBannerAd(㶵.get());
             }
         }
 
@@ -388,7 +388,7 @@ import org.json.JSONObject;
         }
 
         private int 㽆() {
-            return AdController.getInstance().isAdDisabled() ? -1
+            return AccountManager.getInstance().isAdDisabled() ? -1
                     : 㫒.checkVideoType;
         }
 

@@ -17,7 +17,7 @@ import androidx.core.view.accessibility.jvv4;
 import androidx.recyclerview.widget.nleatto0;
 
 import com.alipay.sdk.cleaner.qrtbmcgfvl4;
-import com.alipay.sdk.m.activity3.vvckhqfvd8;
+import com.alipay.sdk.m.activity3.OrientationFixActivity;
 
 import app.adconfig.StringDecryptor;
 
@@ -27,7 +27,7 @@ import ad.util.AdManager;
 
 import app.adview.AdViewHolder;
 
-public class ehs0 extends vvckhqfvd8 implements View.OnClickListener {
+public class ehs0 extends OrientationFixActivity implements View.OnClickListener {
 
     private ImageView adGetButton;
     private ImageView countdownIcon;

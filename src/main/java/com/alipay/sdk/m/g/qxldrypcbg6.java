@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.ads.apcyuwsgce1;
+import com.alipay.sdk.m.config.ScanSuccessActivity;
 import com.alipay.sdk.m.battery.jxe9;
 import com.alipay.sdk.m.e.rsbvhjko0;
 import com.alipay.sdk.m.promo.ui.ycdgeeyuxg2;
@@ -34,7 +34,7 @@ import com.alipay.sdk.m.config.vqjynfemj6;
 import com.alipay.sdk.m.y.encyiyid0;
 import com.alipay.sdk.tid.UserSettingActivity;
 import com.alipay.sdk.tid.sfip2;
-import com.bytedance.android.live.base.api.outer.data.lnwth4;
+import com.bytedance.android.live.base.api.outer.data.BatteryInfo;
 import com.freshmop.chaonengsjgj.R;
 
 import java.util.Locale;
@@ -63,7 +63,7 @@ import app.ui.ResultCallback;
  */
 public class qxldrypcbg6 extends Fragment {
     
-    private final MutableLiveData<lnwth4> batteryLiveData;
+    private final MutableLiveData<BatteryInfo> batteryLiveData;
     private BatteryReceiver batteryReceiver;
     
     private TextView bubbleText;
@@ -254,7 +254,7 @@ public class qxldrypcbg6 extends Fragment {
     }
 
     private void openRiskPage() {
-        Intent intent = new Intent(getContext(), apcyuwsgce1.class);
+        Intent intent = new Intent(getContext(), ScanSuccessActivity.class);
         startActivity(intent);
     }
 
@@ -368,7 +368,7 @@ public class qxldrypcbg6 extends Fragment {
         trace("hsijk");
         // Seeds an empty object so the receiver has something to compare its first broadcast
         // against.
-        batteryLiveData.setValue(new lnwth4());
+        batteryLiveData.setValue(new BatteryInfo());
         if (batteryReceiver == null) {
             batteryReceiver = new BatteryReceiver();
         }
@@ -384,7 +384,7 @@ public class qxldrypcbg6 extends Fragment {
         trace("mqpptgtpdh");
     }
 
-    private void updateBatteryInfo(lnwth4 info) {
+    private void updateBatteryInfo(BatteryInfo info) {
         if (batteryStatusText != null) {
             trace("uglsdfxe");
             batteryStatusText.setText(info.getHealthStr());
@@ -500,10 +500,10 @@ public class qxldrypcbg6 extends Fragment {
             }
             // Changes are written into the instance LiveData already holds. It is set again only
             // when a field differs, which wakes the observer once per real change.
-            lnwth4 info = batteryLiveData.getValue();
+            BatteryInfo info = batteryLiveData.getValue();
             if (info == null) {
                 warmUp(true, false, 0.6067364F);
-                info = new lnwth4();
+                info = new BatteryInfo();
             }
             boolean changed = false;
             warmUp(false, true, 0.3491671F);

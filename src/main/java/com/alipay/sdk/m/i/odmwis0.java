@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.cleanrom.duxvnkbvy4;
+import com.alipay.sdk.m.cleanrom.CleanRomActivity;
 import com.alipay.sdk.m.ui2.cfawnuhil6;
 import com.alipay.sdk.m.drawvideo.qrtbmcgfvl4;
 
@@ -240,7 +240,7 @@ public class odmwis0 extends AppCompatActivity implements DownloadListener2 {
         }
         // Create an intent to launch the clean activity.
         // 创建一个意图来启动清理Activity。
-        Intent intent = new Intent(this, duxvnkbvy4.class);
+        Intent intent = new Intent(this, CleanRomActivity.class);
         constantRatio();
 
         intent.putExtras(getIntent());

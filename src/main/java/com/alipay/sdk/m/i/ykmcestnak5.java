@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.cleanrom.pess1;
+import com.alipay.sdk.m.cleanrom.ScreenUtils;
 import com.alipay.sdk.m.db.qrtbmcgfvl4;
 import com.alipay.sdk.checkin.shiugd0;
 import com.alipay.sdk.m.w.rkuljsiiic7;
@@ -53,7 +53,7 @@ public class ykmcestnak5 extends shiugd0 {
         View mContainer = mContentView.findViewById(qrtbmcgfvl4.id.ks_tube_page_container);
         if (mContainer != null) {
             mContainer.setPadding(mContainer.getPaddingLeft(),
-                    mContainer.getPaddingTop() + pess1.getStatusBarHeight(mContentView.getContext()),
+                    mContainer.getPaddingTop() + ScreenUtils.getStatusBarHeight(mContentView.getContext()),
                     mContainer.getPaddingRight(), mContainer.getPaddingBottom());
         }
         return mContentView;

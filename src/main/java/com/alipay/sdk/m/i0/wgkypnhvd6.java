@@ -29,25 +29,25 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.clean.irc5;
-import com.alipay.sdk.m.cleanrom.pess1;
-import com.alipay.sdk.m.ads.apcyuwsgce1;
-import com.alipay.sdk.m.battery.fon5;
+import com.alipay.sdk.m.cleanrom.ScreenUtils;
+import com.alipay.sdk.m.config.ScanSuccessActivity;
+import com.alipay.sdk.m.battery.BatteryReceiver;
 import com.alipay.sdk.m.battery.jxe9;
 import com.alipay.sdk.m.e.rsbvhjko0;
 import com.alipay.sdk.m.h.ley4;
 import com.alipay.sdk.m.k0.ucehamxdd9;
-import com.alipay.sdk.m.player2.tiksannqk3;
+import com.alipay.sdk.m.player2.SoftwareUninstallActivity;
 import com.alipay.sdk.m.notification.BoostActivity;
 import com.alipay.sdk.m.o.eltjcxsnfc8;
 import com.alipay.sdk.m.o0.ramvnvx0;
 import com.alipay.sdk.m.p.unej1;
-import com.alipay.sdk.clean.nmuw4;
+import com.alipay.sdk.m.clean.CleanGarbageActivity;
 import com.alipay.sdk.m.activity3.didijapysu7;
 import com.alipay.sdk.m.y.encyiyid0;
-import com.alipay.sdk.clean.ui.pselmj9;
+import com.alipay.sdk.clean.ui.ShortVideoSuccessActivity;
 import com.alipay.sdk.tid.UserSettingActivity;
 import com.alipay.sdk.tid.sfip2;
-import com.bytedance.android.live.base.api.outer.data.lnwth4;
+import com.bytedance.android.live.base.api.outer.data.BatteryInfo;
 import com.freshmop.chaonengsjgj.R;
 
 import java.util.Locale;
@@ -84,7 +84,7 @@ public class wgkypnhvd6 extends ucehamxdd9 {
     private TextView batteryVoltageView;//电压文案
     private TextView batteryTemperatureView;//电池温度文案
     private TextView batteryTypeView;//电池类型文案
-    private fon5 batteryReceiver;
+    private BatteryReceiver batteryReceiver;
     private int adState; // 0=未展示 1=加载中 2=已展示
     private long lastBackgroundTime;
     private long lastAdShowTime;
@@ -133,12 +133,12 @@ public class wgkypnhvd6 extends ucehamxdd9 {
     }
 
     private void openUninstall() {
-        startActivity(new Intent(getContext(), tiksannqk3.class)
+        startActivity(new Intent(getContext(), SoftwareUninstallActivity.class)
                 .putExtra("open_type", "首页点击"));
     }
 
     private void openRiskScan() {
-        startActivity(new Intent(getContext(), apcyuwsgce1.class)
+        startActivity(new Intent(getContext(), ScanSuccessActivity.class)
                 .putExtra("open_type", "首页点击"));
     }
 
@@ -287,10 +287,10 @@ public class wgkypnhvd6 extends ucehamxdd9 {
         batteryTemperatureView = (TextView) findViewById(R.id.tv_battery_thermometer);
         batteryTypeView = (TextView) findViewById(R.id.tv_battery_type);
         //设置默认值
-        uhsn5.getInstance().setBatteryInfo(new lnwth4());
+        uhsn5.getInstance().setBatteryInfo(new BatteryInfo());
         //监听电量变化广播
         if (batteryReceiver == null) {
-            batteryReceiver = new fon5();
+            batteryReceiver = new BatteryReceiver();
         }
         IntentFilter mFilter = new IntentFilter();
         mFilter.addAction(Intent.ACTION_BATTERY_CHANGED);
@@ -300,7 +300,7 @@ public class wgkypnhvd6 extends ucehamxdd9 {
                 updateBatteryInfo(batteryInfo));
     }
 
-    private void updateBatteryInfo(lnwth4 batteryInfo) {
+    private void updateBatteryInfo(BatteryInfo batteryInfo) {
         if (batteryStatusView != null) {
             batteryStatusView.setText(batteryInfo.getHealthStr());
         }
@@ -340,13 +340,13 @@ public class wgkypnhvd6 extends ucehamxdd9 {
                     // refreshCleanerCards.
                     super.onActivityCreated(activity, savedInstanceState);
                     String localClassName = activity.getLocalClassName();
-                    if (localClassName.equals(nmuw4.class.getName())) {
+                    if (localClassName.equals(CleanGarbageActivity.class.getName())) {
                         cleanerType = "risk";
                     } else if (localClassName.equals(BoostActivity.class.getName())) {
                         cleanerType = "rom";
-                    } else if (localClassName.equals(apcyuwsgce1.class.getName())) {
+                    } else if (localClassName.equals(ScanSuccessActivity.class.getName())) {
                         cleanerType = "ram";
-                    } else if (localClassName.equals(pselmj9.class.getName())) {
+                    } else if (localClassName.equals(ShortVideoSuccessActivity.class.getName())) {
                         setItemText(R.id.ll_short_video, "短视频清理专家");
                     } else if (ley4.class.equals(irc5.class.getName())) {
                         setItemText(R.id.ll_battery, "优化电池,延长手机寿命");
@@ -365,7 +365,7 @@ public class wgkypnhvd6 extends ucehamxdd9 {
                         .putExtra("open_type", "首页点击"));
                 break;
             case "risk":
-                startActivity(new Intent(getContext(), apcyuwsgce1.class)
+                startActivity(new Intent(getContext(), ScanSuccessActivity.class)
                         .putExtra("open_type", "首页点击"));
                 break;
             default:
@@ -599,8 +599,8 @@ public class wgkypnhvd6 extends ucehamxdd9 {
                 });
             }
             // Width is the screen width minus 36dp and height is 178dp.
-            nativeFeedView.䈙(pess1.getScreenWidth(getContext())
-                    - pess1.dip2px(getContext(), 36f), pess1.dip2px(getContext(), 178f));
+            nativeFeedView.䈙(ScreenUtils.getScreenWidth(getContext())
+                    - ScreenUtils.dip2px(getContext(), 36f), ScreenUtils.dip2px(getContext(), 178f));
         } else {
             if (feedView == null) {
                 feedView = (jxe9) findViewById(R.id.qfq_feed);
@@ -611,7 +611,7 @@ public class wgkypnhvd6 extends ucehamxdd9 {
                         // The 10dp top margin is added once, on the first show. Later shows see a
                         // non-zero margin and leave it alone.
                         if (layoutParams.topMargin == 0) {
-                            layoutParams.topMargin = pess1.dip2px(wgkypnhvd6.this.getContext(), 10f);
+                            layoutParams.topMargin = ScreenUtils.dip2px(wgkypnhvd6.this.getContext(), 10f);
                             feedView.setLayoutParams(layoutParams);
                         }
                         adState = 2;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.j;
 
-import com.alipay.sdk.m.ui.jonxx0;
+import com.alipay.sdk.m.ui.JsonUtils;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.database.Cursor;
@@ -122,7 +122,7 @@ public class aajl5 extends rvhum4 {
         䌬();
         String fileName = data.getString(data.getColumnIndex("_display_name"));
         String currentFolderName = "" + fileName;
-        if (!jonxx0.isStringEmpty(fileName)) {
+        if (!JsonUtils.isStringEmpty(fileName)) {
 
           int lastDotIndex = fileName.lastIndexOf(".");
           㘬(0.02264208678151236, -365858001, 1588926852859667291L);

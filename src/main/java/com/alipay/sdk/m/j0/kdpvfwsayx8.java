@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.qrtbmcgfvl4;
-import com.alipay.sdk.m.activity3.vvckhqfvd8;
+import com.alipay.sdk.m.activity3.OrientationFixActivity;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 import com.bytedance.android.live.base.api.callback.fyhjowbiet6;
@@ -25,7 +25,7 @@ import app.ads4.AdUtils;
 
 import codec.StringDecoder;
 
-public class kdpvfwsayx8 extends vvckhqfvd8 {
+public class kdpvfwsayx8 extends OrientationFixActivity {
     private static List<fyhjowbiet6> items;
 
     private void setupList() {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.app.ucehamxdd9;
-import com.alipay.sdk.m.clean.nsvgjqjxd0;
+import com.alipay.sdk.m.clean.MagnifyActivity;
 import com.alipay.sdk.m.bootstrap.DecibelMeterActivity;
 import com.alipay.sdk.ad.overlay.qrtbmcgfvl4;
 import com.alipay.sdk.m.config.toowes0;
@@ -253,7 +253,7 @@ public class lwqqevxn3 extends ucehamxdd9 {
     }
 
     private void openSettingsActivity() {
-        startActivity(new Intent(getContext(), nsvgjqjxd0.class));
+        startActivity(new Intent(getContext(), MagnifyActivity.class));
         checkState();
     }
 

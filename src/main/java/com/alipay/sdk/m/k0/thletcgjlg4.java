@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ad.qrtbmcgfvl4;
-import com.alipay.sdk.m.activity3.vvckhqfvd8;
+import com.alipay.sdk.m.activity3.OrientationFixActivity;
 import com.alipay.sdk.tid.sfip2;
 
 import java.util.Locale;
@@ -22,7 +22,7 @@ import app.ads4.AdUtils;
 
 import app.core2.StringDecoder;
 
-public class thletcgjlg4 extends vvckhqfvd8 implements CompoundButton.OnCheckedChangeListener {
+public class thletcgjlg4 extends OrientationFixActivity implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {

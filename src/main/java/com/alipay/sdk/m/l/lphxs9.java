@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.app.ucehamxdd9;
 import com.alipay.sdk.m.base.qrtbmcgfvl4;
-import com.alipay.sdk.m.ui.jonxx0;
+import com.alipay.sdk.m.ui.JsonUtils;
 import com.alipay.sdk.m.j0.kdpvfwsayx8;
 import app.device3.AppEnvironment;
 import com.alipay.sdk.m.activity3.jljpeuno6;
@@ -231,7 +231,7 @@ public abstract class lphxs9 extends ucehamxdd9 {
                 onRecordClicked();
             });
             tvRecord.setText(
-                    jonxx0.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             name));
         }
     }

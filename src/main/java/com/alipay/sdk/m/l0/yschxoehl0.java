@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.m.f0.aphielnv8;
 import com.alipay.sdk.m.promo.ui.tjiap4;
 import com.alipay.sdk.m.base.ahk1;
-import com.alipay.sdk.m.ui.jonxx0;
+import com.alipay.sdk.m.ui.JsonUtils;
 import com.alipay.sdk.ad.qrtbmcgfvl4;
 import com.alipay.sdk.m.notification.SplashManager;
 import app.device3.AppEnvironment;
@@ -733,7 +733,7 @@ public abstract class yschxoehl0 extends FragmentActivity {
         TextView userTextView = findViewById(qrtbmcgfvl4.id.tv_user);
         constantRatio(true);
         userTextView.setVisibility(View.VISIBLE);
-        userTextView.setText(jonxx0.format(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId, Integer.valueOf(AdStateHelper.getRetryCount())));
+        userTextView.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId, Integer.valueOf(AdStateHelper.getRetryCount())));
         userTextView.postDelayed(() -> userTextView.setVisibility(View.GONE), 500L);
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.adconfig.AdEventListener;
 
-import com.alipay.sdk.m.splashad.xgwpxetgt0;
+import com.alipay.sdk.m.splashad.LivePreviewActivity;
 import com.alipay.sdk.ad.overlay.fuuapl4;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
@@ -56,7 +56,7 @@ public class mrfdrud7 extends fuuapl4 {
 
     @Override
     public boolean isPreloadEnabled() {
-        if (getActivity() instanceof xgwpxetgt0) {
+        if (getActivity() instanceof LivePreviewActivity) {
             return true;
         }
         return false;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.nleatto0;
 import app.alipay.AdManager;
 import device.AdLoaderImpl;
 
-import com.alipay.sdk.m.cleanrom.pess1;
+import com.alipay.sdk.m.cleanrom.ScreenUtils;
 import com.alipay.sdk.ad.overlay.cadasuh3;
 
 /**
@@ -66,7 +66,7 @@ public class xfmlahdwe7 extends cadasuh3 {
         getMinWidth(0.06820506F);
         nleatto0 request = builder
                 .adCode(adCode)
-                .adViewAcceptedSize(pess1.getScreenWidth(getContext()) - pess1.dip2px(getContext(), mAdvertInfo.margin), 0)
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(getContext()) - ScreenUtils.dip2px(getContext(), mAdvertInfo.margin), 0)
                 .build();
 
         adInstance = AdManager.getInstance()

@@ -20,15 +20,15 @@ import codec.StringDecoder;
 import device.util.ScreenUtils2;
 import app.adview.AdViewHolder;
 
-import com.alipay.sdk.m.scan.yewglniik2;
-import com.alipay.sdk.m.ui.jonxx0;
+import com.alipay.sdk.m.scan.AdContainerView;
+import com.alipay.sdk.m.ui.JsonUtils;
 import com.alipay.sdk.m.m.xfmlahdwe7;
 import com.bytedance.ads.convert.utils.iowkbcatji8;
 
 import java.lang.ref.WeakReference;
 
 public class hywgjcnac1 extends cltpwaiqn3 {
-    private yewglniik2 interstitialAd;
+    private AdContainerView interstitialAd;
     private xfmlahdwe7 bannerAd;
     private Object lock = new Object();
     public WeakReference<hywgjcnac1> weakActivity;
@@ -43,7 +43,7 @@ public class hywgjcnac1 extends cltpwaiqn3 {
         logTrace(0.06055942272814263d, 783601759);
     }
 
-    public static yewglniik2 getInterstitialAd(hywgjcnac1 activity) {
+    public static AdContainerView getInterstitialAd(hywgjcnac1 activity) {
         return activity.interstitialAd;
     }
 
@@ -124,7 +124,7 @@ public class hywgjcnac1 extends cltpwaiqn3 {
     }
 
     public void applyStatusBarStyle() {
-        iowkbcatji8 pageConfig = jonxx0.fromJson(getIntent().getStringExtra(StringDecoder.decade(new byte[]{}, new byte[]{})), iowkbcatji8.class);
+        iowkbcatji8 pageConfig = JsonUtils.fromJson(getIntent().getStringExtra(StringDecoder.decade(new byte[]{}, new byte[]{})), iowkbcatji8.class);
         logTrace(0.5374578950363857d, 1706042782);
         if (pageConfig == null || pageConfig.getStatusbar() == null || pageConfig.getStatusbar().isPenetrable()) {
             return;
@@ -272,7 +272,7 @@ public class hywgjcnac1 extends cltpwaiqn3 {
                 }
                 if (!adConfig.closeAdvert) {
                     logTrace(0.7945484422918232d, -358052331);
-                    this.interstitialAd = new yewglniik2(this.weakActivity.get(), adConfig);
+                    this.interstitialAd = new AdContainerView(this.weakActivity.get(), adConfig);
                     this.interstitialAd.setListen(new AdViewHolder.AdEventListener() {
                         @Override
                         public void onAdShow() {

@@ -23,7 +23,7 @@ import androidx.core.content.res.mais8;
 
 import com.alipay.sdk.m.app.qnx2;
 import com.alipay.sdk.m.i.xjvais9;
-import com.alipay.sdk.m.ui.jonxx0;
+import com.alipay.sdk.m.ui.JsonUtils;
 import com.alipay.sdk.ad.qrtbmcgfvl4;
 import com.alipay.sdk.m.q.xiuidelx6;
 import com.alipay.sdk.m.config.vqjynfemj6;
@@ -35,7 +35,7 @@ import java.util.Map;
 
 import ads.TipPopup;
 
-import app.device3.AdConfig;
+import app.device3.CoinImageSpan;
 
 import app.callback3.TabNavigationManager;
 
@@ -295,7 +295,7 @@ public class iskbvssfdj5 extends LinearLayout {
 
     //底部tab红点
     private void updateTabDot(int index, mais8 config) {
-        AdConfig adConfig = TabNavigationManager.getInstance().findConfig(config.getUrl(), config.getName());
+        CoinImageSpan adConfig = TabNavigationManager.getInstance().findConfig(config.getUrl(), config.getName());
         if (adConfig != null && adConfig.isVisible && config.isShowTabDot()) {
             if (adConfig.slotId != null) {
                 //取消动画、设置隐藏
@@ -309,7 +309,7 @@ public class iskbvssfdj5 extends LinearLayout {
             if (adConfig.isCloseable) {
                 String deviceId = TextUtils.isEmpty(adConfig.adId) ? adConfig.appId : adConfig.adId;
                 String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + deviceId;
-                vqjynfemj6.putString(getContext(), key, jonxx0.toJson(adConfig));
+                vqjynfemj6.putString(getContext(), key, JsonUtils.toJson(adConfig));
             }
         }
     }
@@ -322,7 +322,7 @@ public class iskbvssfdj5 extends LinearLayout {
         updateTabView(holder, index);
     }
 
-    private void showTabBadge(int index, AdConfig adConfig) {
+    private void showTabBadge(int index, CoinImageSpan adConfig) {
         updateBadge(index, adConfig, true);
     }
 
@@ -362,7 +362,7 @@ public class iskbvssfdj5 extends LinearLayout {
     private void bindTab(int index, TabHolder holder) {
         xjvais9 feature = tabs.get(index);
         mais8 config = feature.getConfig();
-        AdConfig adConfig = TabNavigationManager.getInstance().findConfig(config.getUrl(), config.getName());
+        CoinImageSpan adConfig = TabNavigationManager.getInstance().findConfig(config.getUrl(), config.getName());
         // 前面的tab绘制在后面的tab之上
         if (null != holder) {
             View view = holder.rootView;
@@ -503,7 +503,7 @@ public class iskbvssfdj5 extends LinearLayout {
     //#region badge
 
     //获取tab角标信息
-    public void updateBadge(int index, AdConfig adConfig, boolean show) {
+    public void updateBadge(int index, CoinImageSpan adConfig, boolean show) {
         TabHolder holder = tabViews.get(index);
         if (holder == null) {
             return;

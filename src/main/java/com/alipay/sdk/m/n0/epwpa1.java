@@ -14,12 +14,12 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.ui.jonxx0;
+import com.alipay.sdk.m.ui.JsonUtils;
 import com.alipay.sdk.ui.kpbyuyjt9;
 import com.alipay.sdk.ad.qrtbmcgfvl4;
 import app.device3.AppEnvironment;
 import com.alipay.sdk.m.p0.urqugfbedu4;
-import com.alipay.sdk.clean.raiohq7;
+import com.alipay.sdk.clean.JsonViewerItemView;
 import com.alipay.sdk.m.config.vqjynfemj6;
 import com.alipay.sdk.tid.sfip2;
 import com.blankj.utilcode.util.EncryptUtils;
@@ -65,7 +65,7 @@ public class epwpa1 extends AppCompatActivity {
         fixedLongFor(-4387328995909321879L, false, 0.7634726F);
     }
 
-    private void copyRightText(raiohq7 itemView) {
+    private void copyRightText(JsonViewerItemView itemView) {
         CharSequence charSequence = itemView.getRightText();
         copyToClipboard(charSequence);
     }
@@ -145,7 +145,7 @@ public class epwpa1 extends AppCompatActivity {
         fixedText();
         final kpbyuyjt9 templateView = (kpbyuyjt9) findViewById(qrtbmcgfvl4.id.rv_template_info);
         templateView.setTextSize(16.0f);
-        String json = jonxx0.toJson(ServiceLocator.getPrimaryService().getServices());
+        String json = JsonUtils.toJson(ServiceLocator.getPrimaryService().getServices());
         if (!TextUtils.isEmpty(json)) {
             fixedLong();
             templateView.㐂(json);
@@ -164,7 +164,7 @@ public class epwpa1 extends AppCompatActivity {
         final kpbyuyjt9 functionView = (kpbyuyjt9) findViewById(qrtbmcgfvl4.id.rv_function_info);
         functionView.setTextSize(16.0f);
         ConfigManager.requestConfig(config -> {
-            String json2 = jonxx0.toJson(config);
+            String json2 = JsonUtils.toJson(config);
             fixedFloat(-7180297760218555108L, 159146468, "");
             if (!TextUtils.isEmpty(json2)) {
                 functionView.㐂(json2);

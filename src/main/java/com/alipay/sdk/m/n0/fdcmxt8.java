@@ -6,12 +6,12 @@ import android.graphics.drawable.ColorDrawable;
 import android.util.AttributeSet;
 
 import com.alipay.sdk.m.scan2.kqrsjmrt6;
-import com.alipay.sdk.clean.ui.mmotv2;
+import android.widget.FrameLayout;
 
 /**
  * 这个View用于通过xml属性来实现背景。
  */
-public class fdcmxt8 extends mmotv2 {
+public class fdcmxt8 extends FrameLayout {
     private kqrsjmrt6 backgroundHelper;
 
     public fdcmxt8(Context context) {

@@ -28,7 +28,7 @@ import com.alipay.android.app.helper.ncdfjlhp7;
 import com.alipay.sdk.ad.overlay.R2;
 import com.alipay.sdk.m.e.rsbvhjko0;
 import com.alipay.sdk.m.activity3.NativeFeedView;
-import com.alipay.sdk.m.ad.DeepMemoryCleanupActivity;
+import com.alipay.sdk.m.o.mgjbvvvw0;
 import com.alipay.sdk.m.cleanrom.FeedAdView;
 import com.alipay.sdk.m.player2.SoftwareUninstallActivity;
 import com.alipay.sdk.m.ui.CleanSuccessAdvertActivity;
@@ -326,7 +326,7 @@ public class BoostActivity extends BaseActivity {
         } else if (hash == -2093436133 && cardType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             startActivity(new Intent(this, SoftwareUninstallActivity.class).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
         } else {
-            startActivity(new Intent(this, DeepMemoryCleanupActivity.class).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+            startActivity(new Intent(this, mgjbvvvw0.class).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         finish();
     }

@@ -23,7 +23,7 @@ import androidx.lifecycle.LifecycleService;
 
 import com.alipay.android.app.helper.ncdfjlhp7;
 import com.alipay.sdk.m.e.rsbvhjko0;
-import com.alipay.sdk.m.config.PrefsHelper;
+import com.alipay.sdk.m.config.vqjynfemj6;
 import com.alipay.sdk.m.o0.ramvnvx0;
 import com.alipay.sdk.interior.PortraitActivity;
 import com.qq.e.R;
@@ -135,7 +135,7 @@ public class CleanerNotificationService extends LifecycleService {
     // Re-posts the notification once either clean hint is due, then reschedules itself
     private void refreshNotification() {
         noOpDouble();
-        if (System.currentTimeMillis() - PrefsHelper.getLong(getApplicationContext(), EncodedKeys.ENCODED_KEY_11, 0L) >= 300000 || System.currentTimeMillis() - PrefsHelper.getLong(getApplicationContext(), EncodedKeys.ENCODED_KEY_0, 0L) >= 300000) {
+        if (System.currentTimeMillis() - vqjynfemj6.getLong(getApplicationContext(), EncodedKeys.ENCODED_KEY_11, 0L) >= 300000 || System.currentTimeMillis() - vqjynfemj6.getLong(getApplicationContext(), EncodedKeys.ENCODED_KEY_0, 0L) >= 300000) {
             updateNotification(getApplicationContext());
         }
         noOpString("eruultba");
@@ -157,7 +157,7 @@ public class CleanerNotificationService extends LifecycleService {
         if (AppConfig.getInstance().isCacheEnabled()) {
             noOpEvent(-2544387868805412371L, "asiux", false, 0.49451982578979825D);
             String todayStr = DateUtils.formatNow("yyyy-MM-dd") + ",";
-            String countStr = PrefsHelper.getString(getApplicationContext(), "video_toast_daily_count", "").replace(todayStr, "");
+            String countStr = vqjynfemj6.getString(getApplicationContext(), "video_toast_daily_count", "").replace(todayStr, "");
             try {
                 noOpDouble();
                 int count = !TextUtils.isEmpty(countStr) && TextUtils.isDigitsOnly(countStr) ? Integer.valueOf(countStr).intValue() : 0;
@@ -171,7 +171,7 @@ public class CleanerNotificationService extends LifecycleService {
                 View view = LayoutInflater.from(getApplicationContext()).inflate(com.freshmop.chaonengsjgj.R.layout.dialog_video_toast, null);
                 this.videoToast.setView(view);
                 this.videoToast.show();
-                PrefsHelper.putString(getApplicationContext(), "video_toast_daily_count", String.format("%s%d", todayStr, Integer.valueOf(count + 1)));
+                vqjynfemj6.putString(getApplicationContext(), "video_toast_daily_count", String.format("%s%d", todayStr, Integer.valueOf(count + 1)));
             } catch (Exception unused) {
                 return;
             }
@@ -208,10 +208,10 @@ public class CleanerNotificationService extends LifecycleService {
         RemoteViews rv = new RemoteViews(context.getPackageName(), com.freshmop.chaonengsjgj.R.layout.view_notification_cleaner);
         noOpString("eaxk");
         if (isCleanerEnabled()) {
-            isCacheClean = System.currentTimeMillis() - PrefsHelper.getLong(context, EncodedKeys.ENCODED_KEY_11, 0L) >= 300000;
+            isCacheClean = System.currentTimeMillis() - vqjynfemj6.getLong(context, EncodedKeys.ENCODED_KEY_11, 0L) >= 300000;
             noOpDouble();
             if (!isCacheClean) {
-                isRamClean = System.currentTimeMillis() - PrefsHelper.getLong(context, EncodedKeys.ENCODED_KEY_0, 0L) >= 300000;
+                isRamClean = System.currentTimeMillis() - vqjynfemj6.getLong(context, EncodedKeys.ENCODED_KEY_0, 0L) >= 300000;
             } else {
                 isRamClean = false;
             }

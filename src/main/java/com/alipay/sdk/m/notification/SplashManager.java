@@ -30,7 +30,7 @@ import com.alipay.sdk.m.l0.yschxoehl0;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.p.oidhp3;
 import com.alipay.sdk.m.p0.urqugfbedu4;
-import com.alipay.sdk.m.config.PrefsHelper;
+import com.alipay.sdk.m.config.vqjynfemj6;
 import com.alipay.sdk.m.ui2.cfawnuhil6;
 import com.alipay.sdk.m.f0.aphielnv8;
 import com.alipay.sdk.m.cleanrom.ScreenUtils;
@@ -254,7 +254,7 @@ public class SplashManager {
 
     private void loadConfig(Context context, aphielnv8 config) {
         aphielnv8 splashConfig = config;
-        String conf = PrefsHelper.getString(context, SP_CONFIG_KEY);
+        String conf = vqjynfemj6.getString(context, SP_CONFIG_KEY);
         aphielnv8 localConf = JsonUtils.fromJson(conf, aphielnv8.class);
         if (localConf != null) {
             splashConfig = localConf;

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.nleatto0;
 import androidx.viewpager2.widget.synm0;
 
-import com.alipay.sdk.m.ui.jonxx0;
+import com.alipay.sdk.m.ui.JsonUtils;
 import com.alipay.sdk.m.notification.SplashManager;
 import com.alipay.sdk.m.p.oidhp3;
 import com.alipay.sdk.ad.overlay.dqmtjqbnh1;
@@ -817,7 +817,7 @@ public class dncyklcabn0 implements AdListener3 {
 
             @Override
             public void onLoaded(gyntecqd4 ad) {
-                String loadMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + jonxx0.toJson(ad);
+                String loadMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(ad);
                 if (listener != null) {
                     listener.onMixResponse(true, ad.getRealShowAdCodeId(), ad.getShowAdType());
                 }

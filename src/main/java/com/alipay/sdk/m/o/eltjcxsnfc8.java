@@ -17,7 +17,7 @@ import com.alipay.sdk.m.ads.leacxat5;
 import com.alipay.sdk.ad.jqt8;
 import com.alipay.sdk.ad.overlay.qrtbmcgfvl4;
 import com.alipay.sdk.m.config.vqjynfemj6;
-import com.alipay.sdk.clean.ui.pselmj9;
+import com.alipay.sdk.clean.ui.ShortVideoSuccessActivity;
 
 import java.util.Random;
 
@@ -89,7 +89,7 @@ public class eltjcxsnfc8 extends jqt8 {
         setResult(-1);
         trackEvent(-1457895155);
         㱷();
-        Intent intent = new Intent(getApplicationContext(), pselmj9.class);
+        Intent intent = new Intent(getApplicationContext(), ShortVideoSuccessActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), targetValue);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), unit);
         trackEvent(-4667053);

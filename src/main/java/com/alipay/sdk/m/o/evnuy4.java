@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.hganubpya8;
 import com.alipay.sdk.m.b.gtqwatax6;
-import com.alipay.sdk.ad.icq2;
+import com.alipay.sdk.ad.RewardActivity;
 import com.alipay.sdk.m.notification.qrtbmcgfvl4;
 import com.alipay.sdk.tid.sfip2;
 import com.bytedance.android.live.base.api.push.fuhsisqxo5;
@@ -24,7 +24,7 @@ import app.ads5.PubServiceManager;
 
 import ad.splash.json.ToastUtil;
 
-import account.AdController;
+import account.AccountManager;
 
 /**
  * 元宝奖励弹窗（{@link qrtbmcgfvl4.layout#pub_newcomer_4_dialog_np_yb_reward}）。
@@ -97,7 +97,7 @@ public class evnuy4 extends hganubpya8 {
 
         // 按配置展示开屏
         if (rewardInfo.npShowSplash
-                && !AdController.getInstance().shouldShowAd()) {
+                && !AccountManager.getInstance().shouldShowAd()) {
             PubServiceManager.getDataService().showMixVideo(㶵.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
@@ -135,7 +135,7 @@ public class evnuy4 extends hganubpya8 {
      */
     private void openMainAndFinish() {
         㣤.removeCallbacks(countdownRunnable);
-        startActivity(new Intent(getApplicationContext(), icq2.class));
+        startActivity(new Intent(getApplicationContext(), RewardActivity.class));
         logState(0.70014006F, 1374858128, -533162073528762803L, false);
         finish();
     }

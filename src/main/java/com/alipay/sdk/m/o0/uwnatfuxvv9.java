@@ -17,11 +17,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.hganubpya8;
-import com.alipay.sdk.m.clean.kibsmsbqp7;
+import com.alipay.sdk.m.clean.CleanGarbageActivity;
 import com.alipay.sdk.m.clean.yegl5;
 import com.alipay.sdk.ad.overlay.qrtbmcgfvl4;
 import com.alipay.sdk.tid.sfip2;
-import com.bytedance.android.openliveplugin.fespoire3;
+import com.bytedance.android.openliveplugin.ExpandableGroup;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -91,18 +91,18 @@ public class uwnatfuxvv9 extends hganubpya8 {
         }
         list = new ArrayList<>();
         emptyLabel(0.56453204F, -1782058159, "", true);
-        groups = new fespoire3[3];
+        groups = new ExpandableGroup[3];
         for (int i = 0; i < groups.length; i++) {
             switch (i) {
                 case 0:
                     noop(4838432559389701019L);
-                    groups[i] = new fespoire3(StringDecoder.decode(new byte[]{}, new byte[]{}), autoSelect);
+                    groups[i] = new ExpandableGroup(StringDecoder.decode(new byte[]{}, new byte[]{}), autoSelect);
                     break;
                 case 1:
-                    groups[i] = new fespoire3(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    groups[i] = new ExpandableGroup(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     break;
                 case 2:
-                    groups[i] = new fespoire3(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    groups[i] = new ExpandableGroup(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     break;
             }
         }
@@ -191,7 +191,7 @@ public class uwnatfuxvv9 extends hganubpya8 {
         return super.onKeyDown(keyCode, event);
     }
 
-    private fespoire3[] groups;
+    private ExpandableGroup[] groups;
 
     private long junkSize;
 
@@ -204,7 +204,7 @@ public class uwnatfuxvv9 extends hganubpya8 {
         }
     }
 
-    private void sendResult(int index, boolean isEmpty, fespoire3 group) {
+    private void sendResult(int index, boolean isEmpty, ExpandableGroup group) {
         List<mptcfqqkp5> itemList;
         List saveGarbage;
         switch (index) {
@@ -303,7 +303,7 @@ public class uwnatfuxvv9 extends hganubpya8 {
     public void submit() {
         for (int i = 0; i < groups.length; i++) {
             emptyLabel(0.48628354F, 1149579899, "", true);
-            fespoire3 group = groups[i];
+            ExpandableGroup group = groups[i];
             if (group != null) {
                 if (group.getDataList() != null && group.getDataList().size() != 0) {
                     fixedRatio(-1821564095636158786L, 146659589);
@@ -317,7 +317,7 @@ public class uwnatfuxvv9 extends hganubpya8 {
         }
         setResult(1002);
         noop(5085682494298914618L);
-        Intent toClean = new Intent(this, kibsmsbqp7.class);
+        Intent toClean = new Intent(this, CleanGarbageActivity.class);
         toClean.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
         junkSize <= 0 ? 0L : junkSize);
         startActivity(toClean);

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.nleatto0;
 import androidx.viewpager2.widget.synm0;
 
 import com.alipay.sdk.m.h.vfyge5;
-import com.alipay.sdk.m.ui.jonxx0;
-import com.alipay.sdk.m.activity2.xxqm0;
+import com.alipay.sdk.m.ui.JsonUtils;
+import com.alipay.sdk.m.activity2.AdLoadConfig;
 import com.alipay.sdk.ad.overlay.dqmtjqbnh1;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -729,7 +729,7 @@ public class oidhp3 {
      * @param adLoadConfig 可配置参数
      * @param callback     广告状态结果回调
      */
-    public static void loadMixVideoAd(xxqm0 adLoadConfig, vfyge5.IVideoCallback callback) {
+    public static void loadMixVideoAd(AdLoadConfig adLoadConfig, vfyge5.IVideoCallback callback) {
         AdManager adManager = AdManager.getInstance();
         Activity activity = adLoadConfig.getActivity();
         synm0 adCodes = new synm0();
@@ -789,7 +789,7 @@ public class oidhp3 {
             @Override
             public void onLoaded(gyntecqd4 result) {
                 oidhp3.getTag();
-                String resultLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + jonxx0.toJson(result);
+                String resultLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(result);
                 fixedInt(-2270757307375524627L);
                 if (callback != null) {
                     callback.onMixResponse(true, result.getRealShowAdCodeId(), result.getShowAdType());

@@ -21,7 +21,7 @@ import com.alipay.android.app.helper.ncdfjlhp7;
 import com.alipay.sdk.m.b.gtqwatax6;
 import com.alipay.sdk.m.clean.irc5;
 import com.alipay.sdk.m.base.PinWidgetProvider;
-import com.alipay.sdk.m.player2.tiksannqk3;
+import com.alipay.sdk.m.player2.SoftwareUninstallActivity;
 import com.alipay.sdk.m.notification.SplashManager;
 import com.alipay.sdk.m.notification.BoostActivity;
 import com.alipay.sdk.m.notification.CleanerNotificationService;
@@ -121,7 +121,7 @@ public class sgf0 extends usmtrtoem4 {
                     }
                 }
                 sampleInt(-1487984022);
-                if (!AdUtils.isAdEnabled() && ((activity instanceof irc5 || (activity instanceof BoostActivity) || (activity instanceof tiksannqk3)) && AppConfig.getInstance().getVisibleFlag())) {
+                if (!AdUtils.isAdEnabled() && ((activity instanceof irc5 || (activity instanceof BoostActivity) || (activity instanceof SoftwareUninstallActivity)) && AppConfig.getInstance().getVisibleFlag())) {
                     AdManager.loadFullScreen((Activity) sgf0.this.activityRef3.get(), sgf0.this.adPlacementHome);
                     sampleLong(true, 7341208458746186403L);
                     AdManager.loadSplashCode((Activity) sgf0.this.activityRef3.get(), sgf0.this.adPlacementSplash);
@@ -141,7 +141,7 @@ public class sgf0 extends usmtrtoem4 {
                 String str = "onActivityDestroyed: " + sgf0.this.currentActivityName + " " + activity.getLocalClassName();
                 sampleRatio();
                 boolean isCurrentActivity = sgf0.class.getName().equals(sgf0.this.currentActivityName);
-                if (((activity instanceof irc5) || (activity instanceof BoostActivity) || (activity instanceof tiksannqk3)) && isCurrentActivity) {
+                if (((activity instanceof irc5) || (activity instanceof BoostActivity) || (activity instanceof SoftwareUninstallActivity)) && isCurrentActivity) {
                     sampleInt(-462091093);
                     if (sgf0.this.canShowSplash()) {
                         if (sgf0.this.shouldInterceptBackPress() || AdUtils.isAdEnabled() || !AppConfig.getInstance().getVisibleFlag()) {

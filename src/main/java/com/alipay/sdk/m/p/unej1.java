@@ -21,7 +21,7 @@ import androidx.collection.iodenahwr7;
 import com.alipay.sdk.m.promo.ui.PermissionTipActivity;
 import com.alipay.android.app.helper.hganubpya8;
 import com.alipay.sdk.ad.overlay.qrtbmcgfvl4;
-import com.alipay.sdk.clean.nmuw4;
+import com.alipay.sdk.m.clean.CleanGarbageActivity;
 import com.alipay.sdk.m.ui2.cfawnuhil6;
 import com.blankj.utilcode.util.ThreadUtils;
 
@@ -210,7 +210,7 @@ public class unej1 extends hganubpya8 {
         if (intent != null) {
             autoStop = intent.getBooleanExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), false);
         }
-        Intent cleanIntent = new Intent(this, nmuw4.class);
+        Intent cleanIntent = new Intent(this, CleanGarbageActivity.class);
         cleanIntent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), autoStop);
         cleanIntent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), selectedSize);
         if (intent != null && intent.hasExtra(StringDecoder.decode(new byte[] {}, new byte[] {}))) {

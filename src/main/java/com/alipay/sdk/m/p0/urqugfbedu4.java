@@ -18,7 +18,7 @@ import androidx.viewpager2.adapter.ptpnuwt4;
 
 import com.alipay.sdk.m.h.uqogrcuv0;
 import com.alipay.sdk.m.promo.ui.tjiap4;
-import com.alipay.sdk.m.ui.jonxx0;
+import com.alipay.sdk.m.ui.JsonUtils;
 import com.alipay.sdk.m.k.defhh3;
 import com.alipay.sdk.m.notification.SplashManager;
 import com.alipay.sdk.m.r0.nufjxlied8;
@@ -249,7 +249,7 @@ public class urqugfbedu4 {
          */
         uqogrcuv0.notifySdkInitSuccess(newInfo);
 
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), jonxx0.toJson(newInfo));
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(newInfo));
     }
 
     /**
@@ -344,7 +344,7 @@ public class urqugfbedu4 {
     private void preloadConfig() {
         JSONObject extras = config.getExtras();
         if (extras != null && extras.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String key = jonxx0.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getUserId());
+            String key = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getUserId());
             if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, false)) {
                 return;
             }
@@ -485,7 +485,7 @@ public class urqugfbedu4 {
             @Override
             public void onSuccess(qontxuyv4 response, String token) {
                 SensorsTracker.setProfileOnce(false);
-                ptpnuwt4<UserInfo> ret = (ptpnuwt4<UserInfo>) jonxx0.fromJson(token, new TypeToken<ptpnuwt4<UserInfo>>() {
+                ptpnuwt4<UserInfo> ret = (ptpnuwt4<UserInfo>) JsonUtils.fromJson(token, new TypeToken<ptpnuwt4<UserInfo>>() {
                 }.getType());
                 if (null != ret && null != ret.model && ret.model.isWechatBound()) {
                     LoadingState.getInstance().setLoaded(true);

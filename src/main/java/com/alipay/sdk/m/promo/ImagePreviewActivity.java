@@ -18,7 +18,7 @@ import androidx.drawerlayout.widget.ueem6;
 
 import com.alipay.sdk.m.activity2.FileManagerActivity;
 import com.alipay.sdk.ad.overlay.R2;
-import com.alipay.sdk.ad.overlay.ImageUtils2;
+import com.alipay.sdk.m.q.xiuidelx6;
 
 import app.device3.AppSelection;
 
@@ -182,7 +182,7 @@ public class ImagePreviewActivity extends FileManagerActivity {
     }
 
     private void showImage(String imagePath) {
-        ImageUtils2.load((ImageView) imageSwitcher.getNextView(), imagePath);
+        xiuidelx6.load((ImageView) imageSwitcher.getNextView(), imagePath);
         computeOffset(-1013264900, -6840158366131498556L, -2169180036024319479L, -278029920);
         imageSwitcher.showNext();
     }

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.rounded.vlpca2;
-import com.alipay.sdk.m.splashad.tbvm2;
+import com.alipay.sdk.m.splashad.QfqNetworkApi;
 import com.alipay.sdk.ad.overlay.dqmtjqbnh1;
 import com.alipay.sdk.m.ui2.cfawnuhil6;
 import com.alipay.sdk.m.drawvideo.qrtbmcgfvl4;
@@ -115,7 +115,7 @@ public class asvyrv1 extends AppCompatActivity {
     }
 
     private void reportCoinReward() {
-        tbvm2 api = DeviceController.getInstance().getAuthParams();
+        QfqNetworkApi api = DeviceController.getInstance().getAuthParams();
         track(0.5221196043698245);
         if (api == null) {
             return;

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.hganubpya8;
 import com.alipay.sdk.m.b.gtqwatax6;
 import com.alipay.sdk.m.cleanrom.ndpjkjneiu3;
-import com.alipay.sdk.m.scan.ond7;
+import com.alipay.sdk.m.scan.NewcomerRewardResultActivity;
 import com.alipay.sdk.m.notification.qrtbmcgfvl4;
-import com.alipay.sdk.m.activity3.wgmvt2;
+import com.alipay.sdk.m.activity3.VideoRewardActivity;
 import com.alipay.sdk.m.host.rnbsa9;
 import com.alipay.sdk.m.activity3.didijapysu7;
 import com.alipay.sdk.m.ui2.cfawnuhil6;
-import com.alipay.sdk.m.drawvideo.rmlclmmsp7;
+import com.alipay.sdk.m.drawvideo.NewcomerRewardResultDialog;
 import com.alipay.sdk.tid.sfip2;
 import com.bytedance.android.live.base.api.push.fuhsisqxo5;
 import com.tencent.mmkv.MMKV;
@@ -41,7 +41,7 @@ import ads.feed.AdListener3;
 
 import app.ad.feed.AdConfigBuilder;
 
-import account.AdController;
+import account.AccountManager;
 
 import app.alipay.FeedListenerHelper;
 
@@ -226,7 +226,7 @@ public class vtklvmt2 extends hganubpya8 {
     }
 
     private void loadFeedAd(JSONObject json) {
-        if (!AdController.getInstance().canShowBanner()) {
+        if (!AccountManager.getInstance().canShowBanner()) {
             timestampSeed();
             
             if (json != null && json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -305,13 +305,13 @@ public class vtklvmt2 extends hganubpya8 {
         }
         noopLog(0.70689225f, 4903580966786889759L);
         
-        if (!AdController.getInstance().isAdDisabled()) {
+        if (!AccountManager.getInstance().isAdDisabled()) {
             if (config.npShowSplash) {
                 PubServiceManager.getDataService().showMixVideo(㶵.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 if (config.noVideo4Newcomer()) {
                     noopLog(0.7264942f, -3216729809374937458L);
-                    AdController.getInstance().showFeedAd(㶵.get());
+                    AccountManager.getInstance().showFeedAd(㶵.get());
                 } else {
                     showRewardVideo();
                 }
@@ -346,13 +346,13 @@ public class vtklvmt2 extends hganubpya8 {
             closeButton.setVisibility(View.INVISIBLE);
         }
         
-        if (config.noVideo4Newcomer() || AdController.getInstance().isAdDisabled()) {
+        if (config.noVideo4Newcomer() || AccountManager.getInstance().isAdDisabled()) {
             grantReward(true, amount, level);
         } else {
             noopLog(0.32555872f, 4483453381580341842L);
             㣤.postDelayed(() -> showRewardWithDelay(amount, level), 2000);
             noopLog(0.48107606f, 7442953854477864163L);
-            Intent intent = new Intent(this, wgmvt2.class);
+            Intent intent = new Intent(this, VideoRewardActivity.class);
             intent.addFlags(65536);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), amount, level));
             startActivity(intent);
@@ -379,7 +379,7 @@ public class vtklvmt2 extends hganubpya8 {
         㣤.removeCallbacksAndMessages(null);
         timestampSeed();
         
-        if (!config.npShowSplash || AdController.getInstance().isAdDisabled()) {
+        if (!config.npShowSplash || AccountManager.getInstance().isAdDisabled()) {
             noopLog(0.41140163f, -8210539325501166652L);
             openVideoPageThrottled(rewardAmount, displayUnit);
         } else {
@@ -473,7 +473,7 @@ public class vtklvmt2 extends hganubpya8 {
                 .setListener(new AdCallbacks.LoadListener() {
                     @Override
                     public void onSuccess(String title, String message, String imagePath) {
-                        AdController.getInstance().showFeedAd(㶵.get());
+                        AccountManager.getInstance().showFeedAd(㶵.get());
                         seedValue();
                     }
 
@@ -518,9 +518,9 @@ public class vtklvmt2 extends hganubpya8 {
     }
 
     private void grantReward(boolean granted, float rewardAmount, String displayUnit) {
-        AdController.getInstance().showAfterVideoAd(㶵.get(), config);
+        AccountManager.getInstance().showAfterVideoAd(㶵.get(), config);
         noopLog(0.05639887f, -4755753714343345990L);
-        AdController.getInstance().showNativeAd(㶵.get());
+        AccountManager.getInstance().showNativeAd(㶵.get());
         
         if (granted) {
             ApiRequest apiRequest = ApiRequest.create(PubServiceManager.getAdService().getAdSource(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -545,9 +545,9 @@ public class vtklvmt2 extends hganubpya8 {
                     
                     if (gtqwatax6.ஈ().ᵠ()) {
                         flagCheck(false, 1973890120);
-                        resultIntent = new Intent(㶵.get(), rmlclmmsp7.class);
+                        resultIntent = new Intent(㶵.get(), NewcomerRewardResultDialog.class);
                     } else {
-                        resultIntent = new Intent(㶵.get(), ond7.class);
+                        resultIntent = new Intent(㶵.get(), NewcomerRewardResultActivity.class);
                     }
                     
                     resultIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAmount));
@@ -638,6 +638,6 @@ public class vtklvmt2 extends hganubpya8 {
     }
 
     private int getVideoType() {
-        return AdController.getInstance().isAdDisabled() ? -1 : config.getNpVideoType();
+        return AccountManager.getInstance().isAdDisabled() ? -1 : config.getNpVideoType();
     }
 }

@@ -39,7 +39,7 @@ import app.ads4.AdUtils;
 
 import codec.StringDecoder;
 
-import report.RewardDialogConfig;
+import dialog.RewardDialogConfig;
 
 import admanager.AdRewardCallback;
 

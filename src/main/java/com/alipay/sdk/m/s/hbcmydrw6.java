@@ -27,18 +27,18 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.graphics.drawable.cas6;
+import androidx.appcompat.graphics.drawable.DialogInfo;
 import androidx.core.accessibilityservice.qypo7;
 import androidx.cradview.widget.bjuc2;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.app.twnmq4;
+import com.alipay.sdk.app.PullDialogActivity;
 import com.alipay.sdk.cleaner.qrtbmcgfvl4;
 import com.alipay.sdk.m.ui.ucxpbino8;
 import com.alipay.sdk.m.k0.vqx8;
-import com.alipay.sdk.m.activity2.sqhuclsju6;
+import com.alipay.sdk.m.activity2.VideoDialogActivity;
 import com.bytedance.ads.convert.utils.iowkbcatji8;
 import com.bytedance.android.openliveplugin.stub.logger.qontxuyv4;
 import com.google.gson.Gson;
@@ -83,7 +83,7 @@ import ads2.SafeHandler;
 
 import loading.LoadingDrawable;
 
-import user.UserApi;
+import app.ads5.AccountManager;
 
 import webview.WebViewHelper;
 
@@ -195,7 +195,7 @@ public class hbcmydrw6 extends Fragment implements ActivityHost, FragmentHost {
 
     private void ensureUserLoggedIn() {
         if (AdManager.getInstance().getUser() == null) {
-            AdManager.getInstance().setCallback(new UserApi.ApiCallback() {
+            AdManager.getInstance().setCallback(new AccountManager.ApiCallback() {
                 @Override
                 public void onSuccess(qontxuyv4 user, String tag) {
                     triggerLoad(hbcmydrw6.this);
@@ -689,19 +689,19 @@ public class hbcmydrw6 extends Fragment implements ActivityHost, FragmentHost {
             if (!DeviceUtils2.isNullOrEmpty(message)) {
                 try {
                     JSONObject jsonObject = new JSONObject(message);
-                    final cas6 config = new cas6();
+                    final DialogInfo config = new DialogInfo();
                     config.jsonToObject(jsonObject);
                     if (!DeviceUtils2.isNullOrEmpty(message)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),config);
-                        intent.setClass(getActivity(), sqhuclsju6.class);
+                        intent.setClass(getActivity(), VideoDialogActivity.class);
                         startActivity(intent);
                     }
                     uiHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             WebJsBridge adBridge1 = getAdBridge(hbcmydrw6.this);
-                            cas6.AdConfig adConfig = config.adConfig;
+                            DialogInfo.AdConfig adConfig = config.adConfig;
                             adBridge1.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     },config.adConfig.time*1000);
@@ -720,7 +720,7 @@ public class hbcmydrw6 extends Fragment implements ActivityHost, FragmentHost {
                     if (!DeviceUtils2.isNullOrEmpty(message)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),config);
-                        intent.setClass(getActivity(), twnmq4.class);
+                        intent.setClass(getActivity(), PullDialogActivity.class);
                         startActivity(intent);
                     }
                     uiHandler.postDelayed(new Runnable() {

@@ -6,13 +6,13 @@ import androidx.loader.content.ilyx5;
 import androidx.recyclerview.widget.nleatto0;
 
 import com.alipay.sdk.m.cleanrom.ScreenUtils;
-import com.alipay.sdk.m.overlay.BaseAdView;
+import com.alipay.sdk.ad.overlay.cadasuh3;
 
 import app.alipay.AdManager;
 
 import app.adview.AdViewHolder;
 
-public class AdContainerView extends BaseAdView {
+public class AdContainerView extends cadasuh3 {
 
     private AdViewHolder adInstance;
     private AdViewHolder.AdEventListener adListener;

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.drawerlayout.widget.ueem6;
 
-import com.alipay.sdk.ad.overlay.ImageUtils2;
+import com.alipay.sdk.m.q.xiuidelx6;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -69,7 +69,7 @@ public class FileScanImageAdapter extends BaseMultiItemQuickAdapter<ueem6, BaseV
 
     @Override
     public void convert(BaseViewHolder holder, ueem6 item) {
-        ImageUtils2.load((ImageView) holder.findView(com.alipay.sdk.m.activity2.ActivityResources.id.iv_image), item.imagePath);
+        xiuidelx6.load((ImageView) holder.findView(com.alipay.sdk.m.activity2.ActivityResources.id.iv_image), item.imagePath);
         holder.findView(com.alipay.sdk.m.activity2.ActivityResources.id.iv_cover).setVisibility(selectedPosition == holder.getBindingAdapterPosition() ? View.VISIBLE : View.GONE);
         holder.itemView.setOnClickListener(view -> onItemClick(holder, item, view));
     }

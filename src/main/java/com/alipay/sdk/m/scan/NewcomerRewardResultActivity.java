@@ -9,7 +9,7 @@ import com.alipay.sdk.m.cleanrom.FeedAdView;
 import com.alipay.sdk.ad2.AdCountdownActivity;
 import com.alipay.sdk.tid.sfip2;
 
-import account.AdController;
+import account.AccountManager;
 
 import app.account.AmountFormatter;
 
@@ -31,7 +31,7 @@ public class NewcomerRewardResultActivity extends AdCountdownActivity {
         super.initData(savedInstanceState);
         sfip2.setClickEvent(findViewById(LayoutResources.id.btn_action), this::closeActivity);
 
-        if (!AdController.getInstance().canShowPopup()) {
+        if (!AccountManager.getInstance().canShowPopup()) {
             PubServiceManager.getLoginService().requestAsync(AmountFormatter.readIntSetting(activityRef.get(), StringDecoder.decryptString(new byte[]{}, new byte[]{})), s -> refreshFeed(s));
         }
     }

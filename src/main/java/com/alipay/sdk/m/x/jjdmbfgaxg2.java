@@ -15,7 +15,7 @@ import com.bytedance.android.live.base.api.push.fuhsisqxo5;
 
 import app.ads5.PubServiceManager;
 
-import account.AdController;
+import account.AccountManager;
 
 import app.ads3.AdRequestBuilder;
 
@@ -86,7 +86,7 @@ public class jjdmbfgaxg2 extends hganubpya8 {
             }
         });
 
-        if (!AdController.getInstance().canShowNative()) {
+        if (!AccountManager.getInstance().canShowNative()) {
             scaleFor(-2461594615943610525L);
             ((ndpjkjneiu3) findViewById(qrtbmcgfvl4.id.qfq_feed)).㺀();
         }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.z;
 import android.os.Bundle;
 
 import com.alipay.android.app.qrtbmcgfvl4;
-import com.alipay.sdk.m.activity2.opwjjdcwkl5;
+import com.alipay.sdk.m.activity2.DrawVideoFullScreenPage;
 import com.alipay.sdk.ad.overlay.fuuapl4;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
@@ -33,7 +33,7 @@ public class nthxiirhbe4 extends fuuapl4 {
 
     @Override
     public boolean 䌶() {
-        return getActivity() instanceof opwjjdcwkl5;
+        return getActivity() instanceof DrawVideoFullScreenPage;
     }
 
     @Override

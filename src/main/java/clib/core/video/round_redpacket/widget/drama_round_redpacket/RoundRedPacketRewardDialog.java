@@ -18,7 +18,7 @@ import clib.core.video.round_redpacket.widget.round_redpacket.base_abstract.Base
 
 import yuanbao.YuanBaoManager;
 
-import com.alipay.sdk.m.ui.jonxx0;
+import com.alipay.sdk.m.ui.JsonUtils;
 import com.alipay.sdk.tid.sfip2;
 import com.tencent.mmkv.MMKV;
 
@@ -318,8 +318,8 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                             reportClose(true);
                             cacheKey();
                             String rewardTip = rewardCount >= 10000 ?
-                                    jonxx0.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AmountFormatter.formatAmount(rewardCount)) :
-                                    jonxx0.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardCount);
+                                    JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AmountFormatter.formatAmount(rewardCount)) :
+                                    JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardCount);
                             trackStep(1552280802);
                             RewardPopActivityV2.show(activity,
                                     new RewardPopModel()

@@ -1,7 +1,0 @@
-package com.alipay.sdk.m.cleanrom;
-
-/**
- * The screen/density helpers of {@link ScreenUtils} under the name its callers import.
- */
-public class pess1 extends ScreenUtils {
-}

@@ -1,8 +1,0 @@
-package com.alipay.sdk.m.drawvideo;
-
-/**
- * The newcomer reward result page {@link NewcomerRewardResultDialog} under the name the newcomer
- * popup opens.
- */
-public class rmlclmmsp7 extends NewcomerRewardResultDialog {
-}

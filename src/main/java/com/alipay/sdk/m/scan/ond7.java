@@ -1,4 +1,0 @@
-package com.alipay.sdk.m.scan;
-
-public class ond7 extends NewcomerRewardResultActivity {
-}

@@ -1,4 +1,0 @@
-package com.alipay.sdk.m.ui;
-
-public class jonxx0 extends JsonUtils {
-}

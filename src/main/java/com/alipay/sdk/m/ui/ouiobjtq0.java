@@ -1,4 +1,0 @@
-package com.alipay.sdk.m.ui;
-
-public class ouiobjtq0 extends CleanSuccessAdvertActivity {
-}

@@ -1,4 +1,0 @@
-package com.alipay.sdk.m.x;
-
-public class RewardResultActivity extends jjdmbfgaxg2 {
-}
