@@ -21,18 +21,22 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
+import standin.ApiServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 
 /**
  * The start command: runs the app in Robolectric, its host. The Application comes from the manifest,
- * then the launcher activity starts; the texts its screen shows are printed and a screenshot is saved
+ * then the launcher activity starts, with the app's server address pointed at the server stand-in
+ * (stubs/standin/ApiServer); the texts its screen shows are printed and a screenshot is saved
  * to target/start.png.
  */
 public class StartApp {
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        ApiServer.start();
         Result result = JUnitCore.runClasses(Run.class);
         for (Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());
