@@ -1,7 +1,6 @@
 package app.ad.feed;
 
 import com.alipay.sdk.checkin.CheckinActivity;
-import com.alipay.sdk.checkin.gcegphium4;
 
 import ads.AdCallbackDefaults;
 import app.ads3.AdCallbacks;
@@ -11,18 +10,10 @@ import app.ads3.AdCallbacks;
  */
 public final class CallbackForwarder implements AdCallbacks.ShowListener {
 
-    public final gcegphium4 delegate;
-
-    public final CheckinActivity checkinDelegate;
-
-    public CallbackForwarder(gcegphium4 delegate) {
-        this.delegate = delegate;
-        this.checkinDelegate = null;
-    }
+    public final CheckinActivity delegate;
 
     public CallbackForwarder(CheckinActivity delegate) {
-        this.delegate = null;
-        this.checkinDelegate = delegate;
+        this.delegate = delegate;
     }
 
     @Override
@@ -42,11 +33,7 @@ public final class CallbackForwarder implements AdCallbacks.ShowListener {
 
     @Override
     public final void onAdStateChanged(boolean isShowing) {
-        if (delegate != null) {
-            delegate.㭄(isShowing);
-        } else {
-            checkinDelegate.exitCheckin(isShowing);
-        }
+        delegate.exitCheckin(isShowing);
     }
 
     @Override

@@ -53,6 +53,8 @@ public abstract class CheckinActivity extends BaseActivity {
 
     public boolean isLoading;
 
+    public boolean pendingAutoCheckin;
+
     public AdRequestBuilder beforeVideoAd;
 
     public AdRequestBuilder adLoader;

@@ -14,6 +14,8 @@ import feed.AdLoaderImpl;
 
 import app.analytics.FunctionRegistry;
 
+import app.misc.AdBridge;
+
 import device.util.AppCacheCleaner;
 
 public class tapbrrox9 implements Initializer<Object> {
@@ -26,6 +28,7 @@ public class tapbrrox9 implements Initializer<Object> {
         getSeed();
         FunctionRegistry.register("FUNCTION_BOOST", new AppCacheCleaner());
         FunctionRegistry.register("FUNCTION_CPU", new AdLoaderImpl());
+        FunctionRegistry.register("FUNCTION_ANTIVIRUS", new AdBridge());
         return tapbrrox9.class;
     }
 

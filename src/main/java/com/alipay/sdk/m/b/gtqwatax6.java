@@ -17,7 +17,7 @@ import com.alipay.sdk.m.f.duhpqexm4;
 import com.alipay.sdk.m.ui.dbxuuwb1;
 import com.alipay.sdk.m.ui.JsonUtils;
 import com.alipay.sdk.m.o.evnuy4;
-import com.alipay.sdk.checkin.gcegphium4;
+import com.alipay.sdk.checkin.CheckinActivity;
 import com.alipay.sdk.m.r.vtklvmt2;
 import com.alipay.sdk.m.checkin.CheckinDialog;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -266,7 +266,7 @@ public class gtqwatax6 {
     }
 
     private void Ẩ(Callbacks.Consumer1 callback, fuhsisqxo5 config) {
-        if (config != null && config.checkinIsOpen && !gcegphium4.ⳕ) {
+        if (config != null && config.checkinIsOpen && !CheckinActivity.sRunning) {
             Ѡ = true;
             స(0.0041133165F, false, 0.3130892F);
             䈚();

@@ -23,7 +23,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.cleaner2.mvbt3;
 import com.alipay.sdk.m.notification.qrtbmcgfvl4;
 import com.alipay.sdk.m.activity3.VideoRewardActivity;
-import com.alipay.sdk.checkin.gcegphium4;
+import com.alipay.sdk.checkin.CheckinActivity;
 import com.alipay.sdk.tid.sfip2;
 
 import java.util.Locale;
@@ -50,7 +50,7 @@ import codec.StringDecoder;
 
 import device.util.ScreenUtils2;
 
-public class CheckinDialog extends gcegphium4 {
+public class CheckinDialog extends CheckinActivity {
 
     /**
      * 红包按钮
@@ -138,43 +138,43 @@ public class CheckinDialog extends gcegphium4 {
         setTextView(qrtbmcgfvl4.id.broastTv, spannable);
         refreshIntervalSeconds = 2 + random.nextInt(4);
         if (refreshRunnable != null) {
-            㣤.removeCallbacks(refreshRunnable);
+            handler.removeCallbacks(refreshRunnable);
         }
         refreshRunnable = () -> {
             refreshRandomBroadcast();
         };
-        㣤.postDelayed(refreshRunnable, refreshIntervalSeconds * 1000);
+        handler.postDelayed(refreshRunnable, refreshIntervalSeconds * 1000);
     }
 
     /**
      * 红包倒计时自动执行
      */
     private void redPacketAutoTick() {
-        if (ⷊ > 0 && !ݒ) {
-            ⷊ--;
-            㣤.postDelayed(ອ, 1000);
+        if (count > 0 && !checkedIn) {
+            count--;
+            handler.postDelayed(runnable, 1000);
         } else {
             performCheckin(true);
         }
     }
 
     private void doCheckin() {
-        if (㫒.noVideo4Checkin()) {
-            AccountManager.getInstance().showBannerAd(㶵.get());
-            ᰃ(false, false, null);
+        if (checkinInfo.noVideo4Checkin()) {
+            AccountManager.getInstance().showBannerAd(activityRef.get());
+            requestCheckinAward(false, false, null);
         } else {
-            㧝();
-            ஈ = new AdRequestBuilder(㶵.get(), getCheckVideoType())
+            loadBeforeVideoAd();
+            beforeVideoAd = new AdRequestBuilder(activityRef.get(), getCheckVideoType())
                     .setAdUnitId(getCheckinAction())
                     .setDescription(getCheckinScene())
                     .setTitle(getCheckinTag());
-            if (㛫 == null) {
-                PubServiceManager.getDataService().setAdListener(ஈ);
+            if (adLoader == null) {
+                PubServiceManager.getDataService().setAdListener(beforeVideoAd);
             }
-            㣤.postDelayed(this::startCheckinTask, 2000);
+            handler.postDelayed(this::startCheckinTask, 2000);
 
             String watchBtnText;
-            switch (㫒.checkinKeepDays) {
+            switch (checkinInfo.checkinKeepDays) {
                 case 4:
                     watchBtnText = StringDecoder.decode(new byte[]{}, new byte[]{});
                     break;
@@ -182,12 +182,12 @@ public class CheckinDialog extends gcegphium4 {
                     watchBtnText = StringDecoder.decode(new byte[]{}, new byte[]{});
                     break;
                 default:
-                    int currentCoin = 㫒.checkinCoinList.get(㫒.checkinKeepDays - 1);
+                    int currentCoin = checkinInfo.checkinCoinList.get(checkinInfo.checkinKeepDays - 1);
                     watchBtnText = currentCoin > 0
                             ? String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), currentCoin)
                             : StringDecoder.decode(new byte[]{}, new byte[]{});
             }
-            Intent intent = new Intent(㶵.get(), VideoRewardActivity.class);
+            Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), watchBtnText);
             startActivity(intent);
@@ -195,12 +195,12 @@ public class CheckinDialog extends gcegphium4 {
     }
 
     private void startCheckinTask() {
-        if (㛫 != null) {
-            PubServiceManager.getDataService().setAdListener(ஈ);
-            㛫.setListener(new AdCallbacks.LoadListener() {
+        if (adLoader != null) {
+            PubServiceManager.getDataService().setAdListener(beforeVideoAd);
+            adLoader.setListener(new AdCallbacks.LoadListener() {
                 @Override
                 public void onSuccess(String adContent, String arg1, String arg2) {
-                    㣤.postDelayed(this::retryCheckin, 3000);
+                    handler.postDelayed(this::retryCheckin, 3000);
                 }
 
                 @Override
@@ -219,17 +219,17 @@ public class CheckinDialog extends gcegphium4 {
                     requestCheckinWithoutRedPacket();
                 }
             });
-            PubServiceManager.getRouterService().onResult(㛫);
+            PubServiceManager.getRouterService().onResult(adLoader);
         } else {
             requestCheckinWithoutRedPacket();
         }
     }
 
     private void requestCheckinWithoutRedPacket() {
-        ஈ.setListener(new AdCallbacks.LoadListener() {
+        beforeVideoAd.setListener(new AdCallbacks.LoadListener() {
             @Override
             public void onSuccess(String adContent, String arg1, String arg2) {
-                AccountManager.getInstance().showBannerAd(㶵.get());
+                AccountManager.getInstance().showBannerAd(activityRef.get());
             }
 
             @Override
@@ -243,7 +243,7 @@ public class CheckinDialog extends gcegphium4 {
                 onResponse(true, null);
             }
         });
-        PubServiceManager.getRouterService().onResult(ஈ);
+        PubServiceManager.getRouterService().onResult(beforeVideoAd);
     }
 
     private void scheduleCheckin() {
@@ -253,67 +253,67 @@ public class CheckinDialog extends gcegphium4 {
     }
 
     private void checkinWithFlag(boolean autoFlag) {
-        if (㺟) {
+        if (isLoading) {
             if (autoFlag) {
-                䄚 = true;
+                pendingAutoCheckin = true;
             }
             return;
         } else {
-            䄚 = false;
+            pendingAutoCheckin = false;
         }
-        if (ອ != null) {
-            㣤.removeCallbacks(ອ);
+        if (runnable != null) {
+            handler.removeCallbacks(runnable);
         }
-        if (!㫒.isEnableCheckin()) {
-            䀥();
+        if (!checkinInfo.isEnableCheckin()) {
+            exit();
         } else {
-            AccountManager.getInstance().showFullscreenAd(㶵.get());
-            ᔽ(0, autoFlag ? StringDecoder.decode(new byte[]{}, new byte[]{})
+            AccountManager.getInstance().showFullscreenAd(activityRef.get());
+            submitCheckin(0, autoFlag ? StringDecoder.decode(new byte[]{}, new byte[]{})
                     : StringDecoder.decode(new byte[]{}, new byte[]{}));
-            䋈();
+            onCheckinClicked();
         }
     }
 
     private void handleCheckinResult(boolean value, String type) {
         if (value) {
-            ᰃ(false, false, type);
+            requestCheckinAward(false, false, type);
         } else {
-            䀥();
+            exit();
         }
     }
 
     private void performCheckin(boolean autoFlag) {
-        if (㺟) {
+        if (isLoading) {
             if (autoFlag) {
-                䄚 = true;
+                pendingAutoCheckin = true;
             }
             return;
         } else {
-            䄚 = false;
+            pendingAutoCheckin = false;
         }
-        if (ອ != null) {
-            㣤.removeCallbacks(ອ);
+        if (runnable != null) {
+            handler.removeCallbacks(runnable);
         }
-        if (㫒.isEnableCheckin()) {
-            ᔽ(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (checkinInfo.isEnableCheckin()) {
+            submitCheckin(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             scheduleCheckin();
         } else {
-            ᔽ(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            䀥();
+            submitCheckin(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            exit();
         }
     }
 
     private void updateRedPacketButton() {
-        if (!㫒.isDisplayRPBtn) {
+        if (!checkinInfo.isDisplayRPBtn) {
             redPacketButton.setVisibility(View.GONE);
             return;
         }
-        if (㫒.isEnableCheckin()) {
+        if (checkinInfo.isEnableCheckin()) {
             redPacketButton.setBackgroundResource(qrtbmcgfvl4.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             animScaleIn(redPacketButton);
-            if (㫒.isautocheckin) {
-                ⷊ = 5;
-                㣤.post(ອ = () -> {
+            if (checkinInfo.isautocheckin) {
+                count = 5;
+                handler.post(runnable = () -> {
                     redPacketAutoTick();
                 });
             }
@@ -332,37 +332,37 @@ public class CheckinDialog extends gcegphium4 {
      * 普通签到执行
      */
     private void autoCheckinTick() {
-        if (ⷊ > 0 && !ݒ) {
-            ⷊ--;
-            㣤.postDelayed(ອ, 1000);
+        if (count > 0 && !checkedIn) {
+            count--;
+            handler.postDelayed(runnable, 1000);
         } else {
             checkinWithFlag(true);
         }
     }
 
     private void updateCheckinButton() {
-        if (!㫒.ischeckin
-                || 㫒.isDisplayRPBtn && !㫒.isEnableCheckin()) {
+        if (!checkinInfo.ischeckin
+                || checkinInfo.isDisplayRPBtn && !checkinInfo.isEnableCheckin()) {
             normalButton.setVisibility(View.GONE);
             return;
         }
-        if (㫒.isDisplayRPBtn) {
+        if (checkinInfo.isDisplayRPBtn) {
             normalButton.setBackground(null);
-            if (㫒.checkinFromGeneral > 0) {
+            if (checkinInfo.checkinFromGeneral > 0) {
                 normalButton.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        㫒.checkinFromGeneral));
+                        checkinInfo.checkinFromGeneral));
             } else {
                 normalButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
-            if (!㫒.isEnableCheckin()) {
+            if (!checkinInfo.isEnableCheckin()) {
                 normalButton.setBackgroundResource(qrtbmcgfvl4.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
             } else {
                 animScaleIn(normalButton);
                 normalButton.setBackgroundResource(qrtbmcgfvl4.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
-                if (㫒.isautocheckin) {
-                    ⷊ = 5;
-                    㣤.post(ອ = () -> {
+                if (checkinInfo.isautocheckin) {
+                    count = 5;
+                    handler.post(runnable = () -> {
                         autoCheckinTick();
                     });
                 }
@@ -370,7 +370,7 @@ public class CheckinDialog extends gcegphium4 {
             normalButton.setText(null);
         }
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) normalButton.getLayoutParams();
-        int dpToPx = ScreenUtils2.dpToPx(this, 㫒.isDisplayRPBtn ? 2.0f : 18.0f);
+        int dpToPx = ScreenUtils2.dpToPx(this, checkinInfo.isDisplayRPBtn ? 2.0f : 18.0f);
         layoutParams.topMargin = dpToPx;
         normalButton.setLayoutParams(layoutParams);
         normalButton.setVisibility(View.VISIBLE);
@@ -417,25 +417,25 @@ public class CheckinDialog extends gcegphium4 {
                                     .setText2(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setTime(1)
                                     .setNoCache(true);
-                            Activity currentActivity = 㶵.get();
-                            mvbt3.ᰃ(currentActivity, dialogConfig, ࢣ(),
+                            Activity currentActivity = activityRef.get();
+                            mvbt3.ᰃ(currentActivity, dialogConfig, key,
                                     CheckinDialog.this::onDialogResult);
                         } else {
                             ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            䀥();
+                            exit();
                         }
                     }
 
                     @Override
                     public void onError(int code, String desc, JSONObject var3) {
                         ToastUtil.showToast(desc);
-                        䀥();
+                        exit();
                     }
                 });
     }
 
     private void onDialogResult(String value) {
-        䀥();
+        exit();
     }
 
     private void updateCheckinPanel() {
@@ -444,7 +444,7 @@ public class CheckinDialog extends gcegphium4 {
     }
 
     private int getCheckVideoType() {
-        return AccountManager.getInstance().isAdDisabled() ? -1 : 㫒.checkVideoType;
+        return AccountManager.getInstance().isAdDisabled() ? -1 : checkinInfo.checkVideoType;
     }
 
     private String getCheckinAction() {
@@ -464,32 +464,32 @@ public class CheckinDialog extends gcegphium4 {
     }
 
     @Override
-    public void ቭ() {
-        super.ቭ();
+    public void initDayViews() {
+        super.initDayViews();
         TextView tvRetainDays = findViewById(qrtbmcgfvl4.id.tv_check_in_info);
-        long countdown = 㫒.getReallyCheckInCountdown();
-        if (countdown > 0 || 0 >= 㫒.checkinRemain) {
+        long countdown = checkinInfo.getReallyCheckInCountdown();
+        if (countdown > 0 || 0 >= checkinInfo.checkinRemain) {
             tvRetainDays.setVisibility(View.VISIBLE);
-            if (㫒.checkinRemain <= 0) {
+            if (checkinInfo.checkinRemain <= 0) {
                 tvRetainDays.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                if (ត != null) {
-                    ត.cancel();
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
                 }
-                ត = new CountDownTimer(countdown * 1000 + 300, 1000) {
+                countDownTimer = new CountDownTimer(countdown * 1000 + 300, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         tvRetainDays.setText(StringDecoder.decode(new byte[]{}, new byte[]{})
-                                + 㨟((int) millisUntilFinished / 1000));
+                                + formatTime((int) millisUntilFinished / 1000));
                     }
 
                     @Override
                     public void onFinish() {
-                        㫒.checkinCountdown = 0;
+                        checkinInfo.checkinCountdown = 0;
                         updateCheckinPanel();
                     }
                 };
-                ត.start();
+                countDownTimer.start();
             }
         } else {
             tvRetainDays.setVisibility(View.GONE);
@@ -497,14 +497,14 @@ public class CheckinDialog extends gcegphium4 {
     }
 
     @Override
-    public void ପ() {
+    public void onPrepared() {
 
     }
 
 
     @Override
-    public void ọ(int day, int coin) {
-        View dayView = ᕜ[day - 1];
+    public void bindDayCoin(int day, int coin) {
+        View dayView = dayViews[day - 1];
         TextView tvDayTitle = dayView.findViewById(qrtbmcgfvl4.id.tv_day_title);
         ImageView ivDayBg = dayView.findViewById(qrtbmcgfvl4.id.iv_day_bg);
         boolean isSevenDay = day == 7;
@@ -512,10 +512,10 @@ public class CheckinDialog extends gcegphium4 {
             TextView tvDayCoin = dayView.findViewById(qrtbmcgfvl4.id.tv_day_coin);
             tvDayCoin.setText(String.valueOf(coin));
         }
-        int current = 㫒.checkinKeepDays;
-        if (day == current && 㫒.checkinRemain > 0) {
+        int current = checkinInfo.checkinKeepDays;
+        if (day == current && checkinInfo.checkinRemain > 0) {
             tvDayTitle.setBackgroundResource(isSevenDay ? qrtbmcgfvl4.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : qrtbmcgfvl4.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
-            tvDayTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + 㫒.checkinRemain
+            tvDayTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkinInfo.checkinRemain
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
             LottieAnimationView lvDay = dayView.findViewById(qrtbmcgfvl4.id.lv_day);
             if (!lvDay.isAnimating()) {
@@ -538,7 +538,7 @@ public class CheckinDialog extends gcegphium4 {
     }
 
     @Override
-    public void ẟ(boolean successResult, JSONObject data) {
+    public void onCheckinResult(boolean successResult, JSONObject data) {
         findViewById(qrtbmcgfvl4.id.ll_parent).setVisibility(View.INVISIBLE);
         int multipleCount = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (successResult) {
@@ -559,8 +559,8 @@ public class CheckinDialog extends gcegphium4 {
                     .setTopData(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setTopClose(true)
                     .setNoCache(true);
-            Activity currentActivity = 㶵.get();
-            mvbt3.ᰃ(currentActivity, config, ࢣ(), value -> {
+            Activity currentActivity = activityRef.get();
+            mvbt3.ᰃ(currentActivity, config, key, value -> {
                 handleVerifyResult(traceId, multipleCount, value);
             });
         } else {
@@ -571,8 +571,8 @@ public class CheckinDialog extends gcegphium4 {
                     .setText2(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setTime(1)
                     .setNoCache(true);
-            Activity currentActivity = 㶵.get();
-            mvbt3.ᰃ(currentActivity, config, ࢣ(), value -> {
+            Activity currentActivity = activityRef.get();
+            mvbt3.ᰃ(currentActivity, config, key, value -> {
                 handleVerifyFailure(value);
             });
         }
@@ -581,25 +581,25 @@ public class CheckinDialog extends gcegphium4 {
     private void handleVerifyResult(String traceId, int multipleCount, String value) {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(value)) {
             requestCheckinReward(traceId);
-            ᔽ(multipleCount, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            submitCheckin(multipleCount, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            䀥();
+            exit();
         }
     }
 
     private void handleVerifyFailure(String value) {
-        䀥();
+        exit();
     }
 
     private void requestCheckinReward(String traceId) {
-        AdRequestBuilder checkinReward = new AdRequestBuilder(㶵.get(), getCheckVideoType())
+        AdRequestBuilder checkinReward = new AdRequestBuilder(activityRef.get(), getCheckVideoType())
                 .setAdUnitId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setDescription(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setTitle(getCheckinTag());
         AdCallbacks.LoadListener checkinAdListener = new AdCallbacks.LoadListener() {
             @Override
             public void onSuccess(String adContent, String extra, String extra2) {
-                AccountManager.getInstance().showBannerAd(㶵.get());
+                AccountManager.getInstance().showBannerAd(activityRef.get());
             }
 
             @Override
@@ -608,7 +608,7 @@ public class CheckinDialog extends gcegphium4 {
                     requestRewardInfo(traceId);
                 } else {
                     ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    䀥();
+                    exit();
                 }
             }
 
@@ -624,8 +624,8 @@ public class CheckinDialog extends gcegphium4 {
     @Override
     public void onResume() {
         super.onResume();
-        if (!㺟 && 䄚) {
-            if (㫒.isDisplayRPBtn) {
+        if (!isLoading && pendingAutoCheckin) {
+            if (checkinInfo.isDisplayRPBtn) {
                 performCheckin(true);
             } else {
                 checkinWithFlag(true);
@@ -634,7 +634,7 @@ public class CheckinDialog extends gcegphium4 {
     }
 
     @Override
-    public void 㛗() {
+    public void refreshUi() {
         redPacketButton = (ImageButton) findViewById(qrtbmcgfvl4.id.btn_red_packet);
         normalButton = (Button) findViewById(qrtbmcgfvl4.id.btn_normal);
         refreshRandomBroadcast();
@@ -642,7 +642,7 @@ public class CheckinDialog extends gcegphium4 {
     }
 
     @Override
-    public int 㛫() {
+    public int getLayoutResId() {
         return qrtbmcgfvl4.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.CheckinRewardActivity;
 import com.alipay.sdk.m.notification.qrtbmcgfvl4;
-import com.alipay.sdk.checkin.gcegphium4;
+import com.alipay.sdk.checkin.CheckinActivity;
 import com.alipay.sdk.m.host.rnbsa9;
 import com.alipay.sdk.m.activity3.qxul8;
 import com.alipay.sdk.tid.sfip2;
@@ -25,56 +25,56 @@ import codec.StringDecoder;
 
 import org.json.JSONObject;
 
-    public class duhpqexm4 extends gcegphium4 {
+    public class duhpqexm4 extends CheckinActivity {
 
         private String ശ() {
             return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         private void 㪱(boolean loadOnly) {
-            if (!㫒.isEnableCheckin()) {
-                ᔽ(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!checkinInfo.isEnableCheckin()) {
+                submitCheckin(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ܓ("");
-                䀥();
+                exit();
                 return;
             }
-            if (㫒.isDoubleCheckin) {
+            if (checkinInfo.isDoubleCheckin) {
                 ܓ("");
-                ᔽ(0, loadOnly ? new String(rnbsa9.decode(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                submitCheckin(0, loadOnly ? new String(rnbsa9.decode(StringDecoder.decode(new byte[]{}, new byte[]{})))
                         : StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ㄭ();
             } else {
-                ᔽ(0, loadOnly ? new String(rnbsa9.decode(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                submitCheckin(0, loadOnly ? new String(rnbsa9.decode(StringDecoder.decode(new byte[]{}, new byte[]{})))
                         : StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ܓ("");
-                䋈();
+                onCheckinClicked();
             }
         }
 
         private void ㄭ() {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            if (㛫 != null) {
+            if (adLoader != null) {
                 ܓ("");
-                PubServiceManager.getDataService().setAdListener(ஈ);
-                㛫.setListener(new AdCallbacks.LoadListener() {
+                PubServiceManager.getDataService().setAdListener(beforeVideoAd);
+                adLoader.setListener(new AdCallbacks.LoadListener() {
                     @Override
                     public void onSuccess(String first, String second, String third) {
-                        㛫 = null;
+                        adLoader = null;
                         㱩(0.9031396859261444, 0.8182426883842476, 458664857, 8076921290529423463L);
-                        㣤.postDelayed(() -> ぞ(), 3000L);
+                        handler.postDelayed(() -> ぞ(), 3000L);
                     }
 
                     @Override
                     public void onFailure() {
-                        㛫 = null;
+                        adLoader = null;
                         ㄭ();
                         㱩(0.4357606469428167, 0.7636250531634394, -1401338831, 3874984598979660850L);
                     }
 
                     @Override
                     public void onResponse(boolean success, String message) {
-                        㛫 = null;
+                        adLoader = null;
                         if (!success) {
                             ㄭ();
                         }
@@ -98,15 +98,15 @@ import org.json.JSONObject;
                     }
                 });
                 ܓ("");
-                PubServiceManager.getRouterService().onResult(㛫);
+                PubServiceManager.getRouterService().onResult(adLoader);
             } else {
-                ஈ.setListener(new AdCallbacks.LoadListener() {
+                beforeVideoAd.setListener(new AdCallbacks.LoadListener() {
                     @Override
                     public void onFailure() {
                         AccountManager.getInstance()
-                                .showFullscreenAd(㶵.get());
+                                .showFullscreenAd(activityRef.get());
                         ぞ(-5763952540554522247L);
-                        ᰃ(false, false, "");
+                        requestCheckinAward(false, false, "");
                     }
 
                     @Override
@@ -117,7 +117,7 @@ import org.json.JSONObject;
                     @Override
                     public void onSuccess(String first, String second, String third) {
                         AccountManager.getInstance()
-                                .showFullscreenAd(㶵.get());
+                                .showFullscreenAd(activityRef.get());
                     }
 
                     public static String ጽ() {
@@ -138,22 +138,22 @@ import org.json.JSONObject;
 
                     public static void 㺀(long l, boolean z) {}
                 });
-                PubServiceManager.getRouterService().onResult(ஈ);
+                PubServiceManager.getRouterService().onResult(beforeVideoAd);
                 ඏ(-9100892497607490368L, 0.18173285276519324, 0.99762976F);
             }
         }
 
         private void Ꮤ(boolean success, String message) {
             if (success) {
-                ᰃ(false, 㫒.showFullScreen4Checkin(), message);
+                requestCheckinAward(false, checkinInfo.showFullScreen4Checkin(), message);
             } else {
                 ᒯ();
-                䀥();
+                exit();
             }
         }
 
         @Override
-        public void 㛗() {
+        public void refreshUi() {
             sfip2.setClickEvent(findViewById(qrtbmcgfvl4.id.ll_action), () -> {
                 ᦒ();
             });
@@ -162,7 +162,7 @@ import org.json.JSONObject;
         }
 
         @Override
-        public int 㛫() {
+        public int getLayoutResId() {
             return qrtbmcgfvl4.layout.pub_newcomer_4_dialog_checkin;
         }
 
@@ -177,57 +177,57 @@ import org.json.JSONObject;
         private void ૡ() {
             TextView tvCountDown = findViewById(qrtbmcgfvl4.id.tv_countdown);
             ඏ(2559723975947211510L, 0.1182315193039688, 0.061885595F);
-            if (!㫒.isEnableCheckin()) {
+            if (!checkinInfo.isEnableCheckin()) {
                 ܓ("");
                 tvCountDown.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
-            if (ອ != null) {
-                㣤.removeCallbacks(ອ);
+            if (runnable != null) {
+                handler.removeCallbacks(runnable);
             }
-            if (㫒.isDoubleCheckin) {
+            if (checkinInfo.isDoubleCheckin) {
                 ᒯ();
                 findViewById(qrtbmcgfvl4.id.iv_video).setVisibility(View.VISIBLE);
             }
-            if (㫒.isautocheckin) {
-                ⷊ = 3;
+            if (checkinInfo.isautocheckin) {
+                count = 3;
                 ᒯ();
-                ອ = () -> ᄸ(tvCountDown);
-                㣤.post(ອ);
+                runnable = () -> ᄸ(tvCountDown);
+                handler.post(runnable);
             } else {
                 tvCountDown.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
         @Override
-        public void ọ(final int day, int coin) {
-            View viewDay = ᕜ[day - 1];
+        public void bindDayCoin(final int day, int coin) {
+            View viewDay = dayViews[day - 1];
             final TextView tvDayTitle = viewDay.findViewById(qrtbmcgfvl4.id.tv_day_title);
             ᒯ();
             TextView tvDayDesc = viewDay.findViewById(qrtbmcgfvl4.id.tv_day_desc);
-            if (day == 㫒.checkinKeepDays) {
-                if (㫒.checkinRemain <= 0) {
+            if (day == checkinInfo.checkinKeepDays) {
+                if (checkinInfo.checkinRemain <= 0) {
                     viewDay.findViewById(qrtbmcgfvl4.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                     ᒯ();
-                    tvDayTitle.setText(㫒.getReallyCheckInCountdown() > 0L
+                    tvDayTitle.setText(checkinInfo.getReallyCheckInCountdown() > 0L
                             ? StringDecoder.decode(new byte[]{}, new byte[]{})
                             : StringDecoder.decode(new byte[]{}, new byte[]{}));
                     tvDayTitle.setBackgroundResource(qrtbmcgfvl4.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                     tvDayDesc.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 } else {
                     ඏ(-9026995128289498569L, 0.9913522221368544, 0.5224829F);
-                    if (㫒.getReallyCheckInCountdown() > 0L) {
-                        if (ត != null) {
-                            ត.cancel();
+                    if (checkinInfo.getReallyCheckInCountdown() > 0L) {
+                        if (countDownTimer != null) {
+                            countDownTimer.cancel();
                         }
-                        ត = new CountDownTimer(
-                                300 + 1000 * 㫒.getReallyCheckInCountdown(), 1000L) {
+                        countDownTimer = new CountDownTimer(
+                                300 + 1000 * checkinInfo.getReallyCheckInCountdown(), 1000L) {
                             @Override
                             public void onFinish() {
-                                㫒.checkinCountdown = 0L;
+                                checkinInfo.checkinCountdown = 0L;
                                 tvDayTitle.setText(String.format(
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                        㫒.checkinRemain));
+                                        checkinInfo.checkinRemain));
                                 ዼ(0.20864516776051623, -4926811085833630242L, -3206125667360166696L, -242293060);
                                 ૡ();
                             }
@@ -235,7 +235,7 @@ import org.json.JSONObject;
                             @Override
                             public void onTick(long millisUntilFinished) {
                                 tvDayTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{})
-                                        + 㨟((int) millisUntilFinished / 1000));
+                                        + formatTime((int) millisUntilFinished / 1000));
                                 ዼ(0.5947282121243861, 8406972523695380508L, -5210677594854476714L, 1997144200);
                             }
 
@@ -250,7 +250,7 @@ import org.json.JSONObject;
                         }.start();
                     } else {
                         tvDayTitle.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                㫒.checkinRemain));
+                                checkinInfo.checkinRemain));
                     }
                     ᒯ();
                     if (day != 3 && day != 7) {
@@ -276,7 +276,7 @@ import org.json.JSONObject;
                     tvDayDesc.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
                 viewDay.setBackgroundResource(qrtbmcgfvl4.drawable.pub_newcomer_4_checkin_day_curr_bg);
-            } else if (day < 㫒.checkinKeepDays) {
+            } else if (day < checkinInfo.checkinKeepDays) {
                 ܓ("");
                 tvDayTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 tvDayTitle
@@ -316,25 +316,25 @@ import org.json.JSONObject;
         }
 
         private void ᄸ(TextView tvCountDown) {
-            if (ⷊ <= 0 || ݒ) {
+            if (count <= 0 || checkedIn) {
                 tvCountDown.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        ⷊ < 0 ? 0 : ⷊ));
+                        count < 0 ? 0 : count));
                 ඏ(-4807336647158699727L, 0.05889742648970442, 0.12304276F);
                 㾢(true);
                 return;
             }
             tvCountDown.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    ⷊ));
-            ⷊ--;
+                    count));
+            count--;
             ඏ(3868637131192168519L, 0.12746575926915482, 0.03046918F);
-            㣤.postDelayed(ອ, 1000L);
+            handler.postDelayed(runnable, 1000L);
         }
 
         @Override
         public void onResume() {
             super.onResume();
             ܓ("");
-            if (!㺟 && 䄚) {
+            if (!isLoading && pendingAutoCheckin) {
                 㾢(true);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -343,7 +343,7 @@ import org.json.JSONObject;
         }
 
         @Override
-        public void ẟ(boolean success, JSONObject checkinJson) {
+        public void onCheckinResult(boolean success, JSONObject checkinJson) {
             int checkinDayTotal = checkinJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ඏ(-627977515945669453L, 0.06559101709516912, 0.74052966F);
             if (success) {
@@ -355,31 +355,31 @@ import org.json.JSONObject;
                 if (result != null) {
                     rewardAmount = result.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                CheckinRewardActivity.start(㶵.get(), checkinDayTotal, coins, rewardAmount);
+                CheckinRewardActivity.start(activityRef.get(), checkinDayTotal, coins, rewardAmount);
             } else {
                 ඏ(3554688368619511882L, 0.9518289357137302, 0.502492F);
-                qxul8.㖘(㶵.get(),
+                qxul8.㖘(activityRef.get(),
                         String.valueOf(checkinDayTotal));
             }
             finish();
         }
 
         @Override
-        public void ପ() {
-            if (㫒.isDoubleCheckin) {
+        public void onPrepared() {
+            if (checkinInfo.isDoubleCheckin) {
                 ᒯ();
-                㧝();
+                loadBeforeVideoAd();
                 ᒯ();
-                ஈ = new AdRequestBuilder(㶵.get(),
+                beforeVideoAd = new AdRequestBuilder(activityRef.get(),
                         㽆()).setAdUnitId(㶿())
                         .setDescription(స())
                         .setTitle(ശ());
-                if (㛫 == null) {
-                    PubServiceManager.getDataService().setAdListener(ஈ);
+                if (adLoader == null) {
+                    PubServiceManager.getDataService().setAdListener(beforeVideoAd);
                 }
             } else {
                 ܓ("");
-                AccountManager.getInstance().showBannerAd(㶵.get());
+                AccountManager.getInstance().showBannerAd(activityRef.get());
             }
         }
 
@@ -389,21 +389,21 @@ import org.json.JSONObject;
 
         private int 㽆() {
             return AccountManager.getInstance().isAdDisabled() ? -1
-                    : 㫒.checkVideoType;
+                    : checkinInfo.checkVideoType;
         }
 
         public synchronized void 㾢(boolean loadOnly) {
-            if (ອ != null) {
-                㣤.removeCallbacks(ອ);
+            if (runnable != null) {
+                handler.removeCallbacks(runnable);
             }
-            if (㺟) {
+            if (isLoading) {
                 ᒯ();
                 if (loadOnly) {
-                    䄚 = true;
+                    pendingAutoCheckin = true;
                 }
                 return;
             }
-            䄚 = false;
+            pendingAutoCheckin = false;
             ඏ(-7140153301569657902L, 0.009752398319905597, 0.287973F);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             String baseCheckinTag = StringDecoder.decode(new byte[]{}, new byte[]{})
