@@ -23,12 +23,6 @@ public abstract class hganubpya8 extends BaseActivity {
         super.onCreate(savedInstanceState);
     }
 
-    @Override
-    public void onDestroy() {
-        㣤.removeCallbacksAndMessages(null);
-        super.onDestroy();
-    }
-
     public abstract int 㛫();
 
     public abstract void 㺸(@Nullable Bundle savedInstanceState);
