@@ -3,6 +3,7 @@ package com.freshmop.chaonengsjgj;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -44,6 +45,7 @@ public class CleanerNotificationTest {
         assertNotNull(bar);
         assertNotNull(bar.contentView);
         assertEquals(app.getPackageName(), bar.getChannelId());
+        assertTrue(shadowOf(bar.contentIntent).isActivityIntent());
         Intent tap = shadowOf(bar.contentIntent).getSavedIntent();
         assertEquals(PortraitActivity.class.getName(), tap.getComponent().getClassName());
 

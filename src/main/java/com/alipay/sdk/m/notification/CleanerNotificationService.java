@@ -278,7 +278,7 @@ public class CleanerNotificationService extends LifecycleService {
         builder.setCustomContentView(rv);
         noOpLong(-5947134559889915032L);
 
-        builder.setContentIntent(PendingIntentUtils.getBroadcastPendingIntent(context, 0, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+        builder.setContentIntent(PendingIntentUtils.getActivity(context, 0, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT));
         try {
             manager.notify(17, builder.build());
         } catch (Exception unused) {
