@@ -3,11 +3,11 @@ package ads.bridge;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.adconfig.StringDecryptor;
+import com.alipay.sdk.util.cuvu9;
 
 /**
- * Server addresses of the app: the API base address and the prefix of the app's H5 pages. Both
- * are kept as hidden strings in the build, like every other address of the app.
+ * Server addresses of the app: the API base address and the prefix of the app's H5 pages. The maker's
+ * server can't be had; all of them are the server address setting of the app's HTTP layer.
  */
 public final class ConfigManager {
 
@@ -16,17 +16,17 @@ public final class ConfigManager {
 
     /** Base address of the app server; request paths are appended to it. */
     public static String getBaseUrl() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return cuvu9.baseUrl();
     }
 
     /** Prefix of the app's H5 pages (feedback and the like); page paths are appended to it. */
     public static String getPrefix() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return cuvu9.baseUrl();
     }
 
     /** Backup address of the app's H5 pages. */
     public static String getFallbackUrl() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return cuvu9.baseUrl();
     }
 
     /** Full address of a host: https when asked for, http otherwise; an empty host stays empty. */
