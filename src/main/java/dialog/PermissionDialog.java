@@ -3,8 +3,6 @@ package dialog;
 import android.app.AlertDialog;
 import android.content.Context;
 
-import app.adconfig.StringDecryptor;
-
 /**
  * 申请权限前的说明弹窗：确认时交给子类去申请权限，关闭（取消）时回调子类。
  */
@@ -25,7 +23,7 @@ public abstract class PermissionDialog {
     public void show() {
         if (dialog == null) {
             dialog = new AlertDialog.Builder(context)
-                    .setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .setMessage("Storage access is needed to scan and clean junk files.")
                     .setPositiveButton(android.R.string.ok, (d, which) -> onConfirm())
                     .setNegativeButton(android.R.string.cancel, (d, which) -> d.cancel())
                     .setOnCancelListener(d -> onDismiss())

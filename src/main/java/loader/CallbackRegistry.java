@@ -1,11 +1,11 @@
 package loader;
 
 import app.ads.CachedJsonRequest;
-import app.core2.StringDecoder;
 
 /**
  * The function config JSON from the server, cached like the other config requests; listeners get
- * it through {@link #request}. Its path and cache key are hidden strings of the build.
+ * it through {@link #request}. The server path is not known (the server base address is asked);
+ * the cache key is this class's own.
  */
 public class CallbackRegistry extends CachedJsonRequest {
 
@@ -20,11 +20,11 @@ public class CallbackRegistry extends CachedJsonRequest {
 
     @Override
     public String getUrl() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return "";
     }
 
     @Override
     public String getCacheKey() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return "function_config";
     }
 }

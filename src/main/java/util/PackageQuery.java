@@ -28,7 +28,7 @@ public class PackageQuery implements QueryProvider {
         }
         checking = true;
         final String localVersion = AppEnvironment.getVersionName(activity);
-        cuvu9.ጽ(AuthPaths.buildSignedPath(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        cuvu9.ጽ(AuthPaths.buildSignedPath(), "")
                 .ᮚ(StringDecoder.decode(new byte[]{}, new byte[]{}), localVersion)
                 .ᄲ(new cuvu9.u1ee9<VersionUpdate>(VersionUpdate.class) {
                     @Override
@@ -40,7 +40,7 @@ public class PackageQuery implements QueryProvider {
                                 && isNewer(info.getVersion(), localVersion)) {
                             new UpdateDialog(activity, info).show();
                         } else if (showTip) {
-                            ToastUtil.showShortToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtil.showShortToast(activity, "Already the latest version");
                         }
                     }
 

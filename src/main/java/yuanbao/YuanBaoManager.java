@@ -69,7 +69,7 @@ public class YuanBaoManager {
     }
 
     public void fetchYuanBao(JsonCallback<YuanBaoExt> callback) {
-        cuvu9.ጽ(AuthPaths.getAppTag(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        cuvu9.ጽ(AuthPaths.getAppTag(), "")
                 .ᄲ(new cuvu9.u1ee9<YuanBaoExt>(YuanBaoExt.class) {
                     @Override
                     public void 㪜(YuanBaoExt ext) {
@@ -102,7 +102,7 @@ public class YuanBaoManager {
 
     /** 发起元宝提现，type 为提现渠道；成功后刷新余额。 */
     public void queryYuanBao(int type, JsonCallback<JSONObject> callback) {
-        cuvu9.䃑(AuthPaths.getAppTag(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        cuvu9.䃑(AuthPaths.getAppTag(), "")
                 .ᮚ(StringDecoder.decode(new byte[]{}, new byte[]{}), type)
                 .ᄲ(new cuvu9.u1ee9<JSONObject>(JSONObject.class) {
                     @Override

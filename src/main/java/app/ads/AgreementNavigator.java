@@ -13,7 +13,6 @@ import com.alipay.sdk.m.n0.epwpa1;
 import ad.loader.PageRouter;
 import app.account.AuthPaths;
 import app.adconfig.StringDecryptor;
-import app.core2.StringDecoder;
 
 /**
  * 打开用户中心与协议相关的页面：钱包（提现）、隐私政策、用户协议、个人资料、订单、卡券、帮助、关于、客服
@@ -26,60 +25,60 @@ public final class AgreementNavigator {
 
     /** 钱包 / 提现页。 */
     public static void open(Activity activity) {
-        openPath(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        openPath(activity, "");
     }
 
     /** 隐私政策。 */
     public static void openPrivacy(Activity activity) {
-        openPath(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        openPath(activity, "");
     }
 
     /** 用户协议。 */
     public static void openProtocol(Activity activity) {
-        openPath(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        openPath(activity, "");
     }
 
     public static void openProfile(Activity activity) {
-        openPath(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        openPath(activity, "");
     }
 
     public static void openWallet(Activity activity) {
-        openPath(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        openPath(activity, "");
     }
 
     public static void openOrders(Activity activity) {
-        openPath(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        openPath(activity, "");
     }
 
     public static void openCoupons(Activity activity) {
-        openPath(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        openPath(activity, "");
     }
 
     public static void openHelp(Activity activity) {
-        openPath(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        openPath(activity, "");
     }
 
     public static void openAbout(Activity activity) {
-        openPath(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        openPath(activity, "");
     }
 
     public static void openSupport(Activity activity) {
-        openPath(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        openPath(activity, "");
     }
 
     /** 意见反馈。 */
     public static void openFeedback(Activity activity) {
-        openPath(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        openPath(activity, "");
     }
 
     /** 个人信息收集清单。 */
     public static void openPersonalInfo(Activity activity) {
-        openPath(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        openPath(activity, "");
     }
 
     /** 第三方 SDK 清单。 */
     public static void openSdkList(Activity activity) {
-        openPath(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        openPath(activity, "");
     }
 
     /** 连续点击进入的调试信息页（需输入密码）。 */

@@ -13,9 +13,13 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.core.telephony.mbms.vluhcdv0;
+
+import com.bytedance.android.live.base.api.outer.data.AdConfigResponse;
+
 import java.lang.ref.WeakReference;
 
-import app.adconfig.StringDecryptor;
+import app.cache.AdSdkManager;
 
 /**
  * Tip shown over a reward video while it plays (when the ad config asks for it): {@link #attach()}
@@ -86,7 +90,7 @@ public class FloatingViewManager {
         if (target == null || target.isFinishing() || tipView != null) {
             return;
         }
-        String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String text = rewardVideoTips();
         if (TextUtils.isEmpty(text)) {
             return;
         }
@@ -114,6 +118,13 @@ public class FloatingViewManager {
             ((ViewGroup) decor).addView(view, params);
             tipView = view;
         });
+    }
+
+    /** The tip text of the server's ad config (next to the switch that turns the tip on). */
+    private static String rewardVideoTips() {
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        vluhcdv0 appConfig = adConfig == null ? null : adConfig.getTemplate();
+        return appConfig == null ? null : appConfig.getRewardVideoTips();
     }
 
     /** Takes the tip away after the video closed. */

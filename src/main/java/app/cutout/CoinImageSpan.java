@@ -34,8 +34,8 @@ import app.util.JsonUtils;
 /**
  * The app's server bridge behind {@link app.ads5.UrlFilter}: the web pages' GET / POST proxy
  * ({@link #queryJson}, {@link #queryPair}), event and report uploads, and the server calls that
- * answer through a {@link RequestCallback} on the main thread. Every server path is a hidden
- * string of the build, appended to the server base address.
+ * answer through a {@link RequestCallback} on the main thread. The maker's server paths are not
+ * known: the calls go to the server base address (plus the name the caller gives, if any).
  */
 public class CoinImageSpan implements WebBridge {
 
@@ -70,90 +70,90 @@ public class CoinImageSpan implements WebBridge {
             body.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
         } catch (Exception ignored) {
         }
-        post(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), body.toString(), null);
+        post("", body.toString(), null);
     }
 
     @Override
     public void addEvent(pdxivfq2 event) {
-        post(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.toJson(event), null);
+        post("", JsonUtils.toJson(event), null);
     }
 
     @Override
     public void report(ReportPayload payload) {
-        post(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.toJson(payload), null);
+        post("", JsonUtils.toJson(payload), null);
     }
 
     @Override
     public void reportJson(String key, JSONObject json) {
-        post(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key, json == null ? "{}" : json.toString(), null);
+        post(key, json == null ? "{}" : json.toString(), null);
     }
 
     // ---- server calls with answer ----
 
     @Override
     public void sendJsonA(JSONObject json, RequestCallback callback) {
-        post(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(json), callback);
+        post("", String.valueOf(json), callback);
     }
 
     @Override
     public void sendStringA(String text, RequestCallback callback) {
-        post(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), text, callback);
+        post("", text, callback);
     }
 
     @Override
     public void sendJsonB(JSONObject json, RequestCallback callback) {
-        post(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(json), callback);
+        post("", String.valueOf(json), callback);
     }
 
     @Override
     public void sendPair(String first, String second, RequestCallback callback) {
-        post(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pair(first, second), callback);
+        post("", pair(first, second), callback);
     }
 
     @Override
     public void sendJsonC(JSONObject json, RequestCallback callback) {
-        post(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(json), callback);
+        post("", String.valueOf(json), callback);
     }
 
     @Override
     public void requestInfo(RequestCallback callback) {
-        post(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "{}", callback);
+        post("", "{}", callback);
     }
 
     @Override
     public void sendConfig(gyntecqd4 config, RequestCallback callback) {
-        post(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.toJson(config), callback);
+        post("", JsonUtils.toJson(config), callback);
     }
 
     @Override
     public void sendWithCallbackA(String name, JSONObject json, RequestCallback callback) {
-        post(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + name, String.valueOf(json), callback);
+        post(name, String.valueOf(json), callback);
     }
 
     @Override
     public void requestSnapshot(RequestCallback callback) {
-        post(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "{}", callback);
+        post("", "{}", callback);
     }
 
     @Override
     public void sendNamed(String name, JSONObject json, RequestCallback callback) {
-        post(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + name, String.valueOf(json), callback);
+        post(name, String.valueOf(json), callback);
     }
 
     @Override
     public void sendJsonD(JSONObject json, RequestCallback callback) {
-        post(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(json), callback);
+        post("", String.valueOf(json), callback);
     }
 
     @Override
     public void sendStrings(String first, String second, RequestCallback callback) {
-        post(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pair(first, second), callback);
+        post("", pair(first, second), callback);
     }
 
     /** Asks the server for the scheme token; it is kept for {@link #getConfig()}. */
     @Override
     public void requestToken(final RequestCallback callback) {
-        post(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "{}", new RequestCallback() {
+        post("", "{}", new RequestCallback() {
             @Override
             public void onSuccess(String result) {
                 try {
@@ -176,32 +176,32 @@ public class CoinImageSpan implements WebBridge {
 
     @Override
     public void requestDevice(RequestCallback callback) {
-        post(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "{}", callback);
+        post("", "{}", callback);
     }
 
     @Override
     public void sendJsonE(JSONObject json, RequestCallback callback) {
-        post(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(json), callback);
+        post("", String.valueOf(json), callback);
     }
 
     @Override
     public void sendWithCallbackB(String name, JSONObject json, RequestCallback callback) {
-        post(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + name, String.valueOf(json), callback);
+        post(name, String.valueOf(json), callback);
     }
 
     @Override
     public void sendEvent(DeviceEnvironmentInfo event, RequestCallback callback) {
-        post(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.toJson(event), callback);
+        post("", JsonUtils.toJson(event), callback);
     }
 
     @Override
     public void sendTag(String tag, RequestCallback callback) {
-        post(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pair(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tag), callback);
+        post("", pair(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tag), callback);
     }
 
     @Override
     public void sendToken(SecurityToken token, RequestCallback callback) {
-        post(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.toJson(token), callback);
+        post("", JsonUtils.toJson(token), callback);
     }
 
     // ---- local values ----
@@ -245,7 +245,7 @@ public class CoinImageSpan implements WebBridge {
                 if (response != null && code[0] >= 200 && code[0] < 300) {
                     callback.onSuccess(response);
                 } else {
-                    callback.onFailure(code[0], StringDecryptor.decrypt(new byte[]{}, new byte[]{}), response);
+                    callback.onFailure(code[0], "request failed", response);
                 }
             });
         });

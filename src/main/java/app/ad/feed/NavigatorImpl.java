@@ -34,7 +34,7 @@ public class NavigatorImpl {
         if (activity != null && pageClass != null) {
             activity.startActivity(new Intent(activity, pageClass));
         }
-        cuvu9.ጽ(AuthPaths.getAppTag(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        cuvu9.ጽ(AuthPaths.getAppTag(), "")
                 .ᮚ(StringDecoder.decode(new byte[]{}, new byte[]{}), type)
                 .ᄲ(new cuvu9.u1ee9<qumaiivpvg5>(qumaiivpvg5.class) {
                     @Override
