@@ -9,6 +9,7 @@ import androidx.core.database.luqmdtg0;
 
 import com.alipay.sdk.m.notification.SplashManager;
 import com.alipay.sdk.m.p0.urqugfbedu4;
+import com.alipay.sdk.m.y.wduxjelhdu2;
 import com.alipay.sdk.util.aymdxkb0;
 
 import app.account.AuthPaths;
@@ -112,9 +113,9 @@ public class AppInfoProvider implements HostBridge {
         }
     }
 
-    /** 宿主没有测速页。 */
     @Override
     public void startSpeedTest(Activity activity) {
+        wduxjelhdu2.openSpeedTest(activity);
     }
 
     @Override

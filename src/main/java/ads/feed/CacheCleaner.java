@@ -168,7 +168,7 @@ public class CacheCleaner implements GuideListener {
                     }
                 } while (false);
                 String executedMills = "" + (System.currentTimeMillis() - begin) + "";
-                Collections.sort(list, (o1, o2) -> (int) (o2.getSize() - o1.getSize()));
+                Collections.sort(list, (o1, o2) -> Long.compare(o2.getSize(), o1.getSize()));
                 return list;
             }
 

@@ -2,19 +2,19 @@ package app.alipay;
 
 import app.ads3.AdCallbacks;
 import app.callback3.ResponseCallbacks;
-import com.alipay.sdk.m.ui.dbxuuwb1;
+import com.alipay.sdk.m.ui.WithdrawDialogActivity;
 
 public final class AdListenerBridge implements AdCallbacks.VideoListener {
 
-    public final dbxuuwb1 delegate;
+    public final WithdrawDialogActivity delegate;
 
-    public AdListenerBridge(dbxuuwb1 delegate) {
+    public AdListenerBridge(WithdrawDialogActivity delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final void onResponse(boolean isSuccess, String errorMsg) {
-        delegate.䋈(isSuccess, errorMsg);
+        delegate.onBindResult(isSuccess, errorMsg);
     }
 
     /**

@@ -75,7 +75,12 @@ public class CoinImageSpan implements WebBridge {
 
     @Override
     public void addEvent(pdxivfq2 event) {
-        post("", JsonUtils.toJson(event), null);
+        JSONObject body = new JSONObject();
+        try {
+            body.put("eventName", event.getEventName()).put("sensorData", event.getSensorData());
+        } catch (Exception ignored) {
+        }
+        post("", body.toString(), null);
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import com.alipay.sdk.m.battery.SoftwareUninstallResultActivity;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,7 +23,10 @@ import standin.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsEventTest {
 
-    /** The uninstall result page reports its page event; the event is posted to the app's server. */
+    /**
+     * The uninstall result page reports its page event; the event is posted to the app's server with
+     * its properties as a JSON object (the page's one property stands under its hidden key).
+     */
     @Test
     public void eventSentByScreenArrivesAtServer() throws Exception {
         ApiServer server = ApiServer.start();
@@ -41,10 +45,11 @@ public class AnalyticsEventTest {
         }
     }
 
-    private static boolean hasEvent(List<String> posts) {
+    private static boolean hasEvent(List<String> posts) throws Exception {
         for (String post : posts) {
-            if (post.startsWith("POST ") && post.contains("\"eventName\"") && post.contains("\"sensorData\"")) {
-                return true;
+            if (post.startsWith("POST ") && post.contains("\"eventName\"")) {
+                JSONObject properties = new JSONObject(post.substring(post.indexOf('{'))).optJSONObject("sensorData");
+                return properties != null && properties.has("");
             }
         }
         return false;

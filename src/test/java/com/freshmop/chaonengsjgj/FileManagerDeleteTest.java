@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.drawerlayout.widget.ueem6;
 import androidx.fragment.app.Fragment;
@@ -91,15 +92,21 @@ public class FileManagerDeleteTest {
         }
     }
 
-    /** The images tab of the file manager lists a picture on the device; checking it and deleting removes the file. */
+    /**
+     * The images tab of the file manager lists the pictures on the device; checking two and deleting
+     * removes the files, and the delete button then shows that nothing is checked.
+     */
     @Test
-    public void imagesTabDeletesTheCheckedPicture() throws Exception {
+    public void imagesTabDeletesTheCheckedPictures() throws Exception {
         Robolectric.buildContentProvider(MediaStoreStandIn.class).create("media");
         File dir = MediaStoreStandIn.dir();
         assertTrue(dir.isDirectory() || dir.mkdirs());
         File picture = new File(dir, "holiday.jpg");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            out.write(new byte[2048]);
+        File picture2 = new File(dir, "beach.jpg");
+        for (File f : new File[]{picture, picture2}) {
+            try (FileOutputStream out = new FileOutputStream(f)) {
+                out.write(new byte[2048]);
+            }
         }
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -107,7 +114,7 @@ public class FileManagerDeleteTest {
                 .add(android.R.id.content, tfpfymuxpb3.newInstance()).commitNow();
         wreng8 tab = null;
         RecyclerView list = null;
-        for (int i = 0; i < 100 && (list == null || list.getAdapter().getItemCount() < 2); i++) {
+        for (int i = 0; i < 100 && (list == null || list.getAdapter().getItemCount() < 3); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20); // the cursor loader queries on a background thread
             for (Fragment f : host.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments()) {
@@ -118,23 +125,31 @@ public class FileManagerDeleteTest {
             }
         }
         assertNotNull(tab);
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(3, list.getAdapter().getItemCount());
         ueem6 row = tab.ᾮ().getItem(1);
-        assertEquals(picture.getAbsolutePath(), row.filePath);
+        ueem6 row2 = tab.ᾮ().getItem(2);
 
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        View tile = list.findViewHolderForAdapterPosition(1).itemView;
-        tile.findViewById(com.alipay.sdk.m.activity2.qrtbmcgfvl4.id.iv_yes).performClick();
-        assertTrue(row.selected);
+        for (int position = 1; position <= 2; position++) {
+            list.findViewHolderForAdapterPosition(position).itemView
+                    .findViewById(com.alipay.sdk.m.activity2.qrtbmcgfvl4.id.iv_yes).performClick();
+        }
+        assertTrue(row.selected && row2.selected);
 
-        tab.getView().findViewById(com.alipay.sdk.m.activity2.qrtbmcgfvl4.id.btn_optimize).performClick();
+        TextView button = tab.getView().findViewById(com.alipay.sdk.m.activity2.qrtbmcgfvl4.id.btn_optimize);
+        assertTrue(button.isEnabled());
+        button.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_positive).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(picture.exists());
+        assertFalse(picture2.exists());
         assertFalse(tab.ᾮ().getData().contains(row));
+        assertFalse(tab.ᾮ().getData().contains(row2));
+        assertFalse(button.isEnabled());
+        assertEquals("一键删除", button.getText().toString());
     }
 }

@@ -46,6 +46,7 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import ads.bridge.CleanerFacade;
+import adapter.AdLoaderImpl;
 import app.ads.StringDecoder;
 import app.analytics.FunctionRegistry;
 import app.callback3.LoadCallback;
@@ -57,23 +58,26 @@ public class JunkCleanTest {
 
     private static final String JUNK_PKG = "com.example.junky";
     private static final int JUNK_UID = 10123;
+    private static final String BIG_PKG = "com.example.hoarder";
+    private static final int BIG_UID = 10124;
 
     /** The system's per-uid cache figure, which Robolectric does not answer by itself. */
     @Implements(StorageStatsManager.class)
     public static class ShadowCacheBytesByUid {
         static long cacheBytes;
+        static final long BIG_CACHE_BYTES = 3L << 30;
 
         @Implementation
         protected StorageStats queryStatsForUid(UUID uuid, int uid) {
             StorageStats stats = ReflectionHelpers.callConstructor(StorageStats.class);
-            ReflectionHelpers.setField(stats, "cacheBytes", uid == JUNK_UID ? cacheBytes : 0L);
+            ReflectionHelpers.setField(stats, "cacheBytes", uid == JUNK_UID ? cacheBytes : uid == BIG_UID ? BIG_CACHE_BYTES : 0L);
             return stats;
         }
     }
 
     /**
      * The junk card opens the scan page; with access granted it scans at once and lists the app
-     * that holds cache; "clean" hands the list to the clean page, and the cleaner it uses deletes
+     * that hold cache, largest first; "clean" hands the list to the clean page, and the cleaner it uses deletes
      * the files.
      */
     @Test
@@ -85,17 +89,20 @@ public class JunkCleanTest {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
 
-        // An installed app, used recently, holding cache files where the cleaner deletes them.
-        PackageInfo info = new PackageInfo();
-        info.packageName = JUNK_PKG;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = JUNK_PKG;
-        info.applicationInfo.uid = JUNK_UID;
-        shadowOf(app.getPackageManager()).installPackage(info);
-        long now = System.currentTimeMillis();
-        shadowOf(app.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
-                ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName(JUNK_PKG)
-                        .setFirstTimeStamp(now - 60_000).setLastTimeStamp(now - 1_000).setLastTimeUsed(now - 1_000).build());
+        // Installed apps, used recently: one holding cache files where the cleaner deletes them,
+        // one holding 3 GiB of cache.
+        for (String pkg : new String[]{JUNK_PKG, BIG_PKG}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = pkg;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = pkg;
+            info.applicationInfo.uid = pkg.equals(JUNK_PKG) ? JUNK_UID : BIG_UID;
+            shadowOf(app.getPackageManager()).installPackage(info);
+            long now = System.currentTimeMillis();
+            shadowOf(app.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
+                    ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName(pkg)
+                            .setFirstTimeStamp(now - 60_000).setLastTimeStamp(now - 1_000).setLastTimeUsed(now - 1_000).build());
+        }
         File external = Environment.getExternalStorageDirectory();
         shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(
                 new StorageVolumeBuilder("primary", external, "internal", UserHandle.getUserHandleForUid(0), "mounted").build());
@@ -116,7 +123,9 @@ public class JunkCleanTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(View.VISIBLE, clean.getVisibility());
-        assertEquals(1, list.getAdapter().getCount());
+        assertEquals(2, list.getAdapter().getCount());
+        assertEquals(BIG_PKG, ((AdLoaderImpl) list.getAdapter()).getItem(0).getPackageName());
+        assertEquals(JUNK_PKG, ((AdLoaderImpl) list.getAdapter()).getItem(1).getPackageName());
 
         clean.performClick();
         Intent next = shadowOf(page).getNextStartedActivity();

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.RemoteViews;
+import android.widget.TextView;
 
 import com.alipay.sdk.m.base.PinWidgetProvider;
 import com.alipay.sdk.m.cleaner.CleanWidgetService;
@@ -38,7 +39,7 @@ public class PinWidgetTest {
         }
     }
 
-    /** A placed quick-tools widget starts its service, which fills the widget with the clean shortcuts. */
+    /** A placed quick-tools widget starts its service, which fills the widget with the named clean shortcuts. */
     @Test
     public void placedWidgetShowsCleanShortcuts() {
         Application app = RuntimeEnvironment.getApplication();
@@ -52,6 +53,8 @@ public class PinWidgetTest {
 
         View widget = shadowOf(manager).getViewFor(id);
         assertEquals(View.GONE, widget.findViewById(R.id.iv_close).getVisibility());
+        assertEquals("手机优化", ((TextView) widget.findViewById(R.id.tv_ram)).getText().toString());
+        assertEquals("微信专清", ((TextView) widget.findViewById(R.id.tv_wechat)).getText().toString());
         widget.findViewById(R.id.tv_ram).performClick();
         assertEquals(ramvnvx0.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }

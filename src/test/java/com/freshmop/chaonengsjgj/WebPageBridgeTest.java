@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 
 import com.alipay.sdk.cleaner.qrtbmcgfvl4;
 import com.alipay.sdk.m.battery.ctiogf8;
+import com.alipay.sdk.m.bootstrap.ExtWebActivity;
 import com.alipay.sdk.m.e0.yalqjv8;
 import com.alipay.sdk.m.m0.hywgjcnac1;
 import com.alipay.sdk.m.s.hbcmydrw6;
@@ -23,6 +25,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.account.AuthPaths;
+import app.adconfig.StringDecryptor;
+import app.ads5.PubServiceManager;
 import app.cache.AdSdkManager;
 import app.jsbridge.JsBridge;
 
@@ -52,6 +57,17 @@ public class WebPageBridgeTest {
         Intent next = shadowOf(fragment.getActivity()).getNextStartedActivity();
         assertEquals(hywgjcnac1.class.getName(), next.getComponent().getClassName());
         assertEquals("https://h5.example.com/lucky", next.getDataString());
+    }
+
+    /** The home's speed-test route opens the speed-test web page on the server's address. */
+    @Test
+    public void speedTestRouteOpensSpeedTestPage() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        PubServiceManager.getAdService().startSpeedTest(home);
+
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(ExtWebActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(AuthPaths.getPrimaryUrl() + "speedtest", next.getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
     }
 
     /** A page's openCaptchaDialog opens the captcha dialog on the configured address; three failed tries close it. */

@@ -14,7 +14,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.m.f.duhpqexm4;
-import com.alipay.sdk.m.ui.dbxuuwb1;
+import com.alipay.sdk.m.ui.WithdrawDialogActivity;
 import com.alipay.sdk.m.ui.JsonUtils;
 import com.alipay.sdk.m.o.evnuy4;
 import com.alipay.sdk.checkin.CheckinActivity;
@@ -114,7 +114,7 @@ public class gtqwatax6 {
     private void ۍ() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         ⵈ(0.38166445F, -910167861, false);
-        Intent intent = new Intent(ứ, dbxuuwb1.class);
+        Intent intent = new Intent(ứ, WithdrawDialogActivity.class);
         intent.addFlags(65536);
         ứ.startActivity(intent);
     }

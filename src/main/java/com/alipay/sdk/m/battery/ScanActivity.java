@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.ads.tmyufqrui0;
-import com.alipay.sdk.m.scan.fqqrihl1;
+import com.alipay.sdk.m.k.fqqrihl1;
 import com.alipay.sdk.m.splashad.QfqNetworkApi;
 import com.alipay.sdk.ad.overlay.dqmtjqbnh1;
 import com.alipay.sdk.m.ui2.cfawnuhil6;
@@ -133,7 +133,7 @@ public class ScanActivity extends AppCompatActivity implements Animation.Animati
             public void onAnimationEnd(Animator animation) {  // 滚动动画结束
                 super.onAnimationEnd(animation);
                 codeFor("", false);
-                getScanView(ScanActivity.this).㶵();
+                getScanView(ScanActivity.this).start();
             }
 
             public static int codeFor(String text, boolean flag) {

@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.view.animation.AppInfo2;
 
 import com.alipay.sdk.ad2.BannerAdView;
-import com.alipay.sdk.m.scan2.ScanView;
+import com.alipay.sdk.m.k.fqqrihl1;
 import com.alipay.sdk.m.m.jqt8;
 import com.alipay.sdk.m.notification.BoostActivity;
 import com.alipay.sdk.ad.overlay.R2;
@@ -71,7 +71,7 @@ public class CleanGarbageActivity extends jqt8 {
 
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private ScanView scanView;
+    private fqqrihl1 scanView;
     private ConstraintLayout scanContentLayout;
     private TextView statusText, valueText, valueUnitText;
     private ImageView smogView, rocketView;
@@ -514,7 +514,7 @@ public class CleanGarbageActivity extends jqt8 {
         rocketView = findViewById(R2.id.iv_rocket);
         markProgress();
         scanContentLayout = findViewById(R2.id.scan_content);
-        scanView.setOnScanCallback(new ScanView.ScanCallback() {
+        scanView.setOnScanCallback(new fqqrihl1.u1ee9() {
             @Override
             public void onStateChanged(int state) {
                 if (state == 4) {

@@ -131,10 +131,11 @@ public class wreng8 extends rvhum4 {
         for (ueem6 item : selectedItems) {
             if (item.getItemType() == 0) {
                 getActivity().getContentResolver().delete(ᐳ(), "_data=?", new String[]{item.filePath});
+                removeItem(item);
             } else {
                 ᔶ--;
+                ᾮ().ቭ(item);
             }
-            ᾮ().ቭ(item);
         }
     }
 

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.hganubpya8;
 import com.alipay.sdk.m.ads.leacxat5;
-import com.alipay.sdk.m.scan2.fqqrihl1;
+import com.alipay.sdk.m.k.fqqrihl1;
 import com.alipay.sdk.m.notification.BoostActivity;
 import com.alipay.sdk.ad.overlay.qrtbmcgfvl4;
 import com.alipay.sdk.m.config.vqjynfemj6;
@@ -274,7 +274,7 @@ public class ramvnvx0 extends hganubpya8 {
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
-                    scanView.ᴵ();
+                    scanView.start();
                 }
             });
         }
@@ -294,7 +294,7 @@ public class ramvnvx0 extends hganubpya8 {
                     }
 
                     scanResult = error;
-                    scanView.ᴵ();
+                    scanView.start();
                 }
             });
         }

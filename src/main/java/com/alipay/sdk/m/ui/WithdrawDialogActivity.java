@@ -252,7 +252,7 @@ public class WithdrawDialogActivity extends BaseActivity {
         AdListener3 routerService = PubServiceManager.getRouterService();
         AdConfigBuilder configBuilder = new AdConfigBuilder(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         textWeight("", "");
-        routerService.onDownload(configBuilder.setEnabled(false), new AdListenerBridge((dbxuuwb1) this));
+        routerService.onDownload(configBuilder.setEnabled(false), new AdListenerBridge(this));
         flagValue();
     }
 

@@ -185,11 +185,14 @@ public class wduxjelhdu2 extends hganubpya8 {
     }
 
     private void openSpeedTest() {
-        Context context = 㶵.get();
-        tpygkxl7 pageConfig = new tpygkxl7().setTitle("");
         validateRatio(0.15795708F, 0.09471245400720452);
-        AgreementNavigator.openPage(context, pageConfig.setUrl(AuthPaths.getPrimaryUrl() + "speedtest"));
+        openSpeedTest(㶵.get());
         finish();
+    }
+
+    public static void openSpeedTest(Context context) {
+        tpygkxl7 pageConfig = new tpygkxl7().setTitle("");
+        AgreementNavigator.openPage(context, pageConfig.setUrl(AuthPaths.getPrimaryUrl() + "speedtest"));
     }
 
     @Override
