@@ -6,6 +6,7 @@ import org.json.JSONObject;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import okhttp3.FormBody;
@@ -55,7 +56,8 @@ public abstract class ParamInterceptor implements Interceptor {
         } else if (body == null) {
             HttpUrl url = request.url();
             for (String name : url.queryParameterNames()) {
-                params.put(name, url.queryParameter(name));
+                List<String> values = url.queryParameterValues(name);
+                params.put(name, values.size() == 1 ? values.get(0) : values);
             }
         }
         return params;
@@ -72,6 +74,14 @@ public abstract class ParamInterceptor implements Interceptor {
             return request.newBuilder().method(request.method(), form.build()).build();
         }
         if (isJson(body)) {
+            try {
+                String text = bodyText(body);
+                if (!text.trim().isEmpty()) {
+                    new JSONObject(text);
+                }
+            } catch (JSONException | IOException e) {
+                return request;
+            }
             JSONObject json = new JSONObject();
             try {
                 for (Map.Entry<String, Object> e : params.entrySet()) {
@@ -88,7 +98,14 @@ public abstract class ParamInterceptor implements Interceptor {
                 url.removeAllQueryParameters(name);
             }
             for (Map.Entry<String, Object> e : params.entrySet()) {
-                url.addQueryParameter(e.getKey(), String.valueOf(e.getValue()));
+                Object value = e.getValue();
+                if (value instanceof List) {
+                    for (Object v : (List<?>) value) {
+                        url.addQueryParameter(e.getKey(), v == null ? null : String.valueOf(v));
+                    }
+                } else {
+                    url.addQueryParameter(e.getKey(), value == null ? null : String.valueOf(value));
+                }
             }
             return request.newBuilder().url(url.build()).build();
         }
