@@ -124,7 +124,7 @@ public class AdManager implements AccountManager {
             }
             return;
         }
-        INSTANCE.setCallback(new ApiCallback() {
+        INSTANCE.addWaiter(new ApiCallback() {
             @Override
             public void onError(String msg) {
                 if (callback != null) {
@@ -161,7 +161,7 @@ public class AdManager implements AccountManager {
             return;
         }
         if (user == null) {
-            setCallback(callback);
+            addWaiter(callback);
             return;
         }
         callback.onSuccess(user, TextUtils.isEmpty(token) ? this.token : token);
@@ -170,6 +170,28 @@ public class AdManager implements AccountManager {
     @Override
     public void setCallback(ApiCallback callback) {
         this.apiCallback = callback;
+    }
+
+    /** Adds a callback that waits for sign-in, keeping those already waiting. */
+    private void addWaiter(final ApiCallback callback) {
+        final ApiCallback previous = apiCallback;
+        if (previous == null) {
+            apiCallback = callback;
+            return;
+        }
+        apiCallback = new ApiCallback() {
+            @Override
+            public void onError(String msg) {
+                previous.onError(msg);
+                callback.onError(msg);
+            }
+
+            @Override
+            public void onSuccess(qontxuyv4 user, String token) {
+                previous.onSuccess(user, token);
+                callback.onSuccess(user, token);
+            }
+        };
     }
 
     /** As callApi: the session answers, the url is not fetched. */
