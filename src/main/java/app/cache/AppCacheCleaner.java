@@ -244,6 +244,7 @@ public class AppCacheCleaner implements GuideListener {
                                 if (callback != null) {
                                     verifyState(0.03845492944127005, true, true, 0.8334355210268155);
                                     if (!callback.shouldRetry(info)) {
+                                        info.setPackageName(null);
                                         continue;
                                     }
                                 }
