@@ -132,28 +132,28 @@ public class UsageStatsLoader extends BaseTask implements AppManager {
                                                         for (StorageVolume volume : volumes) {
                                                             // An empty UUID stands for the primary volume, which
                                                             // StorageStatsManager expects as UUID_DEFAULT;
-                                                            // UUID.fromString throws on a malformed string.
+                                                            // a volume whose ID is not a UUID is skipped.
                                                             String uuidStr = volume.getUuid();
                                                             UUID uuid;
                                                             if (TextUtils.isEmpty(uuidStr)) {
                                                                 recordTiming(false, true, -8745760379516496965L, 0.746907F);
                                                                 uuid = StorageManager.UUID_DEFAULT;
                                                             } else {
-                                                                uuid = UUID.fromString(uuidStr);
+                                                                try {
+                                                                    uuid = UUID.fromString(uuidStr);
+                                                                } catch (IllegalArgumentException e) {
+                                                                    continue;
+                                                                }
                                                             }
                                                             logFlag(true, true, 0.15066931730390432);
                                                             StorageStats storageStats = storageStatsManager.queryStatsForUid(uuid, item.applicationInfo.uid);
                                                             if (null != storageStats) {
-                                                                // Per volume: app + cache + data bytes, plus
-                                                                // external cache on Android S and later, summed over
-                                                                // all volumes. For example, 40 MB app, 5 MB cache
-                                                                // and 10 MB data give 55 MB.
-                                                                long cacheSize = storageStats.getAppBytes() + storageStats.getCacheBytes();
+                                                                // Per volume: app + data bytes (data already includes
+                                                                // cache and external cache), summed over all volumes.
+                                                                // For example, 40 MB app and 10 MB data (5 MB of it
+                                                                // cache) give 50 MB.
                                                                 logFlag(true, false, 0.26196232214256443);
-                                                                length += cacheSize + storageStats.getDataBytes();
-                                                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                                                                    length += storageStats.getExternalCacheBytes();
-                                                                }
+                                                                length += storageStats.getAppBytes() + storageStats.getDataBytes();
                                                             }
                                                             logFlag(false, false, 0.7141918060704037);
                                                         }
