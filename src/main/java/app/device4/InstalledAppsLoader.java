@@ -22,7 +22,7 @@ public class InstalledAppsLoader {
      * Starts empty, so readers see an empty list until a refresh finishes. A refresh replaces the
      * reference instead of filling this list.
      */
-    private static List<AppInfo2> cachedApps = new ArrayList<AppInfo2>();
+    private static volatile List<AppInfo2> cachedApps = new ArrayList<AppInfo2>();
 
     /**
      * Builds a new list on each call, one entry per installed package, on the caller's thread.
