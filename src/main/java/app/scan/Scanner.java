@@ -16,6 +16,7 @@ import java.io.InputStream;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 /**
  * 病毒扫描客户端：在后台线程逐个读取已安装应用（或给定的 APK 文件），计算安装包 MD5，
@@ -71,17 +72,19 @@ public class Scanner {
     /** 扫描全部已安装的应用。 */
     public void startScan(AbstractScanCallback callback) {
         run(callback, () -> {
-            List<AppInfo> items = new ArrayList<>();
+            List<Callable<AppInfo>> items = new ArrayList<>();
             PackageManager pm = context.getPackageManager();
             for (PackageInfo pi : pm.getInstalledPackages(0)) {
                 ApplicationInfo ai = pi.applicationInfo;
                 if (ai == null) {
                     continue;
                 }
-                AppInfo info = new AppInfo(pi.packageName, md5Of(ai.sourceDir));
-                info.setAppName(String.valueOf(ai.loadLabel(pm)));
-                info.setApkPath(ai.sourceDir);
-                items.add(info);
+                items.add(() -> {
+                    AppInfo info = new AppInfo(pi.packageName, md5Of(ai.sourceDir));
+                    info.setAppName(String.valueOf(ai.loadLabel(pm)));
+                    info.setApkPath(ai.sourceDir);
+                    return info;
+                });
             }
             return items;
         });
@@ -91,19 +94,21 @@ public class Scanner {
     public void scanPaths(List<String> paths, AbstractScanCallback callback, boolean includeResults) {
         List<String> copy = paths == null ? new ArrayList<>() : new ArrayList<>(paths);
         run(callback, () -> {
-            List<AppInfo> items = new ArrayList<>();
+            List<Callable<AppInfo>> items = new ArrayList<>();
             PackageManager pm = context.getPackageManager();
             for (String path : copy) {
-                PackageInfo pi = pm.getPackageArchiveInfo(path, 0);
-                String packageName = pi == null ? "" : pi.packageName;
-                AppInfo info = new AppInfo(packageName, md5Of(path));
-                if (pi != null && pi.applicationInfo != null) {
-                    pi.applicationInfo.sourceDir = path;
-                    pi.applicationInfo.publicSourceDir = path;
-                    info.setAppName(String.valueOf(pi.applicationInfo.loadLabel(pm)));
-                }
-                info.setApkPath(path);
-                items.add(info);
+                items.add(() -> {
+                    PackageInfo pi = pm.getPackageArchiveInfo(path, 0);
+                    String packageName = pi == null ? "" : pi.packageName;
+                    AppInfo info = new AppInfo(packageName, md5Of(path));
+                    if (pi != null && pi.applicationInfo != null) {
+                        pi.applicationInfo.sourceDir = path;
+                        pi.applicationInfo.publicSourceDir = path;
+                        info.setAppName(String.valueOf(pi.applicationInfo.loadLabel(pm)));
+                    }
+                    info.setApkPath(path);
+                    return info;
+                });
             }
             return items;
         });
@@ -117,14 +122,14 @@ public class Scanner {
     }
 
     private interface Collector {
-        List<AppInfo> collect() throws Exception;
+        List<Callable<AppInfo>> collect() throws Exception;
     }
 
     private void run(AbstractScanCallback callback, Collector collector) {
         cancelled = false;
         worker = new Thread(() -> {
             post(callback::onScanStarted);
-            List<AppInfo> items;
+            List<Callable<AppInfo>> items;
             try {
                 items = collector.collect();
             } catch (Exception e) {
@@ -138,7 +143,13 @@ public class Scanner {
                     post(callback::onScanCancelled);
                     return;
                 }
-                AppInfo info = items.get(i);
+                AppInfo info;
+                try {
+                    info = items.get(i).call();
+                } catch (Exception e) {
+                    post(() -> callback.onScanError(-1, e.getMessage()));
+                    return;
+                }
                 results.add(info);
                 int progress = i + 1;
                 post(() -> callback.onAppScanned(progress, size, info));
