@@ -34,13 +34,18 @@ public final class StorageHelper {
                 if (parent != null && !parent.exists()) {
                     parent.mkdirs();
                 }
+                File tmpFile = new File(dbFile.getPath() + ".tmp");
                 try (InputStream in = context.getAssets().open(name);
-                     OutputStream out = new FileOutputStream(dbFile)) {
+                     OutputStream out = new FileOutputStream(tmpFile)) {
                     byte[] buffer = new byte[8192];
                     int read;
                     while ((read = in.read(buffer)) != -1) {
                         out.write(buffer, 0, read);
                     }
+                }
+                if (!tmpFile.renameTo(dbFile)) {
+                    tmpFile.delete();
+                    return null;
                 }
             }
             return SQLiteDatabase.openDatabase(dbFile.getPath(), null, SQLiteDatabase.OPEN_READONLY);
