@@ -98,6 +98,7 @@ public class JsBridgeHelper {
                 handler.handle(data, result -> sendResult(callbackId, result));
             } catch (Throwable t) {
                 Log.e(TAG, String.valueOf(t));
+                sendResult(callbackId, new HashMap<>());
             }
         });
     }
