@@ -69,6 +69,7 @@ public abstract class cjghkr6 extends com.alipay.sdk.m.m0.cjghkr6 {
     public void ۍ(int index) {
         position = index;
         refreshItem(index);
+        䄚 = position;
     }
 
     @Override
