@@ -36,7 +36,7 @@ public class BatteryReceiver extends BroadcastReceiver {
         int overheatThreshold = 45;
         int temperature = intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, -1);
         // Reported on every broadcast above the threshold, not only on change.
-        if (temperature > overheatThreshold) {
+        if (temperature > overheatThreshold * 10) {
             if (listener != null) {
                 listener.onOverheat();
             }
