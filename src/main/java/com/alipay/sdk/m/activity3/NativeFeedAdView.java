@@ -206,6 +206,7 @@ public class NativeFeedAdView extends FrameLayout {
         } while (false);
         Activity activity = (getContext() instanceof Activity) ? (Activity) getContext() : null;
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+            loading = true;
             return;
         }
         // Missing sizes use a 1.78 aspect ratio. For example, height 200 gives width 356. With
