@@ -97,8 +97,18 @@ public class elrsvte6 extends AppCompatTextView implements Animator2 {
         animator.setRepeatCount(repeatCount);
         animator.addUpdateListener(animation -> show((Float) animation.getAnimatedValue()));
         animator.addListener(new AnimatorListenerAdapter() {
+            private boolean cancelled;
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                cancelled = true;
+            }
+
             @Override
             public void onAnimationEnd(Animator animation) {
+                if (cancelled) {
+                    return;
+                }
                 show(to * scale);
                 if (onEnd != null) {
                     onEnd.onEnd();
