@@ -56,12 +56,12 @@ public class nbuqmsbt6 extends AppCompatTextView {
             return;
         }
         final int scale = Math.max(target.scale(), 0);
-        animator = ValueAnimator.ofFloat(0f, target.floatValue());
+        animator = ValueAnimator.ofFloat(0f, 1f);
         animator.setDuration(duration);
         animator.setInterpolator(new DecelerateInterpolator());
         animator.addUpdateListener(animation -> {
             float value = (Float) animation.getAnimatedValue();
-            String shown = new BigDecimal(value).setScale(scale, BigDecimal.ROUND_HALF_UP).toPlainString();
+            String shown = target.multiply(new BigDecimal(value)).setScale(scale, BigDecimal.ROUND_HALF_UP).toPlainString();
             setText(prefixString + shown + postfixString);
         });
         animator.start();
