@@ -259,8 +259,10 @@ public class qxldrypcbg6 extends Fragment {
     }
 
     private void refreshAdIfDue() {
-        if (!CleanerConfig.isPermissionScanEnabled())
+        if (!CleanerConfig.isPermissionScanEnabled()) {
+            stopRefreshing();
             return;
+        }
         trace("kubpul");
         if (feedView == null) {
             stopRefreshing();
