@@ -40,7 +40,17 @@ public class vcuky8 extends TypeAdapter<Object> {
             case STRING:
                 return in.nextString();
             case NUMBER:
-                double value = in.nextDouble();
+                String raw = in.nextString();
+                try {
+                    long exact = Long.parseLong(raw);
+                    if (exact <= Integer.MAX_VALUE && exact >= Integer.MIN_VALUE) {
+                        return (int) exact;
+                    }
+                    return exact;
+                } catch (NumberFormatException ignored) {
+                    // not a plain whole number; fall through to double handling
+                }
+                double value = Double.parseDouble(raw);
                 if (value > Long.MAX_VALUE || value < Long.MIN_VALUE) {
                     return value;
                 }
