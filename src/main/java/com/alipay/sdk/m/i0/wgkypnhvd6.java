@@ -28,7 +28,6 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.clean.irc5;
 import com.alipay.sdk.m.cleanrom.ScreenUtils;
 import com.alipay.sdk.m.config.ScanSuccessActivity;
 import com.alipay.sdk.m.battery.BatteryReceiver;
@@ -93,6 +92,7 @@ public class wgkypnhvd6 extends ucehamxdd9 {
     private final int settingsRequestCode = 19;
     private String cleanerType;
     private boolean newHomeFeedEnabled;// 首页信息流配置
+    private LifecycleObserver processObserver;
 
     private void setupItemCard(@IdRes int layoutId, @DrawableRes int iconRes,
                                String title, String text, int textColor) {
@@ -194,14 +194,14 @@ public class wgkypnhvd6 extends ucehamxdd9 {
     }
 
     /**
-     * Returns the available share as a truncated whole percent, e.g. 2000 of 8000 gives 25.
+     * Returns the used share as a truncated whole percent, e.g. 2000 available of 8000 gives 75.
      * Returns -1 if either total or available is not positive.
      */
     private int computeRamPercent() {
         float total = SdkBootstrap.getInstance().getTotalMemory();
         float available = SdkBootstrap.getInstance().getAvailableMemory();
         if (total > 0 && available > 0) {
-            return (int) (available / total * 100);
+            return (int) ((total - available) / total * 100);
         }
         return -1;
     }
@@ -257,7 +257,10 @@ public class wgkypnhvd6 extends ucehamxdd9 {
         // calls must stay paired.
         getActivity().getApplication().registerActivityLifecycleCallbacks(activityLifecycleCallbacks);
         // 监听前后台切换，检测用户长时间离开后回来加载信息流
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+        }
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 lastBackgroundTime = System.currentTimeMillis();
@@ -328,6 +331,10 @@ public class wgkypnhvd6 extends ucehamxdd9 {
         if (getActivity() != null && getActivity().getApplication() != null) {
             getActivity().getApplication().unregisterActivityLifecycleCallbacks(activityLifecycleCallbacks);
         }
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+            processObserver = null;
+        }
         super.onDestroy();
     }
 
@@ -348,7 +355,7 @@ public class wgkypnhvd6 extends ucehamxdd9 {
                         cleanerType = "ram";
                     } else if (localClassName.equals(ShortVideoSuccessActivity.class.getName())) {
                         setItemText(R.id.ll_short_video, "短视频清理专家");
-                    } else if (ley4.class.equals(irc5.class.getName())) {
+                    } else if (localClassName.equals(ley4.class.getName())) {
                         setItemText(R.id.ll_battery, "优化电池,延长手机寿命");
                     }
                 }
