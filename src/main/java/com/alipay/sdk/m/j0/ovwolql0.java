@@ -170,7 +170,7 @@ public class ovwolql0 extends FrameLayout
         if (recyclerView == null) {
             return;
         }
-        if (this.urls == null || currentIndex > this.urls.size()) {
+        if (this.urls == null || currentIndex >= this.urls.size()) {
             return;
         }
         // If the page is not laid out yet, nothing is attached and the player keeps its previous
