@@ -261,6 +261,7 @@ public class fqqrihl1 extends View {
         if (drawable instanceof ColorDrawable) return ((ColorDrawable) drawable).getColor();
 
         if (drawable != null) return 0;
+        if (!(view.getParent() instanceof View)) return 0;
         return findBackgroundColor((View) view.getParent());
     }
 
@@ -307,11 +308,14 @@ public class fqqrihl1 extends View {
 
     /**
      * The integer part picks the bar and the fraction becomes its progress. For example, 2.4 sets
-     * bar 2 to 0.4. The final value, 5.0, matches no bar and is skipped.
+     * bar 2 to 0.4. Earlier bars are set to full length, so the final value, 5.0, completes all.
      */
     private void updateBarProgress(ValueAnimator valueAnimator) {
         // 进度条套路，与动画进度绑定
         float aFloat = (float) (valueAnimator).getAnimatedValue();
+        for (int i = 0; i < (int) aFloat && i < bars.size(); i++) {
+            bars.get(i).progress = 1;
+        }
         if (bars.size() > aFloat) {
             // 当前进度的到具体bar时，值被映射成了0-1
             bars.get((int) aFloat).progress = aFloat - (int) aFloat;
@@ -415,6 +419,7 @@ public class fqqrihl1 extends View {
     @Override
     public void onDetachedFromWindow() {
         //view消失的时候对动画进行判空
+        if (animatorSet != null) animatorSet.cancel();
         if (barAnimator != null && barAnimator.isRunning()) barAnimator.cancel();
         if (scaleInAnimator != null && scaleInAnimator.isRunning()) scaleInAnimator.cancel();
         if (scaleOutAnimator != null && scaleOutAnimator.isRunning()) scaleOutAnimator.cancel();
@@ -461,6 +466,7 @@ public class fqqrihl1 extends View {
     }
 
     public void start() {
+        if (animatorSet != null) animatorSet.cancel();
         setState(STATE_IDLE);
         // Bars are reset so the grow animation replays from zero. The same animator instances are
         // reused in each new set.
