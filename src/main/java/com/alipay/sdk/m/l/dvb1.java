@@ -45,7 +45,7 @@ public class dvb1 extends RelativeLayout
   private ImageView playIconView;
   private ImageView volumeButton;
   private VodPlayerWrapper player;
-  private boolean muted;
+  private boolean muted = true;
 
   public dvb1(Context context) {
     this(context, null);
