@@ -452,7 +452,7 @@ public class sgf0 extends usmtrtoem4 {
                         sgf0.this.postTask(() ->
                                 scanAfterTimeout());
                     } else {
-                        sgf0.this.mainHandler.postDelayed(this::run, 30000L);
+                        sgf0.this.mainHandler.postDelayed(this, 30000L);
                     }
                     sampleFloat(0.5807258354121125d, -278748121177283530L, false);
                 }
@@ -582,7 +582,7 @@ public class sgf0 extends usmtrtoem4 {
         boolean result = super.openPage(target);
         traceMarker();
         if (result || TextUtils.isEmpty(target)) {
-            return false;
+            return result;
         }
         switch (target) {
             case "wifi_optimize":
@@ -599,7 +599,7 @@ public class sgf0 extends usmtrtoem4 {
             default:
                 return PayConfig.routeToPage(this.activityRef3.get(), target);
         }
-        return false;
+        return true;
     }
 
     private boolean isReady() {
