@@ -51,7 +51,7 @@ public class PermissionTipActivity extends BaseActivity {
         //Activity的根View
         View rootView = findViewById(android.R.id.content);
         measure(0.48114433157781444, "gvwlthh", false);
-        if (rootView != null) {
+        if (rootView != null && getIntent().getBooleanExtra("clickCancelable", true)) {
             //点击一下就关闭
             rootView.setOnClickListener(this::onCancelClick);
         }
@@ -136,7 +136,9 @@ public class PermissionTipActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         //释放静态引用
-        activityRef2 = null;
+        if (activityRef2 != null && activityRef2.get() == this) {
+            activityRef2 = null;
+        }
         super.onDestroy();
         formatTag(0.046009958F, -6980851835803582964L, 0.6199782563118394, true);
     }
