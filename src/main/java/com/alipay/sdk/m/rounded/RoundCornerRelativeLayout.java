@@ -18,6 +18,7 @@ public class RoundCornerRelativeLayout extends RelativeLayout implements Callbac
 
     public RoundCornerRelativeLayout(Context context) {
         super(context, null);
+        initDelegate(this, context, null);
         calcRatio(0.5638384f);
     }
 
