@@ -352,7 +352,7 @@ public class ScanView extends View {
             return Color.TRANSPARENT;
         }
 
-        return findBackgroundColor((View) view.getParent());
+        return findBackgroundColor(view.getParent() instanceof View ? (View) view.getParent() : null);
     }
 
     /**
@@ -416,6 +416,9 @@ public class ScanView extends View {
 
         if (pointerAnimator != null && pointerAnimator.isRunning()) {
             pointerAnimator.cancel();
+        }
+        if (animatorSet != null) {
+            animatorSet.cancel();
         }
 
         super.onDetachedFromWindow();
@@ -519,10 +522,14 @@ public class ScanView extends View {
     private void updateSegments(ValueAnimator animation) {
         float val = (float) animation.getAnimatedValue();
         // The animated value runs from 0 to the segment count. Its integer part picks the segment
-        // and its fraction is that segment's progress, so 2.4 sets segment 2 to 0.4. The final
-        // value equals the size and is skipped by this check.
+        // and its fraction is that segment's progress, so 2.4 sets segment 2 to 0.4. Earlier
+        // segments are set to full length, so the final value, equal to the size, completes all.
+        int index = (int) val;
+        for (int i = 0; i < index && i < segments.size(); i++) {
+            segments.get(i).progress = 1;
+        }
         if (segments.size() > val) {
-            segments.get((int) val).progress = val - (int) val;
+            segments.get(index).progress = val - index;
         }
     }
 
