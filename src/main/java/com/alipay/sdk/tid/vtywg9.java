@@ -27,7 +27,6 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.clean.irc5;
 import com.alipay.sdk.m.cleanrom.ScreenUtils;
 import com.alipay.sdk.m.config.ScanSuccessActivity;
 import com.alipay.sdk.m.battery.BatteryReceiver;
@@ -105,6 +104,7 @@ public class vtywg9 extends ucehamxdd9 {
      * first, so two never write numbers at once.
      */
     private ValueAnimator numberAnimator;
+    private LifecycleObserver processLifecycleObserver;
 
     // 根据新打开的页面切换当前tab或更新卡片文案
     private final ActivityLifecycleDelegate activityLifecycleCallbacks = new ActivityLifecycleDelegate() {
@@ -127,7 +127,7 @@ public class vtywg9 extends ucehamxdd9 {
                 noOp();
                 if (className.equals(ShortVideoSuccessActivity.class.getName())) {
                     setCardText(R.id.ll_short_video, "\u77ed\u89c6\u9891\u6e05\u7406\u4e13\u5bb6");
-                } else if (ley4.class.equals(irc5.class.getName())) {
+                } else if (className.equals(ley4.class.getName())) {
                     setCardText(R.id.ll_battery, "\u4f18\u5316\u7535\u6c60,\u5ef6\u957f\u624b\u673a\u5bff\u547d");
                 }
             }
@@ -428,7 +428,7 @@ public class vtywg9 extends ucehamxdd9 {
         // 监听页面创建
         getActivity().getApplication().registerActivityLifecycleCallbacks(activityLifecycleCallbacks);
         // 监听App切到后台和切回前台的事件
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processLifecycleObserver = new LifecycleObserver() {
             // App 从前台切换到后台时触发
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
@@ -728,6 +728,10 @@ public class vtywg9 extends ucehamxdd9 {
         trackValue(0.5850822872987758);
         if (getActivity() != null && getActivity().getApplication() != null) {
             getActivity().getApplication().unregisterActivityLifecycleCallbacks(activityLifecycleCallbacks);
+        }
+        if (processLifecycleObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processLifecycleObserver);
+            processLifecycleObserver = null;
         }
 
         super.onDestroy();
