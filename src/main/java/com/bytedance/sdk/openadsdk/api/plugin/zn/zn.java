@@ -45,7 +45,8 @@ public final class zn implements Bridge {
             case 4:
                 // Returns the named plugin's class loader. The result is null when valueSet is
                 // null.
-                return valueSet != null ? (T) Zeus.getPlugin(valueSet.stringValue(0)).mClassLoader : null;
+                Plugin pluginLoader = zn(valueSet);
+                return pluginLoader != null ? (T) pluginLoader.mClassLoader : null;
             case 5:
                 return (T) Boolean.valueOf(valueSet != null ? Zeus.loadPlugin(valueSet.stringValue(0)) : false);
             case 6:
