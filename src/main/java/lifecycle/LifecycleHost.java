@@ -44,5 +44,6 @@ public interface LifecycleHost {
     }
 
     default void setLoading(boolean attached) {
+        onAttachedChanged(attached);
     }
 }
