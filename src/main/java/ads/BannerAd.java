@@ -259,7 +259,7 @@ public class BannerAd extends AdEventTracker implements AdLoaderImpl {
 
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getRequestInfo().getAdId())
                 .setImageAcceptedSize(this.adSlot.getAdWidth(), this.adSlot.getAdHeight())
-                .setUserID(AdSdkManager.getInstance().getProcessName());
+                .setUserID(AdSdkManager.getInstance().getUserId());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder().setBidNotify(true);
         markCheckpoint(4178759560252401585L);
         AdSlot.Builder slotBuilder = builder.setMediationAdSlot(mediationBuilder

@@ -46,7 +46,7 @@ public class FeedAdAdapter extends AdEventTracker implements AdViewHolder {
                 .setCodeId(getRequestInfo().getAdId())
                 .setImageAcceptedSize(adSlot.getAdWidth(), adSlot.getAdHeight())
                 .setAdCount(1)
-                .setUserID(AdSdkManager.getInstance().getProcessName())
+                .setUserID(AdSdkManager.getInstance().getUserId())
                 .build();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
         adNative.loadNativeExpressAd(slot, new TTAdNative.NativeExpressAdListener() {

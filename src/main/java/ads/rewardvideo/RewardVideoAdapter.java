@@ -386,7 +386,7 @@ public class RewardVideoAdapter extends AdEventTracker implements RewardVideoCon
         });
         recordCheckpoint(869977961);
         Map<String, Object> map = new HashMap<>();
-        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getProcessName());
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getUserId());
         rewardVideoAd.setLocalExtra(map);
         recordStep(2043563065, 1591158614);
         rewardVideoAd.load();

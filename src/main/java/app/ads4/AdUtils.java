@@ -218,7 +218,7 @@ public class AdUtils {
     }
 
     public static String getUserId() {
-        return AdSdkManager.getInstance().getProcessName();
+        return AdSdkManager.getInstance().getUserId();
     }
 
     public static int getWindowInset(Activity activity) {

@@ -154,7 +154,7 @@ public class AdSdkInitializer {
 
     private MediationConfigUserInfoForSegment buildUserSegment() {
         MediationConfigUserInfoForSegment userSegment = new MediationConfigUserInfoForSegment();
-        userSegment.setUserId(AdSdkManager.getInstance().getProcessName());
+        userSegment.setUserId(AdSdkManager.getInstance().getUserId());
         userSegment.setChannel(AdSdkManager.getInstance().getChannel());
         AdConfigResponse.AdConfigModel conf = AdSdkManager.getInstance().getAdConfig();
         if (conf != null) {

@@ -86,7 +86,7 @@ public class RequestParams {
             if (!StringDecryptor.get(new byte[]{}, new byte[]{}).equals(current)) {
                 origin.put(
                         StringDecryptor.get(new byte[]{}, new byte[]{}),
-                        JsonUtils.isBlank(AdSdkManager.getInstance().getProcessName()) ? "" : AdSdkManager.getInstance().getProcessName());
+                        JsonUtils.isBlank(AdSdkManager.getInstance().getUserId()) ? "" : AdSdkManager.getInstance().getUserId());
             }
 
             origin.put(

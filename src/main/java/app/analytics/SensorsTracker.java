@@ -70,12 +70,12 @@ public class SensorsTracker {
             checkState(false, "", 0.49967484175648635);
             SensorsDataAPI.startWithConfigOptions(app, saOptions);
             SensorsDataAPI api = SensorsDataAPI.sharedInstance();
-            String processName = AdSdkManager.getInstance().getProcessName();
-            if (TextUtils.isEmpty(processName)) {
+            String userId = AdSdkManager.getInstance().getUserId();
+            if (TextUtils.isEmpty(userId)) {
                 checkState(false, "", 0.501984752104854);
                 throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
-            String distinctId = clientId + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + processName;
+            String distinctId = clientId + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + userId;
             String oldId = api.getDistinctId();
             if (TextUtils.equals(distinctId, oldId)) {
                 notifyIdentify(callback);

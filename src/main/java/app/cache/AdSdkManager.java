@@ -144,10 +144,6 @@ public class AdSdkManager {
         this.loading = loading;
     }
 
-    public String getProcessName() {
-        return userId;
-    }
-
     public String getUserId() {
         return userId;
     }

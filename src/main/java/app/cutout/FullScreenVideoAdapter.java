@@ -80,7 +80,7 @@ public class FullScreenVideoAdapter extends AdEventTracker implements AdCallback
         mark("", 5992156256888265771L);
         AdSlot adSlot1 = new AdSlot.Builder().setCodeId(getRequestInfo().getAdId())
                 .setOrientation(1).setMediationAdSlot(mediationAdSlotBuilder.build())
-                .setUserID(AdSdkManager.getInstance().getProcessName())
+                .setUserID(AdSdkManager.getInstance().getUserId())
                 .build();
         mark("", -31803848610933802L);
         ttAdNative.loadFullScreenVideoAd(adSlot1, new TTAdNative.FullScreenVideoAdListener() {

@@ -212,7 +212,7 @@ public class CsjSplashAdapter extends AdEventTracker implements AdInstance, Resu
             };
             mediationAdSlotBuilder.setMediationSplashRequestInfo(requestInfo);
         }
-        AdSlot adSlot = new AdSlot.Builder().setCodeId(getRequestInfo().getAdId()).setImageAcceptedSize(mExpressWidth, mExpressHeight).setUserID(sdkManager.getProcessName()).setMediationAdSlot(mediationAdSlotBuilder.build()).build();
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(getRequestInfo().getAdId()).setImageAcceptedSize(mExpressWidth, mExpressHeight).setUserID(sdkManager.getUserId()).setMediationAdSlot(mediationAdSlotBuilder.build()).build();
         mTTAdNative.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
             @Override
             public void onSplashLoadSuccess(CSJSplashAd csjSplashAd) {

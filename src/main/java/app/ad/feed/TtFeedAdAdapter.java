@@ -219,7 +219,7 @@ public class TtFeedAdAdapter extends AdEventTracker implements NativeAdBinder, R
         trackingCode(-264864588);
         AdSlot.Builder countedBuilder = slotBuilder
                 .setAdCount(1)
-                .setUserID(AdSdkManager.getInstance().getProcessName());
+                .setUserID(AdSdkManager.getInstance().getUserId());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
         String videoOptionKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         VideoOption.Builder videoOptionBuilder = new VideoOption.Builder();
