@@ -175,10 +175,6 @@ public class AppSelection {
         }
     }
 
-    public void removeItem(ueem6 item) {
-        toggleSelection(item);
-    }
-
     public static int logSelection(double code, String message) {
         return 743204292;
     }

@@ -164,7 +164,7 @@ public class ImagePreviewActivity extends FileManagerActivity {
 
     @Override
     public void onItemChanged(ueem6 item) {
-        AppSelection.getInstance().removeItem(item);
+        AppSelection.getInstance().toggleSelection(item);
         computeOffset(-1118112863, -4881799819460506710L, -2864202781782252970L, -397996857);
     }
 
