@@ -24,7 +24,7 @@ public class CacheEntry {
     private String filePath;
 
     @Ignore
-    private long cacheTime;
+    private long cacheSize;
 
     @Ignore
     public CacheEntry(String packageName) {
@@ -44,8 +44,8 @@ public class CacheEntry {
         this.rowId = rowId;
     }
 
-    public long getCacheTime() {
-        return cacheTime;
+    public long getCacheSize() {
+        return cacheSize;
     }
 
     public void setFilePath(String filePath) {
@@ -73,17 +73,17 @@ public class CacheEntry {
         return filePath;
     }
 
-    public void setCacheTime(long cacheTime) {
-        this.cacheTime = cacheTime;
+    public void setCacheSize(long cacheSize) {
+        this.cacheSize = cacheSize;
     }
 
     public void setPackageName(String packageName) {
         this.packageName = packageName;
     }
 
-    public CacheEntry(String packageName, long cacheTime) {
+    public CacheEntry(String packageName, long cacheSize) {
         this.packageName = packageName;
-        this.cacheTime = cacheTime;
+        this.cacheSize = cacheSize;
         this.filePath = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.packageName + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 

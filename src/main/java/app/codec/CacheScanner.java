@@ -203,22 +203,22 @@ public class CacheScanner implements Runnable {
           // 兜底模式，使用模拟的缓存大小
           path = cache.getFilePath();
           if (null != listener) {
-            listener.onResult(packageName, appSize + cache.getCacheTime(), false);
+            listener.onResult(packageName, appSize + cache.getCacheSize(), false);
           }
 
         } else {
           File file = new File(cache.getFilePath());
           singleFileSize = computeFileSize(packageName, file, appSize);
-          cache.setCacheTime(singleFileSize);
+          cache.setCacheSize(singleFileSize);
           path = file.getAbsolutePath();
         }
 
-        if (cache.getCacheTime() > 0) {
+        if (cache.getCacheSize() > 0) {
           waitCleanCaches.add(cache);
         }
 
-        appSize += cache.getCacheTime();
-        totalCache += cache.getCacheTime();
+        appSize += cache.getCacheSize();
+        totalCache += cache.getCacheSize();
         if (null != listener) {
           listener.onFailure(count == 0 ? 0 : finalPos * 100 / count, path, totalCache);
         }

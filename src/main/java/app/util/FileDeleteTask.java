@@ -52,7 +52,7 @@ public class FileDeleteTask implements Runnable {
         long total = 0;
         if (listener != null) {
             for (CacheEntry item : items) {
-                total += item.getCacheTime();
+                total += item.getCacheSize();
             }
             listener.onTotalSize(total);
         }
