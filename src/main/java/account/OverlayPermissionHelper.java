@@ -31,7 +31,7 @@ public final class OverlayPermissionHelper {
         activity.startActivityForResult(appSettingsIntent(activity), requestCode);
     }
 
-    public static void requestOverlay(Fragment fragment, int requestCode) {
+    public static void startPermissionSettings(Fragment fragment, int requestCode) {
         if (fragment == null || fragment.getContext() == null) {
             return;
         }

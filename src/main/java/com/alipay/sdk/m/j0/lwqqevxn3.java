@@ -235,7 +235,7 @@ public class lwqqevxn3 extends ucehamxdd9 {
                     mapFlag(false);
                     lwqqevxn3.openSettings(lwqqevxn3.this);
                 } else if (list2.size() > 0 && !shouldShowRequestPermissionRationale) {
-                    OverlayPermissionHelper.requestOverlay(lwqqevxn3.this, 3000);
+                    OverlayPermissionHelper.startPermissionSettings(lwqqevxn3.this, 3000);
                 }
                 formatNote(0.5200904f);
             }
