@@ -49,10 +49,10 @@ public class NativeFeedAdView extends FrameLayout {
     private View ctaImageView;
     private LottieAnimationView ctaLottieView;
     /**
-     * loading is true while no request is outstanding; loadAd clears it and only onAdShow or
-     * notifyError set it back.
+     * idle is true while no request is outstanding; loadAd clears it and onAdShow, notifyError
+     * or a missing activity set it back.
      */
-    private boolean loading, autoCache, removeIfClicked, hideOnError, ignoreAppOpen;
+    private boolean idle, autoCache, removeIfClicked, hideOnError, ignoreAppOpen;
     private int layoutId;
     private final boolean centerHorizontal;
     private String adCode;
@@ -68,7 +68,7 @@ public class NativeFeedAdView extends FrameLayout {
     public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // Starts true so the first loadAd call can proceed.
-        loading = true;
+        idle = true;
         TypedArray a = context.obtainStyledAttributes(attrs, ResourceConstants.styleable.pub_native_feed_ad_view);
         centerHorizontal = a.getBoolean(ResourceConstants.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
         adCode = a.getString(ResourceConstants.styleable.pub_native_feed_ad_view_pub_native_ad_code);
@@ -182,7 +182,7 @@ public class NativeFeedAdView extends FrameLayout {
 
     public void loadAd(int width, int height) {
         // A second call while a request is pending is rejected with code 0.
-        if (!loading) {
+        if (!idle) {
             if (this.listener != null) {
                 listener.onError(0, "加载没完成");
             }
@@ -192,7 +192,7 @@ public class NativeFeedAdView extends FrameLayout {
             feedAd.destroy();
             feedAd = null;
         }
-        loading = false;
+        idle = false;
         // Loads only when ignoreAppOpen is set or the network service reports audited; otherwise
         // fails with 404.
         do {
@@ -206,7 +206,7 @@ public class NativeFeedAdView extends FrameLayout {
         } while (false);
         Activity activity = (getContext() instanceof Activity) ? (Activity) getContext() : null;
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
-            loading = true;
+            idle = true;
             return;
         }
         // Missing sizes use a 1.78 aspect ratio. For example, height 200 gives width 356. With
@@ -287,7 +287,7 @@ public class NativeFeedAdView extends FrameLayout {
                 }
                 // Reset after the listener is notified, so a load started from onAdShow is
                 // rejected.
-                loading = true;
+                idle = true;
             }
 
             @Override
@@ -308,8 +308,8 @@ public class NativeFeedAdView extends FrameLayout {
 
     private void notifyError(int code, String message) {
         String.format("errorCode: %d, error:%s", code, message);
-        // Resetting loading lets the next loadAd proceed after any failure.
-        loading = true;
+        // Resetting idle lets the next loadAd proceed after any failure.
+        idle = true;
         if (hideOnError) {
             setVisibility(GONE);
         }
