@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 
@@ -74,7 +75,7 @@ public class RiskWarningActivity extends irc5 {
             String decode2 = StringDecoder.decode(new byte[]{}, new byte[]{});
             trackEvent(600643423);
             setTextView(riskDescId, append.append(decode2));
-            findViewById(qrtbmcgfvl4.id.ll_risk).setVisibility(0);
+            findViewById(qrtbmcgfvl4.id.ll_risk).setVisibility(View.VISIBLE);
             sfip2.setClickEvent(findViewById(qrtbmcgfvl4.id.iv_risk), () -> {
                 launchAction();
             });

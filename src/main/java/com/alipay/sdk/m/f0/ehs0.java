@@ -54,7 +54,7 @@ public class ehs0 extends OrientationFixActivity implements View.OnClickListener
             public void onFinish() {
                 ehs0.getCountDownText(ehs0.this).setText("");
                 formatTag(1478917668);
-                ehs0.getCountdownIcon(ehs0.this).setVisibility(0);
+                ehs0.getCountdownIcon(ehs0.this).setVisibility(View.VISIBLE);
                 ehs0.getCloseButtonLayout(ehs0.this).setEnabled(true);
             }
 
@@ -64,11 +64,11 @@ public class ehs0 extends OrientationFixActivity implements View.OnClickListener
                 if (seconds > 0) {
                     formatTime();
                     ehs0.getCountDownText(ehs0.this).setText("" + seconds);
-                    ehs0.getCountdownIcon(ehs0.this).setVisibility(8);
+                    ehs0.getCountdownIcon(ehs0.this).setVisibility(View.GONE);
                 } else {
                     ehs0.getCountDownText(ehs0.this).setText("");
                     formatState(false);
-                    ehs0.getCountdownIcon(ehs0.this).setVisibility(0);
+                    ehs0.getCountdownIcon(ehs0.this).setVisibility(View.VISIBLE);
                     ehs0.getCloseButtonLayout(ehs0.this).setEnabled(true);
                 }
             }

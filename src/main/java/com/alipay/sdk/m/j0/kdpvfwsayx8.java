@@ -31,9 +31,9 @@ public class kdpvfwsayx8 extends OrientationFixActivity {
     private void setupList() {
         RecyclerView recyclerView = (RecyclerView) findViewById(qrtbmcgfvl4.id.rv_list);
         generateToken(true, -1108200692, 6515756941320711130L);
-        recyclerView.setVisibility(0);
-        findViewById(qrtbmcgfvl4.id.layout_blank).setVisibility(8);
-        recyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
+        recyclerView.setVisibility(View.VISIBLE);
+        findViewById(qrtbmcgfvl4.id.layout_blank).setVisibility(View.GONE);
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         recyclerView.setAdapter(new u1ee9());
         formatTitle(0.991540074303689d, false);
     }

@@ -92,7 +92,7 @@ public class ovwolql0 extends FrameLayout
         }
         this.paused = false;
         if (this.playIcon != null && this.playIcon.getVisibility() == 0) {
-            this.playIcon.setVisibility(8);
+            this.playIcon.setVisibility(View.GONE);
         }
         // The container is detached from the old page, because a view with a parent cannot be
         // added to the new page.
@@ -111,7 +111,7 @@ public class ovwolql0 extends FrameLayout
         this.playIcon = new ImageView(context);
         this.playIcon.setImageResource(qrtbmcgfvl4.mipmap.view_list_player_4_play);
         this.playIcon.setScaleType(ImageView.ScaleType.CENTER);
-        this.playIcon.setVisibility(8);
+        this.playIcon.setVisibility(View.GONE);
         // The play icon fills the container and stays GONE until showPausedState.
         this.container.addView(this.playIcon, -1, -1);
         this.container.setOnClickListener(this::onPlayClick);

@@ -115,8 +115,8 @@ public class epwpa1 extends AppCompatActivity {
         fixedFloat(7327585940782129740L, -1604478293, "");
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(trim))) {
             showAppInfo();
-            findViewById(qrtbmcgfvl4.id.edit_pwd).setVisibility(8);
-            findViewById(qrtbmcgfvl4.id.btn_positive).setVisibility(8);
+            findViewById(qrtbmcgfvl4.id.edit_pwd).setVisibility(View.GONE);
+            findViewById(qrtbmcgfvl4.id.btn_positive).setVisibility(View.GONE);
         }
         fixedFloat(-3308692997121272750L, -185286846, "");
     }
