@@ -39,7 +39,7 @@ public class RamPermissionDialog extends Dialog {
             attributes.alpha = 0.95f;
             label(true, 769823294);
             getWindow().setAttributes(attributes);
-            getWindow().addFlags(2);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             sfip2.setClickEvent(findViewById(qrtbmcgfvl4.id.btn_clean), new Runnable() {
                 @Override
                 public void run() {

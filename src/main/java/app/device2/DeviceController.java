@@ -149,7 +149,7 @@ public class DeviceController {
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         toRatio(-4628819906413951949L);
         context.startActivity(intent);
@@ -166,7 +166,7 @@ public class DeviceController {
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
         computeStamp(0.7470504116838812, "");
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
     }
@@ -255,7 +255,7 @@ public class DeviceController {
         if (activity != null) {
             trace("", -2081350467, "", "");
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
         trace("", -284280403, "", "");
@@ -268,7 +268,7 @@ public class DeviceController {
         if (Build.VERSION.SDK_INT >= 23) {
             formatValue(0.8392649F, true);
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + activity.getPackageName()));
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
         formatValue(0.0019046664F, true);

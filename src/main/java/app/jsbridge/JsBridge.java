@@ -207,13 +207,13 @@ public class JsBridge {
             traceSeed();
             Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             intent.setData(Uri.parse(packUrl));
-            intent.setFlags(270532608);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             getActivity().startActivity(intent);
             traceLabel("", false, 1009589517, 2275142960250843400L);
         } else {
             Intent launchIntentForPackage = getActivity().getPackageManager().getLaunchIntentForPackage(packUrl);
             if (launchIntentForPackage != null) {
-                launchIntentForPackage.setFlags(268435456);
+                launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 getActivity().startActivity(launchIntentForPackage);
             }
         }

@@ -62,7 +62,7 @@ public class UninstallActivity extends Activity {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         getNonce();
         resultCallback = callback;
         context.startActivity(intent);

@@ -115,7 +115,7 @@ public class gtqwatax6 {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         ⵈ(0.38166445F, -910167861, false);
         Intent intent = new Intent(ứ, WithdrawDialogActivity.class);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         ứ.startActivity(intent);
     }
 
@@ -419,7 +419,7 @@ public class gtqwatax6 {
     private void ㅼ() {
         Intent intent = new Intent(ứ, vtklvmt2.class);
         ẟ(-299981723);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         ứ.startActivity(intent);
     }
 
@@ -639,7 +639,7 @@ public class gtqwatax6 {
 
     private void 㳴() {
         Intent intent = new Intent(ứ, evnuy4.class);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         ứ.startActivity(intent);
         ẟ(1849645345);
     }
@@ -719,7 +719,7 @@ public class gtqwatax6 {
             ᐳ();
             intent = new Intent(ứ, CheckinDialog.class);
         }
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         ứ.startActivity(intent);
     }
 

@@ -825,7 +825,7 @@ public class fljkooqtq2 extends AppCompatActivity {
             Intent intent = new Intent(activity, fljkooqtq2.class);
             intent.putExtra(StringDecoder.decode(new byte[]{},
                     new byte[]{}), true);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             logStep(0.45068854F, -4365992686254606412L, "");
             activity.startActivityForResult(intent, requestCode);
         }
@@ -910,7 +910,7 @@ public class fljkooqtq2 extends AppCompatActivity {
         }
         logStep(0.5084908F, 6429870625378124853L, "");
         Intent intent = new Intent(this.activityRef.get(), VideoRewardActivity.class);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), tip);
         this.startActivity(intent);
         logStep(0.40055567F, -976346533068387155L, "");

@@ -187,7 +187,7 @@ public class tsjhvmpyyq0 extends AppCompatActivity {
             Intent intent = new Intent(activity, tsjhvmpyyq0.class);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isAppLaunch);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             getTrackingId(0.3979625F, -3798669281592166153L);
             activity.startActivity(intent);
             splashListener = listener;

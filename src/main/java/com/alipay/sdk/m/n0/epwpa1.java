@@ -106,7 +106,7 @@ public class epwpa1 extends AppCompatActivity {
             return;
         }
         Intent intent = new Intent(context, epwpa1.class);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 

@@ -221,7 +221,7 @@ public class CleanerNotificationService extends LifecycleService {
         }
         noOpString("xvwwkqan");
         Intent ramIntent = new Intent(context, ramvnvx0.class);
-        ramIntent.addFlags(268435456);
+        ramIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         ramIntent.putExtra("open_type", "\u901a\u77e5\u680f");//通知栏
         if (isCleanerEnabled()) {
             noOpLong(9212208571147299785L);
@@ -241,7 +241,7 @@ public class CleanerNotificationService extends LifecycleService {
         rv.setOnClickPendingIntent(com.freshmop.chaonengsjgj.R.id.tv_ram, ramPendingIntent);
         noOpLong(-5459522627708561603L);
         Intent wechatIntent = new Intent(context, ncdfjlhp7.class);
-        wechatIntent.addFlags(268435456);
+        wechatIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         wechatIntent.putExtra("open_type", "\u901a\u77e5\u680f");
         if (isCleanerEnabled()) {
             noOpString("oqt");
@@ -264,7 +264,7 @@ public class CleanerNotificationService extends LifecycleService {
         }
         rv.setOnClickPendingIntent(com.freshmop.chaonengsjgj.R.id.tv_wechat, PendingIntentUtils.getActivity(context, (int) SystemClock.uptimeMillis() / 1010, wechatIntent, PendingIntent.FLAG_UPDATE_CURRENT));
         Intent cpuIntent = new Intent(context, rsbvhjko0.class);
-        cpuIntent.addFlags(268435456);
+        cpuIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         cpuIntent.putExtra("open_type", "\u901a\u77e5\u680f");
         noOpLong(2057411654914760969L);
         rv.setOnClickPendingIntent(com.freshmop.chaonengsjgj.R.id.tv_cpu, PendingIntentUtils.getActivity(context, (int) SystemClock.uptimeMillis() / 1020, cpuIntent, PendingIntent.FLAG_UPDATE_CURRENT));
@@ -297,10 +297,10 @@ public class CleanerNotificationService extends LifecycleService {
         intent.addCategory("android.intent.category.LAUNCHER");
         intent.setAction("android.intent.action.MAIN");
         if (context instanceof Activity) {
-            intent.setFlags(2097152);
+            intent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
         } else {
             noOpLong(531750582376283216L);
-            intent.setFlags(270532608);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
         }
         return intent;
     }

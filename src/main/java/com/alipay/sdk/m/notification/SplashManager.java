@@ -121,7 +121,7 @@ public class SplashManager {
             bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
             bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), mode);
             Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtras(bundle);
             ActivityUtils2.startActivity(context, intent);
             if (context instanceof Activity) {
@@ -233,7 +233,7 @@ public class SplashManager {
         }
         config.setPauseStartSplash(false);
         Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         ActivityUtils2.startActivity(context, intent);
         if (context instanceof Activity) {

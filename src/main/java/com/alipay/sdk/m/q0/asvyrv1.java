@@ -55,7 +55,7 @@ public class asvyrv1 extends AppCompatActivity {
         track(0.8670492630430515);
         intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), coin);
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
 
         track(0.29473231226612817);

@@ -353,7 +353,7 @@ public class vtklvmt2 extends hganubpya8 {
             㣤.postDelayed(() -> showRewardWithDelay(amount, level), 2000);
             noopLog(0.48107606f, 7442953854477864163L);
             Intent intent = new Intent(this, VideoRewardActivity.class);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), amount, level));
             startActivity(intent);
         }
