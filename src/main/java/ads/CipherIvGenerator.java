@@ -19,8 +19,8 @@ public class CipherIvGenerator {
         for (int i = 1; i < bits.length; i++) {
             bits[i] = (byte) (password.codePointAt(i % password.length()) & 0x7f);
             if (i >= ivLen) {
-                // bits[0] is never written, so this masks the upper half to zero
-                bits[i] &= bits[0];
+                // The upper half, which becomes the IV, is mixed with the random bytes
+                bits[i] ^= iv[i - ivLen];
             }
         }
         System.arraycopy(bits, ivLen, iv, 0, ivLen);
