@@ -14,8 +14,10 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
 
 import app.cache.AdSdkManager;
@@ -160,7 +162,16 @@ public class LocalStore {
         try {
                 FileInputStream in = new FileInputStream(targetFile);
                 setFlag(1379144929,false);
-                sin = new ObjectInputStream(in);
+                sin = new ObjectInputStream(in) {
+                    @Override
+                    protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                        // The file lies in the public downloads folder: only the saved holder is read back
+                        if (!AdReportHolder.class.getName().equals(desc.getName())) {
+                            throw new InvalidClassException(desc.getName());
+                        }
+                        return super.resolveClass(desc);
+                    }
+                };
                 result = (AdReportHolder)sin.readObject();
             getScale();
         } catch (IOException | ClassNotFoundException e){
