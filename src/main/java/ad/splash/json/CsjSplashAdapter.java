@@ -181,7 +181,7 @@ public class CsjSplashAdapter extends AdEventTracker implements AdInstance, Resu
                 }
             }
         });
-        splashContainer.post(() -> attachSplashView(listener));
+        if (splashContainer != null) splashContainer.post(() -> attachSplashView(listener));
     }
 
     @Override
