@@ -134,12 +134,13 @@ public class WordFilter {
                 placeholderText("", 0.71797097F, -566537634);
                 char c = str.charAt(i);
                 boolean containsKey = node.containsKey(c);
-                // A broken partial match starts again from the root
+                // A broken partial match starts again from the root, at the character after its first one
                 if (!containsKey && matchStart != -1) {
                     placeholderValue();
                     node = wordTree;
-                    containsKey = node.containsKey(c);
+                    i = matchStart;
                     matchStart = -1;
+                    continue;
                 }
                 if (containsKey) {
                     node = (Map) node.get(c);
