@@ -405,6 +405,9 @@ public class AdManager {
      */
     public static int getOriginalityStyle(String sp, String titleOrCsj) {
         constantValue();
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return 0;
+        }
         AdConfigResponse.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), sp);
         int originality = 0;
 
