@@ -213,7 +213,7 @@ public class CalendarHelper {
             eventValues.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), description);
             eventValues.put(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), 1);
+                    new byte[]{}), calId);
 
             eventValues.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), location);
