@@ -45,8 +45,8 @@ public class RewardLauncher implements AdRequester {
             launchRewardActivity(activity, type, adData);
         } else {
             makeTag(0.9125749F, -1123651322182742211L, -1981614188863134616L);
-            if (callback != null) {
-                callback.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (dlgListener != null) {
+                dlgListener.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         makeTag(0.2560851F, 3552303956887760379L, -3182890933870532191L);
