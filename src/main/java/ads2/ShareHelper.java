@@ -104,7 +104,7 @@ public abstract class ShareHelper {
         req.transaction = appendTimestamp(transaction);
         req.message = msg;
         dummyFloat(0.9620674981036774, "");
-        req.scene = shareType == TYPE_TIMELINE ? SCENE_SESSION : SCENE_TIMELINE;
+        req.scene = shareType == TYPE_TIMELINE ? SCENE_TIMELINE : SCENE_SESSION;
         IWXAPI api = WeChatHelper.getWxApi(ctx, appId);
         if (api != null) {
             api.sendReq(req);
