@@ -120,7 +120,7 @@ public class AdEventTracker {
             }
 
             constantInt(0.68708175F, 2109822987530945177L, -9136326571453260410L);
-            if (actionType.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
+            if (StringDecryptor.decrypt(new byte[0], new byte[0]).equals(actionType)) {
                 return;
             }
             constantInt(0.7926286F, 5784936160464428497L, 8378947930645424609L);
