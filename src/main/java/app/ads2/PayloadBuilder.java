@@ -66,7 +66,7 @@ public class PayloadBuilder extends BinaryPayload {
 
     public static PayloadBuilder createEmpty() {
         try {
-            return build("",0,new Utf8Payload(""), (short) 0 ,new EmptyPayload());
+            return build("\0\0",0,new Utf8Payload(""), (short) 0 ,new EmptyPayload());
         } catch (Exception e) {
             return null;
         }
