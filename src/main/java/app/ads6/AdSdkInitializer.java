@@ -216,6 +216,7 @@ public class AdSdkInitializer {
 
         if (TextUtils.isEmpty(appId)) {
             Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            initializing = false;
             if (callback != null) {
                 callback.onFailed(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -248,6 +249,7 @@ public class AdSdkInitializer {
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + " " + msg);
                 long endTime = System.currentTimeMillis();
                 reportInitResult(false, endTime - startTime);
+                initializing = false;
 
                 if (callback != null) {
                     callback.onFailed(code, msg);
