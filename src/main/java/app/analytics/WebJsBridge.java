@@ -401,7 +401,7 @@ public class WebJsBridge {
         if (isDisplay) {
             eivrtpt7 webViewActivity = (eivrtpt7) getHostActivity();
             if (webViewActivity.ᾮ() != null) {
-                webViewActivity.ᾮ().setRefreshing(false);
+                webViewActivity.runOnUiThread(() -> webViewActivity.ᾮ().setRefreshing(false));
             }
         }
         if (fragmentRef.get() != null && fragmentRef.get() instanceof hbcmydrw6) {
