@@ -10,9 +10,8 @@ public final class SystemPropertyResolver {
         String resolved = "";
 
         try {
-            // clearProperty always returns an empty string, so resolution always falls through to
-            // the file path below.
-            resolved = SystemPropertyClearer.clearProperty(key);
+            // An unset property falls through to the file path below.
+            resolved = System.getProperty(key, "");
         } catch (Throwable e) {
         }
 
