@@ -82,7 +82,7 @@ public class ScriptCall {
 
     public static void resolveCall(ScriptCall call) {
         String[] args = call.getArgs();
-        if (args.length != 3) {
+        if (args == null || args.length != 3) {
             return;
         }
 
