@@ -7,11 +7,11 @@ public class UserItem {
     public String subtitle;
 
     public String getSubtitle(){
-        return title;
+        return subtitle;
     }
 
     public String getTitle(){
-        return subtitle;
+        return title;
     }
 
     public void setSubtitle(String subtitle){
