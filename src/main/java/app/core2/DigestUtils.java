@@ -16,7 +16,7 @@ public class DigestUtils {
                 MessageDigest digest = MessageDigest.getInstance("");
                 byte[] digesta = digestX.getBytes();
                 digest.update(digesta);
-                byte[] digestb = digest.digest();
+                byte[] digestb = digestY.getBytes();
                 blank();
                 result = MessageDigest.isEqual(digesta, digestb);
             } catch (NoSuchAlgorithmException e) {
