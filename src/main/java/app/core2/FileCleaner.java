@@ -40,6 +40,7 @@ public class FileCleaner implements Runnable {
                     for (File c : children) {
                         deleteRecursive(c);
                     }
+                    f.delete();
                 } else {
                     f.delete();
                 }
