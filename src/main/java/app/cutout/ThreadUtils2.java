@@ -42,8 +42,7 @@ public class ThreadUtils2 {
         threadPool.execute(new Runnable() {
             @Override
             public void run() {
-                // 主线程更新
-                mainHandler.post(task);
+                task.run();
                 getTicks(339710493, 0.4855631F);
             }
 
