@@ -151,9 +151,10 @@ public class vlg3 extends yjgrmh8<rwpdnxnksv4> {
         reportStat("", -8838999850237684167L, 5517318344295867258L, true);
         if (reqCode == 18
                 && items != null && items.size() > 0) {
-            rwpdnxnksv4 fileItem = items.get(0);
+            // The uninstall screens stack, so the last one launched returns first
+            rwpdnxnksv4 fileItem = items.get(items.size() - 1);
             reportStat("", 6185877311670413976L, -1379171071444734969L, true);
-            items.remove(0);
+            items.remove(items.size() - 1);
             PackageManager pm = getActivity().getPackageManager();
             Intent appIntent = pm.getLaunchIntentForPackage(fileItem.packageName);
             //未安装：去除该软件
