@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -21,13 +22,17 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.m.c0.jqnf9;
 import com.alipay.sdk.m.cleanrom.wreng8;
 import com.alipay.sdk.m.e.tfpfymuxpb3;
+import com.alipay.sdk.m.j.aajl5;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -151,5 +156,51 @@ public class FileManagerDeleteTest {
         assertFalse(tab.ᾮ().getData().contains(row2));
         assertFalse(button.isEnabled());
         assertEquals("一键删除", button.getText().toString());
+    }
+
+    /** Choosing a video on the video tab's preview page and coming back refreshes the tab's count and delete button. */
+    @Test
+    public void videoPreviewChoiceRefreshesTheVideoTab() throws Exception {
+        Robolectric.buildContentProvider(MediaStoreStandIn.class).create("media");
+        File dir = MediaStoreStandIn.dir();
+        assertTrue(dir.isDirectory() || dir.mkdirs());
+        try (FileOutputStream out = new FileOutputStream(new File(dir, "party.mp4"))) {
+            out.write(new byte[4096]);
+        }
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, tfpfymuxpb3.newInstance()).commitNow();
+        ((TabLayout) host.findViewById(com.alipay.sdk.m.activity2.qrtbmcgfvl4.id.tab_layout)).getTabAt(1).select();
+        aajl5 tab = null;
+        RecyclerView list = null;
+        for (int i = 0; i < 100 && (list == null || list.getAdapter().getItemCount() < 2); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            for (Fragment f : host.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments()) {
+                if (f instanceof aajl5 && f.getView() != null) {
+                    tab = (aajl5) f;
+                    list = f.getView().findViewById(com.alipay.sdk.m.activity2.qrtbmcgfvl4.id.recyclerView);
+                }
+            }
+        }
+        assertNotNull(tab);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ShadowActivity.IntentForResult preview = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(jqnf9.class.getName(), preview.intent.getComponent().getClassName());
+
+        jqnf9 page = Robolectric.buildActivity(jqnf9.class, preview.intent).setup().get();
+        page.findViewById(com.alipay.sdk.m.activity2.qrtbmcgfvl4.id.tv_choose).performClick();
+        page.finish();
+        shadowOf(host).receiveResult(preview.intent, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(tab.ᾮ().getItem(1).selected);
+        TextView button = tab.getView().findViewById(com.alipay.sdk.m.activity2.qrtbmcgfvl4.id.btn_optimize);
+        assertTrue(button.isEnabled());
+        assertTrue(button.getText().toString(), button.getText().toString().startsWith("一键删除 (共"));
     }
 }

@@ -66,7 +66,7 @@ public class aajl5 extends rvhum4 {
   public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     㘬(0.9370929742954768, 1471520204, 6124214808923091591L);
-    if (requestCode == 123 && ᾮ() != null) {
+    if (requestCode == 19 && ᾮ() != null) {
       ᇲ = AppSelection.getInstance().getSelectedCount();
       ܡ = AppSelection.getInstance().getSelectedBytes();
       ᾮ().notifyDataSetChanged();
