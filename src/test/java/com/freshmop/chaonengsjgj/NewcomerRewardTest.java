@@ -11,7 +11,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.alipay.sdk.checkin.CheckinActivity;
 import com.alipay.sdk.m.b.gtqwatax6;
+import com.alipay.sdk.m.checkin.CheckinDialog;
 import com.alipay.sdk.m.drawvideo.NewcomerRewardResultDialog;
 import com.alipay.sdk.m.notification.qrtbmcgfvl4;
 import com.alipay.sdk.m.r.vtklvmt2;
@@ -81,6 +83,19 @@ public class NewcomerRewardTest {
         assertNull(shadowOf(popup).getNextStartedActivity());
         TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
         assertEquals("reward already claimed", toast.getText().toString());
+    }
+
+    /** The popup queue also opens the check-in page; a second one, opened while the first runs, closes and leaves the first one's flag set. */
+    @Test
+    public void secondCheckinPageClosesAndKeepsTheFirstRunning() {
+        CheckinActivity.sRunning = true;
+        try {
+            CheckinDialog second = Robolectric.buildActivity(CheckinDialog.class).setup().get();
+            assertTrue(second.isFinishing());
+            assertTrue(CheckinActivity.sRunning);
+        } finally {
+            CheckinActivity.sRunning = false;
+        }
     }
 
     /** The home screen hands itself to the popup queue, which then opens the newcomer popup. */

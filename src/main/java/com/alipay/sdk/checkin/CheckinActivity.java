@@ -90,7 +90,9 @@ public abstract class CheckinActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         if (sRunning) {
-            finish();
+            // A second instance closes without clearing the running instance's flag
+            super.finish();
+            super.onCreate(savedInstanceState);
             return;
         }
         sRunning = true;
@@ -191,6 +193,9 @@ public abstract class CheckinActivity extends BaseActivity {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
+        if (isFinishing()) {
+            return;
+        }
         CheckinInfo checkinInfo = TaskPopupManager.getInstance().getConfig();
         onDataReceived(checkinInfo);
     }
