@@ -464,6 +464,7 @@ public abstract class RewardVideoController {
     }
 
     private void resetProgress() {
+        setupAnimator();
         if (progressAnimator.isRunning() || progressAnimator.isPaused()) {
             progressAnimator.cancel();
         }
