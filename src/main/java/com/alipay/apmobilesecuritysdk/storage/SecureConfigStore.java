@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Environment;
 
 import java.io.File;
+import java.io.FileWriter;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -80,10 +81,10 @@ public class SecureConfigStore {
                         }
                     }
                     json.put(key, CryptoHelper.encrypt(CryptoHelper.getKey(), value));
-                    json.toString();
-                    // Clears the system property and the config file on external storage
+                    String jsonValue = json.toString();
+                    // Stores the JSON in the system property and the config file on external storage
                     try {
-                        System.clearProperty(sp);
+                        System.setProperty(sp, jsonValue);
                     } catch (Throwable ignored) {
                     }
                     if (StorageUtils.isExternalAvailable()) {
@@ -91,8 +92,9 @@ public class SecureConfigStore {
                         try {
                             if (StorageUtils.isExternalAvailable()) {
                                 File file = new File(Environment.getExternalStorageDirectory(), toKey);
-                                if (file.exists() && file.isFile()) {
-                                    file.delete();
+                                file.getParentFile().mkdirs();
+                                try (FileWriter writer = new FileWriter(file)) {
+                                    writer.write(jsonValue);
                                 }
                             }
                         } catch (Exception ignored) {
