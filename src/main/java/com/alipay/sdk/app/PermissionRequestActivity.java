@@ -175,6 +175,19 @@ public class PermissionRequestActivity extends Activity {
         }
     }
 
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 从所有文件访问权限的设置页返回：已授予则继续申请其余权限，否则以失败结束
+        if (requestCode == PermissionRequestActivity.requestCode) {
+            if (isPermissionGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                checkAndRequest();
+            } else {
+                finishWithResult(false, false);
+            }
+        }
+    }
+
     private void finishWithResult(boolean granted, boolean neverAsk) {
         finish();
         // 如果有回调，则回调
