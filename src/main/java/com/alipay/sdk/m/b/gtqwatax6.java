@@ -347,6 +347,7 @@ public class gtqwatax6 {
                                 new byte[]{});
                         ứ("", true);
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(gtqwatax6.this.㱩);
+                        gtqwatax6.this.㱩 = null;
                         ActivityUtils.removeActivityLifecycleCallbacks(gtqwatax6.this.ứ);
                     }
                 }
@@ -898,6 +899,7 @@ public class gtqwatax6 {
         ᐳ();
         if (㱩 != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(㱩);
+            㱩 = null;
         }
         Activity current = ứ;
         if (current != null) {
