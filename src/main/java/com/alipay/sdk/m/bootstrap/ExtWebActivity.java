@@ -84,6 +84,13 @@ public class ExtWebActivity extends OrientationFixActivity {
 
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decryptString(new byte[] {}, new byte[] {}), config == null ? null : new Gson().toJson(config));
+        outState.putString(StringDecryptor.decryptString(new byte[] {}, new byte[] {}), url);
+    }
+
     /**
      * 初始化视图
      */
