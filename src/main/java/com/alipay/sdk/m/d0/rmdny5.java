@@ -139,7 +139,7 @@ public class rmdny5 extends AdSplashActivity implements View.OnClickListener {
         if (adConfig.hasReward == 1) {
             constantLongValue();
             numberPopText.setDuration(1000);
-            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            adConfig.rewardCount = adConfig.rewardCount == null ? null : adConfig.rewardCount.replaceAll(" ", "");
             if (!DeviceUtils2.isNullOrEmpty(adConfig.rewardCount)) {
                 String mixString = adConfig.rewardCount + " " + adConfig.rewardUnit;
                 constantLong(0.8102641587961681, 0.172047816976323, 0.6268450440337492, "");
