@@ -78,7 +78,7 @@ public class kqrsjmrt6 implements CornerRadiusView {
     // 通过level值启用效果
     private boolean useLevel;
     // 渐变方向
-    private GradientDrawable.Orientation orientation;
+    private GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
     // 边界(boundary)
     private final RectF boundsF = new RectF();
     // 背景透明度
