@@ -136,7 +136,7 @@ public class RewardDialogActivity extends BaseActivity {
             setTextView(ResourceIds.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), score)).setVisibility(View.VISIBLE);
             positiveButton.setBackgroundResource(ResourceIds.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && countdownSeconds > 0) {
-                int delay = countdownSeconds;
+                int delay = countdownSeconds * 1000;
                 positiveButton.postDelayed(() -> closeView.setVisibility(View.VISIBLE), delay);
             }
             sfip2.setClickEvent(positiveButton, () -> this.onRewardClicked(rewardInfo));
