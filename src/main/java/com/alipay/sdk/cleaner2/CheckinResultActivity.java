@@ -159,7 +159,7 @@ public class CheckinResultActivity extends BaseActivity {
                     .setVisibility(View.VISIBLE);
             positiveBtn.setBackgroundResource(LayoutResources.drawable.pub_newcomer_4_reward_result_v1_btn);
             if (!rewardVisible && countdown > 0) {
-                this.handler.postDelayed(() -> closeBtn.setVisibility(View.VISIBLE), countdown);
+                this.handler.postDelayed(() -> closeBtn.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             trackEvent(-7799146728061948753L, -580396972,
                     1193340416, 0.7553761549604252);
