@@ -62,6 +62,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
                 if (isDestroyedOrDetached()){
                     return;
                 }
+                items.clear();
                 if (withdrawListModel != null && CollectionUtils.isNotEmpty(withdrawListModel.list)){
                     CollectionUtils.filter(withdrawListModel.list, value -> {
                         return value.remain > 0;
