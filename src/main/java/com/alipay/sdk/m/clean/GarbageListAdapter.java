@@ -87,7 +87,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 item.setAllSelect(false);
             } else {
                 holder.checkBox.setEnabled(true);
-                holder.checkBox.setChecked(true);
+                holder.checkBox.setChecked(item.isAllSelect());
                 holder.itemList.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }
