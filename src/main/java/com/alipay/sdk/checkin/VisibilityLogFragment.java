@@ -43,7 +43,7 @@ public class VisibilityLogFragment extends Fragment {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         String log = "[" + getTag() + "]" + "setUserVisibleHint:[isVisibleToUser=" + isVisibleToUser + "]";
-        updateVisible(isVisible);
+        updateVisible(isVisibleToUser);
     }
 
     @Override
