@@ -38,7 +38,7 @@ public class StatusResult extends BaseResult{
 
     public int getResultCode() {
         if (flag) {
-            if (StringUtils2.isBlank(errorMessage)) {
+            if (!StringUtils2.isBlank(errorMessage)) {
                 return FAILURE_CODE;
             }
             return SUCCESS_CODE;
