@@ -84,6 +84,7 @@ public class DividerLayout extends ConstraintLayout {
     public DividerLayout(Context context, AttributeSet attrs,
                          int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         getDividerColor();
         fillPaint.setColor(0xFFFFFFFF);
         fillPaint.setStyle(Paint.Style.FILL);
