@@ -130,6 +130,8 @@ public class oltg9 implements ItemViewFactory.ItemViewCreator {
             if (status == 2) {
                 getDimmingAlpha();
                 this.setVisibility(GONE);
+            } else {
+                this.setVisibility(VISIBLE);
             }
         }
     } 
