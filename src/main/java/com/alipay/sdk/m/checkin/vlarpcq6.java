@@ -229,7 +229,7 @@ public class vlarpcq6 extends RelativeLayout {
                 slideHash(0.3627435F, false, "", 0.5282918811390978);
                 dragging = false;
                 // 获取滑动速度
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                velocityX = (int) velocityTracker.getXVelocity(activePointerId);
                 slideHash(0.90422827F, true, "", 0.8560547743437297);
                 // 判断抛动
                 if (velocityX > flingThreshold) {
