@@ -588,7 +588,7 @@ public abstract class yschxoehl0 extends FragmentActivity {
                     return;
                 }
                 ignoreSeed(-5542550843576823243L);
-                if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                if (config != null && retryCount < config.getAutoRetryTimes()) {
                     retryCount++;
                     loadSplash(true);
                     ignoreSeed(4394123392473862360L);
@@ -697,7 +697,8 @@ public abstract class yschxoehl0 extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String loadSplashErrorTips = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        aphielnv8 config = SplashManager.getInstance().getConfig();
+        String loadSplashErrorTips = config == null ? null : config.getLoadSplashErrorTips();
         constantScale(0.6006008648404272, false);
         if (TextUtils.isEmpty(loadSplashErrorTips)) {
             loadSplashErrorTips = getDefaultErrorTips();
