@@ -25,7 +25,8 @@ public abstract class diyhkn extends RoomDatabase {
                 ₢(667970638, 1657614206076244358L, "");
                 if (ứ == null) {
                     ứ = Room.databaseBuilder(context.getApplicationContext(),
-                            diyhkn.class, StringCipher.decryptString(new byte[]{}, new byte[]{})).build();
+                            diyhkn.class, StringCipher.decryptString(new byte[]{}, new byte[]{}))
+                            .fallbackToDestructiveMigration().build();
                 }
                 㙷(1029532964, 0.885354182138944);
             }
