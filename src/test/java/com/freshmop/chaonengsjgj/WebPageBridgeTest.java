@@ -18,6 +18,7 @@ import com.alipay.sdk.m.m0.hywgjcnac1;
 import com.alipay.sdk.m.s.hbcmydrw6;
 import com.bytedance.android.live.base.api.outer.data.AdConfigResponse;
 import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.account.AuthPaths;
 import app.adconfig.StringDecryptor;
+import app.alipay.AdManager;
 import app.ads5.PubServiceManager;
 import app.cache.AdSdkManager;
 import app.jsbridge.JsBridge;
@@ -57,6 +59,16 @@ public class WebPageBridgeTest {
         Intent next = shadowOf(fragment.getActivity()).getNextStartedActivity();
         assertEquals(hywgjcnac1.class.getName(), next.getComponent().getClassName());
         assertEquals("https://h5.example.com/lucky", next.getDataString());
+    }
+
+    /** Opened with no address, the X5 page loads the address that it cached on an earlier opening. */
+    @Test
+    public void x5PageWithoutAddressLoadsTheCachedOne() {
+        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "https://h5.example.com/last");
+        AdManager.getInstance().storeCredential("7", "signed-in");
+        hbcmydrw6 fragment = openX5Page();
+        AdManager.getInstance().logout();
+        assertEquals("https://h5.example.com/last", shadowOf(systemWebView(fragment)).getLastLoadedUrl());
     }
 
     /** The home's speed-test route opens the speed-test web page on the server's address. */

@@ -322,7 +322,7 @@ public class hbcmydrw6 extends Fragment implements ActivityHost, FragmentHost {
     private String resolveUrl() {
         String cached = MMKV.defaultMMKV().decodeString(urlCacheKey);
         if (!DeviceUtils2.isNullOrEmpty(cached)) {
-            return url;
+            return cached;
         }
         return ConfigManager.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
