@@ -49,7 +49,7 @@ public class AdContainerView extends cadasuh3 {
             @Override
             public void onAdClicked() {
                 if (adListener != null) {
-                    adListener.onAdShow();
+                    adListener.onAdClicked();
                 }
             }
 
