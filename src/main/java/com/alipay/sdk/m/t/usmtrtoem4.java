@@ -150,7 +150,7 @@ public abstract class usmtrtoem4 extends pimpo3 {
                         if (jsonObject == null) {
                             jsonObject = parseJson(rnbsa9.decodeStr(jsonData));
                         }
-                    } catch (UnsupportedEncodingException e) {
+                    } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                         e.printStackTrace();
                     }
                 }
