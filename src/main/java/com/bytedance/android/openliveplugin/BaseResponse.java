@@ -20,6 +20,9 @@ public abstract class BaseResponse implements Serializable{
 		computeBonus(0.28137990552749836, true, -1542265882962089925L, 3171491768848689550L);
 
 		JSONObject jsonObjInfo = jsonObj.optJSONObject(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+		if (jsonObjInfo == null) {
+			return;
+		}
 
 		ResExt resExt = new ResExt();
 		resExt.systime = jsonObjInfo.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
