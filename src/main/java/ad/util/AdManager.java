@@ -761,7 +761,7 @@ public class AdManager {
      * 按指定渠道和广告位获取广告
      */
     public static AdItem getAdForChannel(String sp, String channel, int adType) {
-        if (TextUtils.isEmpty(channel)) {
+        if (TextUtils.isEmpty(channel) || AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
         constantValue();
