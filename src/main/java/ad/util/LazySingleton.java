@@ -1,7 +1,7 @@
 package ad.util;
 
 public abstract class LazySingleton<T> {
-    private T value;
+    private volatile T value;
 
     public abstract T create();
 
