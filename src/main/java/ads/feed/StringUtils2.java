@@ -102,7 +102,7 @@ public final class StringUtils2 {
 
     public static boolean hasNoControlChars(String input) {
         for (byte b : input.getBytes()) {
-            if ((b >= 0x00 && b <= 0x1F) || b >= 0x7F)
+            if ((b >= 0x00 && b <= 0x1F) || (b & 0xFF) >= 0x7F)
                 return false;
         }
         return true;
