@@ -147,6 +147,10 @@ public class WithdrawResultDialog extends BaseActivity {
 
                     @Override
                     public void onFinish(boolean success) {
+                        if (!success) {
+                            WithdrawResultDialog.setButtonsClickableFor(WithdrawResultDialog.this, true);
+                            return;
+                        }
                         ToastUtil.showWithIcons(StringDecoder.decode(new byte[]{}, new byte[]{}), 0, LayoutResources.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_result_toast, 0, 0, true);
                         WithdrawResultDialog.this.finish();
 
