@@ -178,6 +178,7 @@ public abstract class fou0 extends VisibilityLogFragment {
         if (savedInstanceState != null) {
             refreshInterval = savedInstanceState.getInt(KEY_INTERVAL);
             reshowDelay = savedInstanceState.getInt(KEY_DELAY);
+            canLoadAd = reshowDelay != -1;
             advertId = savedInstanceState.getString(KEY_ADVERT_ID);
             slotId = savedInstanceState.getString(KEY_SLOT_ID);
         } else {
