@@ -158,23 +158,22 @@ public class FileManagerDeleteTest {
         assertEquals("一键删除", button.getText().toString());
     }
 
-    /** Choosing a video on the video tab's preview page and coming back refreshes the tab's count and delete button. */
-    @Test
-    public void videoPreviewChoiceRefreshesTheVideoTab() throws Exception {
+    /** Opens the file manager's video tab on the given video files and lays its list out. */
+    private static aajl5 openVideoTab(FragmentActivity host, String... names) throws Exception {
         Robolectric.buildContentProvider(MediaStoreStandIn.class).create("media");
         File dir = MediaStoreStandIn.dir();
         assertTrue(dir.isDirectory() || dir.mkdirs());
-        try (FileOutputStream out = new FileOutputStream(new File(dir, "party.mp4"))) {
-            out.write(new byte[4096]);
+        for (String name : names) {
+            try (FileOutputStream out = new FileOutputStream(new File(dir, name))) {
+                out.write(new byte[4096]);
+            }
         }
-
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, tfpfymuxpb3.newInstance()).commitNow();
         ((TabLayout) host.findViewById(com.alipay.sdk.m.activity2.qrtbmcgfvl4.id.tab_layout)).getTabAt(1).select();
         aajl5 tab = null;
         RecyclerView list = null;
-        for (int i = 0; i < 100 && (list == null || list.getAdapter().getItemCount() < 2); i++) {
+        for (int i = 0; i < 100 && (list == null || list.getAdapter().getItemCount() <= names.length); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
             for (Fragment f : host.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments()) {
@@ -188,7 +187,20 @@ public class FileManagerDeleteTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        return tab;
+    }
+
+    private static View videoRow(aajl5 tab, int position) {
+        RecyclerView list = tab.getView().findViewById(com.alipay.sdk.m.activity2.qrtbmcgfvl4.id.recyclerView);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Choosing a video on the video tab's preview page and coming back refreshes the tab's count and delete button. */
+    @Test
+    public void videoPreviewChoiceRefreshesTheVideoTab() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        aajl5 tab = openVideoTab(host, "party.mp4");
+        videoRow(tab, 1).performClick();
         ShadowActivity.IntentForResult preview = shadowOf(host).getNextStartedActivityForResult();
         assertEquals(jqnf9.class.getName(), preview.intent.getComponent().getClassName());
 
@@ -202,5 +214,26 @@ public class FileManagerDeleteTest {
         TextView button = tab.getView().findViewById(com.alipay.sdk.m.activity2.qrtbmcgfvl4.id.btn_optimize);
         assertTrue(button.isEnabled());
         assertTrue(button.getText().toString(), button.getText().toString().startsWith("一键删除 (共"));
+    }
+
+    /** Deleting, on the preview page, a chosen video that lies before the one on screen keeps that one on screen. */
+    @Test
+    public void videoPreviewDeletionKeepsTheShownVideo() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        aajl5 tab = openVideoTab(host, "a.mp4", "b.mp4", "c.mp4");
+        videoRow(tab, 1).findViewById(com.alipay.sdk.m.activity2.qrtbmcgfvl4.id.iv_yes).performClick();
+        videoRow(tab, 2).performClick();
+        jqnf9 page = Robolectric.buildActivity(jqnf9.class,
+                shadowOf(host).getNextStartedActivityForResult().intent).setup().get();
+        String shown = page.items.get(page.position).filePath;
+        assertEquals(tab.ᾮ().getItem(2).filePath, shown);
+
+        page.findViewById(com.alipay.sdk.m.activity2.qrtbmcgfvl4.id.btn_optimize).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(2, page.items.size());
+        assertEquals(shown, page.items.get(page.position).filePath);
     }
 }

@@ -150,7 +150,7 @@ public abstract class cjghkr6 extends hganubpya8 {
             if (item.selected) {
                 item.selected = false;
                 selected.add(i);
-                if (position == i) --position;
+                if (position >= i) --position;
                 isValid(true, 1410063154, 1904732431400125184L, false);
                 items.remove(item);
                 filePaths.remove(i);
