@@ -38,12 +38,12 @@ public class AudioRecorder {
                 try {
                     trace( "" );
                     recorder.stop();
-                    recorder.release();
                 }
                 catch ( Exception e ) {
                     e.printStackTrace();
                 }
             }
+            recorder.release();
             trace( "" );
             recorder = null;
             recording = false;
