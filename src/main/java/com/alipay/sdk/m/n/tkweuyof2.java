@@ -55,13 +55,18 @@ public class tkweuyof2 extends BaseMultiItemQuickAdapter<ueem6, BaseViewHolder> 
             @Override
             public Bitmap doInBackground() {
                 Bitmap imageBitmap = null;
+                MediaMetadataRetriever mmr = new MediaMetadataRetriever();
                 try {
-                    MediaMetadataRetriever mmr = new MediaMetadataRetriever();
                     log(true, -5641518366024474775L);
                     mmr.setDataSource(item.filePath);
                     byte[] data = mmr.getEmbeddedPicture();
                     imageBitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
                 } catch (Exception e) {
+                } finally {
+                    try {
+                        mmr.release();
+                    } catch (Exception e) {
+                    }
                 }
                 log(true, -1788537783812956293L);
                 return imageBitmap;
