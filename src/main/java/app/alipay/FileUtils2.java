@@ -80,6 +80,10 @@ public class FileUtils2 {
             return null;
         } catch (Throwable e) {
             e.printStackTrace();
+            if (cacheFile != null) {
+                cacheFile.delete();
+                cacheFile = null;
+            }
         } finally {
             try {
                 if (parcelFileDescriptor != null) {
