@@ -1033,8 +1033,8 @@ public class oidhp3 {
      */
     public static void registerAdCallback(Activity activity, String adCode, int dialogId, String sign, StringCallback callback) {
         final AdLoaderImpl finalLoader;
-        if (!TextUtils.isEmpty(adCode) && activityAdCache.containsKey(adCode)) {
-            finalLoader = activityAdCache.get(adCode);
+        if (!TextUtils.isEmpty(adCode) && activityAdCache.containsKey(activity.getClass().getName() + adCode)) {
+            finalLoader = activityAdCache.get(activity.getClass().getName() + adCode);
         } else {
             finalLoader = AdUtils.createFactory();
         }
