@@ -117,7 +117,8 @@ public class CacheCleaner implements GuideListener {
                     List<String> packages = new ArrayList<>();
                     for (UsageStats stat : statsList) {
                         //包过滤策略
-                        if (stat.getLastTimeStamp() > startTime && stat.getLastTimeStamp() < endTime)
+                        if (stat.getLastTimeStamp() > startTime && stat.getLastTimeStamp() < endTime
+                                && !packages.contains(stat.getPackageName()))
                             packages.add(stat.getPackageName());
                     }
                     StorageStatsManager stm = context.getSystemService(StorageStatsManager.class);

@@ -99,9 +99,12 @@ public class JunkCleanTest {
             info.applicationInfo.uid = pkg.equals(JUNK_PKG) ? JUNK_UID : BIG_UID;
             shadowOf(app.getPackageManager()).installPackage(info);
             long now = System.currentTimeMillis();
-            shadowOf(app.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
-                    ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName(pkg)
-                            .setFirstTimeStamp(now - 60_000).setLastTimeStamp(now - 1_000).setLastTimeUsed(now - 1_000).build());
+            // Two interval buckets for each app, as the system may give.
+            for (long first : new long[]{now - 120_000, now - 60_000}) {
+                shadowOf(app.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
+                        ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName(pkg)
+                                .setFirstTimeStamp(first).setLastTimeStamp(first + 59_000).setLastTimeUsed(first + 59_000).build());
+            }
         }
         File external = Environment.getExternalStorageDirectory();
         shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(
@@ -126,6 +129,9 @@ public class JunkCleanTest {
         assertEquals(2, list.getAdapter().getCount());
         assertEquals(BIG_PKG, ((AdLoaderImpl) list.getAdapter()).getItem(0).getPackageName());
         assertEquals(JUNK_PKG, ((AdLoaderImpl) list.getAdapter()).getItem(1).getPackageName());
+        // The total for the top of the page, whose text format is a hidden string: each app counted once.
+        assertEquals(ShadowCacheBytesByUid.BIG_CACHE_BYTES + ShadowCacheBytesByUid.cacheBytes,
+                (long) ReflectionHelpers.getField(page, "totalSize"));
 
         clean.performClick();
         Intent next = shadowOf(page).getNextStartedActivity();
