@@ -70,7 +70,7 @@ public class AdLoaderImpl implements AdListener2 {
     @Override
     public void show(AdEvents listener, boolean preload) {
         startTime = System.currentTimeMillis();
-        scheduleTimeout();
+        scheduleTimeout(listener, preload);
         requestAd(1, codeType1, result -> addAndSelectFirst(listener, preload, result));
         requestAd(4, codeType4, result -> addAndSelectSecond(listener, preload, result));
         requestAd(5, codeType5, result -> addAndSelectThird(listener, preload, result));
@@ -199,17 +199,23 @@ public class AdLoaderImpl implements AdListener2 {
         reportStats();
     }
 
-    private void scheduleTimeout() {
+    private void scheduleTimeout(AdEvents listener, boolean preload) {
         cacheHelper.start();
-        handler.postDelayed(() -> this.onTimeout(), 10000L);
+        handler.postDelayed(() -> this.onTimeout(listener, preload), 10000L);
     }
 
     private void cancelTimeout() {
         cacheHelper.stop();
+        handler.removeCallbacksAndMessages(null);
     }
 
-    private void onTimeout() {
+    // Requests that have not answered count as failed, and the best answer so far is shown.
+    private void onTimeout(AdEvents listener, boolean preload) {
         cacheHelper.stop();
+        while (results.size() < 5) {
+            results.add(new lqdua0(false, null, 0));
+        }
+        selectAndShow(listener, preload);
     }
 
     private void loadNativeAd(AdEvents listener) {
