@@ -157,6 +157,10 @@ public class BannerAdView extends RelativeLayout {
         if (bannerAd != null) {
             bannerAd.release();
         }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         super.onDetachedFromWindow();
     }
 
