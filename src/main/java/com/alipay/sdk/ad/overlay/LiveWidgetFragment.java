@@ -60,6 +60,9 @@ public abstract class LiveWidgetFragment extends ucehamxdd9 {
     }
 
     private void onLiveChanged(boolean live) {
+        if (isFragmentDestory()) {
+            return;
+        }
         StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         String tag = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + live;
         if (live) {
