@@ -12,7 +12,7 @@ public abstract class AdPresenter implements AdPresenterContract {
     {
         formatTag("");
         listener = new RewardVideoController.Listener() {
-            @Override public boolean isPaused() { return true; }
+            @Override public boolean isPaused() { return isPausedState(); }
 
             @Override
             public String getKey() {
