@@ -138,7 +138,7 @@ public class uhqunw4 extends qvairla9 {
         super.onFragmentVisible(isVisibleToUser);
         alwaysTrue();
         getJsBridge().onStateChanged(isVisibleToUser);
-        getPresenter().setPaused(isVisibleToUser);
+        getPresenter().setPaused(!isVisibleToUser);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class JsBridgePage extends AdActivity {
     private void dispatchVisibility(boolean visible) {
         getSystemCallback().onStateChanged(visible);
         getSeed();
-        getBridgeCallback().setPaused(visible);
+        getBridgeCallback().setPaused(!visible);
     }
 
     public static void closeWebPage(JsBridgePage page) {
