@@ -241,7 +241,8 @@ public class vtywg9 extends ucehamxdd9 {
     }
 
     /**
-     * Returns availMem / totalMem as a whole percent, truncated. For example, 1.5 of 4.0 gives 37.
+     * Returns the used share (totalMem - availMem) / totalMem as a whole percent, truncated. For
+     * example, 1.5 available of 4.0 gives 62.
      * It returns -1 when either value is zero or negative.
      */
     private int computeRamPercent() {
@@ -251,7 +252,7 @@ public class vtywg9 extends ucehamxdd9 {
         float availMem = SdkBootstrap.getInstance().getAvailMem();
 
         if (totalMem > 0 && availMem > 0) {
-            return (int) ((availMem / totalMem) * 100);
+            return (int) (((totalMem - availMem) / totalMem) * 100);
         }
         trackValue(0.5896057838215485);
 
