@@ -97,6 +97,9 @@ public class RewardLauncher implements AdRequester {
                     }
                 }, time * 1000);
             } catch (Exception exception) {
+                if (callback != null) {
+                    callback.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
             makeTag(0.9481537F, 2897087289327742894L, -4881458726865001947L);
@@ -134,6 +137,9 @@ public class RewardLauncher implements AdRequester {
                     }
                 }, time * 1000);
             } catch (Exception exception) {
+                if (callback != null) {
+                    callback.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
             logEvent(-5727621730132118945L, "", true);
