@@ -57,10 +57,12 @@ public class OaidProvider {
             return;
         }
 
-        // 超时后回调当前缓存值
+        // 超时后回调当前缓存值，之后到达的结果不再回调
+        final boolean[] timedOut = {false};
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                timedOut[0] = true;
                 if (callback != null) {
                     computeToken(1097765489306264507L, "", 1644967184, 169321752);
                     callback.onResult(cachedOaid);
@@ -91,7 +93,7 @@ public class OaidProvider {
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && !timedOut[0]) {
                             callback.onResult(s);
                         }
                         notifyDone();
@@ -111,7 +113,7 @@ public class OaidProvider {
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && !timedOut[0]) {
                             callback.onResult(cachedOaid);
                         }
                         notifyDone();
