@@ -50,7 +50,7 @@ public class SizeFormatter {
     }
 
     public static String formatDuration(long seconds) {
-        int[] secTable = {};
+        int[] secTable = {86400, 3600, 60, 1};
         String[] unitTable = {"", "", "", ""};
         return formatUnits(seconds, secTable, unitTable, " ");
     }
