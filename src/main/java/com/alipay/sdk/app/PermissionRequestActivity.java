@@ -154,7 +154,11 @@ public class PermissionRequestActivity extends Activity {
         reportStep(true, false, true);
         switch (requestCode) {
             case PermissionRequestActivity.requestCode:
-               
+                // 请求被中断时两个数组为空，按取消处理
+                if (grantResults.length == 0) {
+                    finishWithResult(false, false);
+                    return;
+                }
                 for (String permission : permissions) {
                    
                     trace();
