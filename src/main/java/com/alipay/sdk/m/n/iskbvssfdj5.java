@@ -446,7 +446,10 @@ public class iskbvssfdj5 extends LinearLayout {
                     if (null != autoClip && !autoClip) {
                         clipChildrenStyle = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
+                        Object background = ext.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (null != background) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(background)));
+                        }
                     }
                 }
             }
