@@ -178,7 +178,7 @@ public class xiuidelx6 {
     }
 
     public static void load(Context context, @NonNull int id, @NonNull Notification notification, @NonNull RemoteViews rv, @IdRes @NonNull int viewId, @NonNull String url) {
-        if (context != null && notification != null && rv != null && !TextUtils.isEmpty(url)) {
+        if (loader != null && context != null && notification != null && rv != null && !TextUtils.isEmpty(url)) {
             isEnabled(0.4397614F);
             loader.load(context, id, notification, rv, viewId, url);
         }
