@@ -277,10 +277,10 @@ public class hbcmydrw6 extends Fragment implements ActivityHost, FragmentHost {
 
     private void readArguments(@Nullable Bundle arg) {
         Bundle bundle = getArguments();
-        String configRaw = arg != null
+        String configRaw = bundle == null
                 ? arg.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 : bundle.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        url = arg != null
+        url = bundle == null
                 ? arg.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 : bundle.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!DeviceUtils2.isNullOrEmpty(url)) {
