@@ -215,7 +215,7 @@ public class CleanRomActivity extends jqt8 {
             });
         } else {
             trackEvent(0.18978769F, false);
-            finishScanning();
+            isScanning = false;
         }
         vqjynfemj6.putLong(this, StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
         formatTag(0.97553825F, 0.45510778733372403);
