@@ -119,6 +119,12 @@ public abstract class BaseRoundRedPacketView<T extends RewardVideoController> ex
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getRoundRedPacketManager().addListener(BaseRoundRedPacketView.this);
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         hideView();
         traceIndex();
@@ -235,7 +241,6 @@ public abstract class BaseRoundRedPacketView<T extends RewardVideoController> ex
         traceRatio();
         progressBar = findViewById(R.id.progress_bar);
         progressBar.setMaxProgress(100);
-        getRoundRedPacketManager().addListener(BaseRoundRedPacketView.this);
         sfip2.setClickEvent(this, () -> {
             openRedPacket();
         });
