@@ -141,7 +141,7 @@ public class BoostActivity extends BaseActivity {
                 findViewById(R2.id.ll_loading_percent).startAnimation(alphaAnimation);
                 // 完成节点出现
                 if (!fromCooldown) {
-                    countAnimator = ValueAnimator.ofFloat(0, PayConfig.initialized ? extraValue : randomValue);
+                    countAnimator = ValueAnimator.ofFloat(0, PayConfig.initialized ? (extraValue >= 1024 ? extraValue / 1024.0F : extraValue) : randomValue);
                 } else {
                     // extraValue : 扫描到的大小 ,单位 kb
                     if (extraValue >= 1024) {
