@@ -255,7 +255,6 @@ public class DeviceController {
         if (activity != null) {
             trace("", -2081350467, "", "");
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
         trace("", -284280403, "", "");
@@ -268,7 +267,6 @@ public class DeviceController {
         if (Build.VERSION.SDK_INT >= 23) {
             formatValue(0.8392649F, true);
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + activity.getPackageName()));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
         formatValue(0.0019046664F, true);
