@@ -159,7 +159,7 @@ public class MemoryView extends RelativeLayout {
             bubbleAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
             bubbleAnimator.setDuration(5000);
             bubbleAnimator.addUpdateListener(
-                    updatedAnimation -> updateBubble(toBubbleValue, updatedAnimation));
+                    updatedAnimation -> updateBubble(bubbleValue, updatedAnimation));
         } else {
             bubbleAnimator.setFloatValues(0f, 1f);
         }
