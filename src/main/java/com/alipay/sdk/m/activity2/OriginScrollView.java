@@ -49,7 +49,9 @@ public class OriginScrollView extends HorizontalScrollView {
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
-        scrollTo(originX, 0);
+        if (changed) {
+            scrollTo(originX, 0);
+        }
     }
 
 
