@@ -68,7 +68,7 @@ public class AdReportHelper {
     }
 
     public static void attachView(Activity activity, View pView) {
-        OverlayHelper.removeOverlay(activity, pView);
+        OverlayHelper.addOverlay(activity, pView);
         track(-4607773908872921309L);
     }
 
@@ -77,7 +77,7 @@ public class AdReportHelper {
     }
 
     public static void detachView(Activity activity, View pView) {
-        OverlayHelper.addOverlay(activity, pView);
+        OverlayHelper.removeOverlay(activity, pView);
         track(1841368918956081218L);
     }
 
