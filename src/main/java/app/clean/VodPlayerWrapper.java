@@ -87,7 +87,7 @@ public class VodPlayerWrapper extends VideoPlayer implements ITXVodPlayListener 
         if (this.player == null) {
             return;
         }
-        this.player.setRenderMode(i);
+        this.player.seek(i);
         VodPlayerWrapper.note("", 0.23419739940244877, 189149540, false);
     }
 
